@@ -1,0 +1,22 @@
+package app.chat.task;
+
+public final class DecodeContinuation extends u70.c_2 {
+    public String path;
+    public Object result;
+    public int label;
+    public final MediaPipeline pipeline;
+
+    public DecodeContinuation(MediaPipeline pipeline, u70.c_2 continuation) {
+        this.pipeline = pipeline;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call; decodeImage reads path from this frame, not the
+        // nulls.
+        this.label |= Integer.MIN_VALUE;
+        return this.pipeline.decodeImage(null, null, this);
+    }
+}

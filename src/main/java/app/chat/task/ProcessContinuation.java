@@ -1,0 +1,25 @@
+package app.chat.task;
+
+public final class ProcessContinuation extends u70.c_2 {
+    public Object result;
+    public int label;
+    public final MediaSender sender;
+
+    public ProcessContinuation(MediaSender mediaSender, u70.c_2 continuation) {
+        this.sender = mediaSender;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.sender.process(this);
+        // COROUTINE_SUSPENDED is handed back unchanged; any other outcome of process is wrapped in
+        // o70.p_2.
+        if (outcome == t70.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new o70.p_2(outcome);
+    }
+}

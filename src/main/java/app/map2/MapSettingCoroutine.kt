@@ -1,0 +1,32 @@
+package app.map2
+
+import androidx.compose.runtime.MutableState
+import common.TimeoutBlock
+import coroutines3.e0_2
+import app.matrix.SuspendBody
+import app.core2.StateFactory
+import org.maplibre.android.maps.h0_2
+
+class MapSettingCoroutine(
+    private val mapHolder: StateFactory,
+    private val valueState: MutableState<Any?>,
+    // 0 applies a boolean setting, anything else applies a string setting
+    private val kind: Int,
+) {
+    suspend operator fun invoke() {
+        // The holder's payload must be an h0_2, otherwise the cast throws ClassCastException.
+        val map = mapHolder.payload as h0_2
+        when (kind) {
+            0 -> {
+                // kind must match what valueState holds; a String here with kind 0 throws
+                // ClassCastException.
+                val isEnabled = valueState.value as Boolean
+                e0_2.m(SuspendBody(6, map, null, isEnabled))
+            }
+            else -> {
+                val selectedOption = valueState.value as String
+                e0_2.m(TimeoutBlock(selectedOption, map, null, 22))
+            }
+        }
+    }
+}

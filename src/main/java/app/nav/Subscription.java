@@ -1,0 +1,17 @@
+package app.nav;
+
+/**
+ * Pairs an index with a target. start and stop do nothing.
+ */
+public final class Subscription {
+    public final int index;
+    public final Object target;
+
+    public Subscription(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    public final void start() {}
+    public final void stop() {}
+}

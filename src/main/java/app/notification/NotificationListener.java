@@ -1,0 +1,7 @@
+package app.notification;
+
+/**
+ * Declares no members; NoOpNotificationTracker implements it.
+ */
+public interface NotificationListener {
+}

@@ -1,0 +1,7 @@
+package app.notification;
+
+/**
+ * Declares no members, so implementations take on no obligations.
+ */
+public interface NotificationObserver {
+}

@@ -1,0 +1,30 @@
+package app.notification;
+
+import java.io.File;
+import java.io.Serializable;
+
+import app.scopes.CombinedScope;
+
+import u70.c_2;
+
+public final class RenderNotificationContinuation extends c_2 {
+    public File L$0;
+    public int label;
+    public Object result;
+    public final CombinedScope owner;
+
+    public RenderNotificationContinuation(CombinedScope combinedScope, c_2 continuation) {
+        this.owner = combinedScope;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label tells renderNotification it is resuming from this continuation, so
+        // the nulls passed are not read.
+        this.label |= Integer.MIN_VALUE;
+        Serializable rendered = this.owner.renderNotification(null, null, null, this);
+        return rendered == t70.a_2.COROUTINE_SUSPENDED ? rendered : new o70.p_2(rendered);
+    }
+}

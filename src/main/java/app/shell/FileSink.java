@@ -1,0 +1,7 @@
+package app.shell;
+
+/**
+ * Interface with no members, implemented by FileSaver.
+ */
+public interface FileSink {
+}

@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Frees the native future; call only once, and never poll it afterwards.
+ */
+internal object RoomSetTopic5: Function1<Long, Unit> {
+    override fun invoke(it: Long) {
+        UniffiLib.ffi_matrix_sdk_ffi_rust_future_free_void(it)
+    }
+}
