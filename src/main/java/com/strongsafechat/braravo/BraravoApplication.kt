@@ -1,0 +1,5 @@
+package com.strongsafechat.braravo
+
+import android.app.Application
+
+class BraravoApplication : Application()

@@ -1,0 +1,5 @@
+package com.strongsafechat.braravo
+
+import android.app.Activity
+
+class MainActivity : Activity()
