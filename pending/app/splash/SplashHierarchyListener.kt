@@ -8,7 +8,7 @@ import android.view.WindowInsets
 import android.window.SplashScreenView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.util.SharedUtils
-import io.element.android.x.MainActivity
+import com.strongsafechat.braravo.MainActivity
 
 // variant 0 watches the activity's decor view for the splash screen; variant 1 forwards for a CoordinatorLayout.
 class SplashHierarchyListener private constructor(

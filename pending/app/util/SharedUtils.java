@@ -27,7 +27,7 @@ import gd0.b0_2;
 import gd0.g_2;
 import gd0.j_2;
 
-import io.element.android.x.MainActivity;
+import com.strongsafechat.braravo.MainActivity;
 import io.sentry.ILogger;
 import io.sentry.d5_2;
 import io.sentry.z5_2;

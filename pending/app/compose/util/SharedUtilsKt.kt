@@ -32,10 +32,10 @@ import avatar.AvatarSizedParams
 import avatar.Size
 import com.strongsafechat.braravo.R
 import app.media3.LazyValueFlow
-import io.element.android.libraries.matrix.api.core.UserId
-import io.element.android.x.`MainActivity$$ExternalSyntheticLambda0`
-import io.element.android.x.`MainActivity$MainNodeHost$1$1$1`
-import io.element.android.x.MainNode
+import com.strongsafechat.braravo.UserId
+import com.strongsafechat.braravo.`MainActivity$$ExternalSyntheticLambda0`
+import com.strongsafechat.braravo.`MainActivity$MainNodeHost$1$1$1`
+import com.strongsafechat.braravo.MainNode
 import java.io.Closeable
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Method
