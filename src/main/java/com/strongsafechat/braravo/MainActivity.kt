@@ -1,5 +1,26 @@
 package com.strongsafechat.braravo
 
-import android.app.Activity
+import activity.HostActivity
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import app.compose.host.ComposeViewInstaller
+import app.compose.util.ScreenWithViewModel
+import app.util.SharedUtils
+import lambdas.ComposableContent
 
-class MainActivity : Activity()
+class MainActivity : HostActivity() {
+    /** The main node, once the node host has built it. */
+    var mainNode: MainNode? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        SharedUtils(this)
+        super.onCreate(savedInstanceState)
+        val integrationPoint = xa.a_2(this)
+        ComposeViewInstaller.setComposeContent(this, ComposableContent { MainNodeHost(integrationPoint) })
+    }
+
+    @Composable
+    private fun MainNodeHost(integrationPoint: xa.a_2) {
+        ScreenWithViewModel(integrationPoint = integrationPoint, factory = `MainActivity$$ExternalSyntheticLambda0`(this))
+    }
+}

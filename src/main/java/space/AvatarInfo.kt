@@ -1,0 +1,3 @@
+package space
+
+data class AvatarInfo(val id: String, val name: String?, val url: String?)

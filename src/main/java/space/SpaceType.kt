@@ -1,0 +1,3 @@
+package space
+
+enum class SpaceType { Public, Private, Workspace }

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Android composition locals; the host view (views.ContentHostView) provides them.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+@JvmField
+val b = LocalContext
+
+@JvmField
+val f = LocalView

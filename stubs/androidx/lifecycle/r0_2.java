@@ -1,0 +1,40 @@
+// Stand-in for AndroidX's view-tree owner lookups under their mangled name: the lifecycle owner
+// (e, j) and the view-model store owner (f, k) kept as tags on a view and found up its parents.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.strongsafechat.braravo.R;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    public static LifecycleOwner e(View view) {
+        return (LifecycleOwner) find(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static ViewModelStoreOwner f(View view) {
+        return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void j(View view, LifecycleOwner owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static void k(View view, ViewModelStoreOwner owner) {
+        view.setTag(R.id.view_tree_view_model_store_owner, owner);
+    }
+
+    private static Object find(View view, int key) {
+        for (View current = view; current != null; ) {
+            Object tag = current.getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the node library's Node under its mangled name: a lifecycle owner with a composable view.
+package lb
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+
+abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: List<*>) : LifecycleOwner {
+    constructor(buildContext: cb.c_2, plugins: List<*>, flags: Int) : this(buildContext, plugins)
+
+    /** Whether this node is the root of the tree. */
+    @JvmField
+    val b0: Boolean = buildContext.a === cb.b_2.c
+
+    /** The integration point of a root node. */
+    @JvmField
+    var d0: xa.a_2? = null
+
+    private val registry = LifecycleRegistry.createUnsafe(this)
+
+    override val lifecycle: Lifecycle get() = registry
+
+    /** Called once the node is built: it is created and tells its plugins. */
+    open fun u() {
+        registry.currentState = Lifecycle.State.CREATED
+        plugins.forEach { (it as? NodeReadyObserver)?.onReady(this) }
+    }
+
+    fun updateLifecycleState(state: Lifecycle.State) {
+        registry.currentState = state
+    }
+
+    fun saveInstanceState(): Map<String, Any?> = emptyMap()
+
+    /** The compiled view of a node written in Java. */
+    open fun r(modifier: x2.s_2, composer: l2.p_2, changed: Int) {}
+
+    @Composable
+    open fun View(modifier: Modifier) {
+        r(modifier as x2.s_2, l2.p_2(currentComposer), 0)
+    }
+
+    @Composable
+    fun p(modifier: Modifier) {
+        View(modifier)
+    }
+
+    fun interface NodeReadyObserver {
+        fun onReady(node: f_2)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's qualified name (FqName) under its mangled name; c is the root name.
+package u90
+
+class c_2(@JvmField val a: d_2) {
+    constructor(name: String) : this(d_2(name))
+
+    override fun equals(other: Any?) = other is c_2 && other.a.a == a.a
+
+    override fun hashCode() = a.a.hashCode()
+
+    companion object {
+        @JvmField
+        val c = c_2("")
+    }
+}
+
+class d_2(@JvmField val a: String) {
+    fun c(): Boolean = a.isEmpty()
+}
