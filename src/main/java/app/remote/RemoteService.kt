@@ -6,6 +6,7 @@ import app.braravo.background.h2_2
 import app.braravo.background.q1_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 interface RemoteService : Closeable {
     suspend fun setEnabled(enabled: Boolean): Any?
@@ -19,6 +20,8 @@ interface RemoteService : Closeable {
     fun info(): RoomDetails {
         return getStateFlow().X.value as RoomDetails
     }
+
+    fun infoFlow(): Flow<RoomDetails>
 
     fun getName(): String
 

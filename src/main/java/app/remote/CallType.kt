@@ -1,0 +1,5 @@
+package app.remote
+
+enum class CallType {
+    CALL_MEMBER
+}

@@ -1,0 +1,3 @@
+package model
+
+class ShowkaseSize(val width: Int, val height: Int)

@@ -1,0 +1,9 @@
+package room
+
+enum class MembershipState {
+    INVITED,
+    JOINED,
+    LEFT,
+    KNOCKED,
+    BANNED
+}

@@ -1,0 +1,3 @@
+package room
+
+class ShowkaseRect(val id: String, val name: String, val url: String)

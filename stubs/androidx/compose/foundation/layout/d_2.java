@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's size modifiers (c = fillMaxSize), under its mangled name.
+package androidx.compose.foundation.layout;
+
+import x2.s_2;
+
+public final class d_2 {
+    public static s_2 c(s_2 modifier, float fraction) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's LayoutNode: y() is its place order.
+package androidx.compose.ui.node;
+
+public final class LayoutNode {
+    private final int placeOrder;
+
+    public LayoutNode(int placeOrder) {
+        this.placeOrder = placeOrder;
+    }
+
+    public final int y() {
+        return placeOrder;
+    }
+}

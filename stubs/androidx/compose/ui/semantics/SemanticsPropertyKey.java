@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsPropertyKey.
+package androidx.compose.ui.semantics;
+
+public final class SemanticsPropertyKey {
+    public final String a;
+
+    public SemanticsPropertyKey(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl, under its mangled name.
+package app.braravo.background
+
+open class h2_2

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SemanticsProperties keys, under its mangled name.
+package d4;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class q_2 {
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("CollectionInfo");
+    public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfoRange");
+    public static final SemanticsPropertyKey g = new SemanticsPropertyKey("CollectionItemInfo");
+    public static final SemanticsPropertyKey G = new SemanticsPropertyKey("Selected");
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0, under its mangled name.
+package d80
+
+interface a_2 : () -> Any?

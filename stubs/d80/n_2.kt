@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function2, under its mangled name.
+package d80
+
+interface n_2 : (Any?, Any?) -> Any?

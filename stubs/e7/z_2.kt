@@ -1,0 +1,4 @@
+// Stand-in for Navigation Compose's NavHostController, under its mangled name.
+package e7
+
+open class z_2

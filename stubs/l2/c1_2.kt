@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState, under its mangled name.
+package l2
+
+import androidx.compose.runtime.MutableState
+
+interface c1_2 : r2_2, MutableState<Any?>

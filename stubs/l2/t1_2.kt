@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's restart scope (RecomposeScopeImpl), under its mangled name.
+package l2
+
+import androidx.compose.runtime.ScopeUpdateScope
+
+// d is the block that recomposition runs with the composer and the changed flags.
+class t1_2(scope: ScopeUpdateScope) {
+    @JvmField
+    var d: d80.n_2? = null
+
+    init {
+        scope.updateScope { composer, changed -> d?.invoke(p_2(composer), changed) }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin metadata's FqNameUnsafe, under its mangled name.
+package u90
+
+class d_2(@JvmField val a: String, @JvmField val b: d_2?, @JvmField val c: f_2?)

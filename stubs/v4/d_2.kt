@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Density (density, fontScale), under its mangled name.
+package v4
+
+class d_2(@JvmField val a: Float, @JvmField val b: Float)
