@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.serialization's SerializersModule under its mangled name.
+// Stand-in for kotlinx.serialization's SerializersModule, under its mangled name: wraps the real one.
 package tc
 
-typealias g_2 = kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.SerializersModule
+
+class g_2(@JvmField val a: SerializersModule)

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's qualified name (FqName) under its mangled name; c is the root name.
+// Stand-in for Kotlin metadata's FqName, under its mangled name; c is the root.
 package u90
 
 class c_2(@JvmField val a: d_2) {
-    constructor(name: String) : this(d_2(name))
+    constructor(name: String) : this(d_2(name, null, null))
 
     override fun equals(other: Any?) = other is c_2 && other.a.a == a.a
 
@@ -10,10 +10,6 @@ class c_2(@JvmField val a: d_2) {
 
     companion object {
         @JvmField
-        val c = c_2("")
+        val c = c_2(d_2("", null, null))
     }
-}
-
-class d_2(@JvmField val a: String) {
-    fun c(): Boolean = a.isEmpty()
 }
