@@ -1,0 +1,27 @@
+// Stand-in for the splash-screen installer of AndroidX core-splashscreen, under its mangled name.
+package a6;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.ViewGroup;
+
+import app.util.SharedUtils;
+
+public final class a_2 {
+    public final SharedUtils owner;
+    public final Activity activity;
+
+    public a_2(SharedUtils owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    /**
+     * On API 31 and later, sets the listener that watches the decor view for the splash screen.
+     */
+    public void watchDecorView(ViewGroup.OnHierarchyChangeListener listener) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(listener);
+        }
+    }
+}

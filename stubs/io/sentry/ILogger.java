@@ -1,0 +1,8 @@
+// Stand-in for Sentry's ILogger, with its methods under mangled names.
+package io.sentry;
+
+public interface ILogger {
+    void u(d5_2 level, String message, Object... args);
+
+    void q(d5_2 level, String message, Throwable throwable);
+}
