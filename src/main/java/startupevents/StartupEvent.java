@@ -1,0 +1,5 @@
+package startupevents;
+
+public enum StartupEvent {
+  COLD_START_CHECK
+}

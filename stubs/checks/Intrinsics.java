@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Intrinsics (null checks) under a readable name, name first.
+package checks;
+
+public final class Intrinsics {
+  private Intrinsics() {}
+
+  public static void checkNotNull(String name, Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Timber's Forest under a readable name.
+package logging;
+
+public final class Log2 {
+  public static final Logger LOGGER = new Logger();
+
+  private Log2() {}
+}

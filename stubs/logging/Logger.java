@@ -1,0 +1,17 @@
+// Stand-in for Timber's tree under a readable name; writes to android.util.Log.
+package logging;
+
+import android.util.Log;
+
+public final class Logger {
+  private String nextTag;
+
+  public void tag(String tag) {
+    nextTag = tag;
+  }
+
+  public void log(String message) {
+    Log.i(nextTag, message);
+    nextTag = null;
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library value given as a composition-local default (SwitchProvider case 5).
+package mappers;
+
+public final class ContentMapper {}

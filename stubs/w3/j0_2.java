@@ -1,0 +1,10 @@
+// Stand-in for an outlined string concatenation helper, under its mangled name.
+package w3;
+
+public final class j0_2 {
+  private j0_2() {}
+
+  public static String k(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
+}
