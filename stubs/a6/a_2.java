@@ -5,7 +5,10 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.ViewGroup;
 
+import app.splash.SplashHierarchyListener;
 import app.util.SharedUtils;
+
+import com.strongsafechat.braravo.MainActivity;
 
 public final class a_2 {
     public final SharedUtils owner;
@@ -14,6 +17,7 @@ public final class a_2 {
     public a_2(SharedUtils owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
+        watchDecorView(new SplashHierarchyListener(owner, (MainActivity) activity));
     }
 
     /**

@@ -1,14 +1,42 @@
 // Stand-in for the Compose runtime's Composer under its mangled name: hands every call on to the
-// real composer that it wraps.
+// real composer that it wraps, under the real names and the mangled ones.
 package l2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class p_2 implements Composer {
     public final Composer composer;
 
     public p_2(Composer composer) {
         this.composer = composer;
+    }
+
+    public p_2 d0(int key) {
+        composer.startRestartGroup(key);
+        return this;
+    }
+
+    public t1_2 u() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope == null ? null : new t1_2(scope);
+    }
+
+    public Object k(CompositionLocal<?> local) {
+        return composer.consume(local);
+    }
+
+    public Object M() {
+        return composer.rememberedValue();
+    }
+
+    public void m0(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return composer.changed(value);
     }
 
     @Override

@@ -3,4 +3,4 @@ package app.braravo.background
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q1_2(@JvmField val X: StateFlow<Any?>)
+class q1_2(@JvmField val X: StateFlow<Any?>) : StateFlow<Any?> by X

@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+
 package app.compose.util
 
 import android.graphics.Bitmap

@@ -10,6 +10,7 @@ import lambdas.ComposableContent
 
 class MainActivity : HostActivity() {
     /** The main node, once the node host has built it. */
+    @JvmField
     var mainNode: MainNode? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

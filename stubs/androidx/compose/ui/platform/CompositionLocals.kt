@@ -1,6 +1,4 @@
 // Stand-in for Compose UI's Android composition locals; the host view (views.ContentHostView) provides them.
-@file:JvmName("AndroidCompositionLocals_androidKt")
-
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -13,9 +11,3 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner
-
-@JvmField
-val b = LocalContext
-
-@JvmField
-val f = LocalView
