@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtilKt")
+
 package app.compose.util
 
 import android.view.View
