@@ -1,7 +1,12 @@
-// Part of the renderer stand-in: the emitting calls of the UI toolkit build plain Android views.
+// Part of the renderer stand-in: the emitting calls of the UI toolkit build plain Android views, so
+// that what a screen holds (texts, buttons, fields) can be read and used from the host view.
 package views
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.Button
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.Composable
@@ -18,6 +23,57 @@ fun EmitText(text: String) {
 }
 
 @Composable
+fun EmitButton(label: String, enabled: Boolean, onClick: () -> Unit) {
+    val context = LocalContext.current
+    ComposeNode<Button, ViewApplier>(
+        factory = { Button(context) },
+        update = {
+            set(label) { this.text = it }
+            set(enabled) { this.isEnabled = it }
+            set(onClick) { action -> setOnClickListener { action() } }
+        },
+    )
+}
+
+/** A text field: its tag is the field's label, its text the value; typing calls onValueChange. */
+@Composable
+fun EmitField(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
+    val context = LocalContext.current
+    ComposeNode<EditText, ViewApplier>(
+        factory = { FieldView(context) },
+        update = {
+            set(label) { this.hint = it; this.tag = it }
+            set(value) { if (text.toString() != it) (this as FieldView).setValue(it) }
+            set(enabled) { this.isEnabled = it }
+            set(onValueChange) { (this as FieldView).onValueChange = it }
+        },
+    )
+}
+
+private class FieldView(context: Context) : EditText(context) {
+    var onValueChange: (String) -> Unit = {}
+    private var updating = false
+
+    init {
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                if (!updating) onValueChange(s.toString())
+            }
+        })
+    }
+
+    fun setValue(value: String) {
+        updating = true
+        setText(value)
+        updating = false
+    }
+}
+
+@Composable
 fun EmitLayout(horizontal: Boolean, content: @Composable () -> Unit) {
     val context: Context = LocalContext.current
     ComposeNode<LinearLayout, ViewApplier>(
@@ -26,4 +82,3 @@ fun EmitLayout(horizontal: Boolean, content: @Composable () -> Unit) {
         content = content,
     )
 }
-
