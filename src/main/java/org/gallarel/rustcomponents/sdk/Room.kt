@@ -1,0 +1,220 @@
+package org.gallarel.rustcomponents.sdk
+
+import uniffi.matrix_sdk.RoomMemberRole
+import uniffi.matrix_sdk_base.EncryptionState
+
+/**
+ * A room as the signed-in user sees it. Each call runs in the library as a future that its step
+ * objects poll, complete, free and lift.
+ */
+open class Room(handle: Long) : FfiObject(handle) {
+    fun roomInfo(): RoomInfo = FfiConverterTypeRoomInfo.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_room_info(handle, status)
+    })
+
+    fun liveLocationShares(): List<LiveLocationShare> = FfiConverterSequenceTypeLiveLocationShare.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_live_location_shares(handle, status)
+    })
+
+    suspend fun applyPowerLevelChanges(changes: RoomPowerLevelChanges) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(handle, FfiConverterTypeRoomPowerLevelChanges.lower(changes)),
+        RoomApplyPowerLevelChangesPoll, RoomApplyPowerLevelChangesComplete, RoomApplyPowerLevelChangesFree, RoomApplyPowerLevelChangesHandler,
+        ClientException,
+    )
+
+    suspend fun banUser(userId: String, reason: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_ban_user(handle, FfiConverterString.lower(userId), FfiConverterOptionalString.lower(reason)),
+        RoomBanUserPoll, RoomBanUserComplete, RoomBanUserFree, RoomBanUserHandler, ClientException,
+    )
+
+    suspend fun kickUser(userId: String, reason: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_kick_user(handle, FfiConverterString.lower(userId), FfiConverterOptionalString.lower(reason)),
+        { future, callback, data -> RoomKickUser3.invoke(future, callback, data) },
+        { future, status -> RoomKickUser4.invoke(future, status) },
+        { future -> RoomKickUser5.invoke(future) },
+        { value: Unit -> RoomKickUser6.invoke(value) },
+        ClientException,
+    )
+
+    suspend fun suggestedRoleForUser(userId: String): RoomMemberRole = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_suggested_role_for_user(handle, FfiConverterString.lower(userId)),
+        RoomSuggestedRoleForUser3, RoomSuggestedRoleForUser4, RoomSuggestedRoleForUser5, RoomSuggestedRoleForUser6, ClientException,
+    )
+
+    suspend fun join() = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_join(handle),
+        { future, callback, data -> RoomJoin3.invoke(future, callback, data) },
+        { future, status -> RoomJoin4.invoke(future, status) },
+        { future -> RoomJoin5.invoke(future) },
+        { value: Unit -> RoomJoin6.invoke(value) },
+        ClientException,
+    )
+
+    suspend fun leave() = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_leave(handle),
+        { future, callback, data -> RoomLeave3.invoke(future, callback, data) },
+        { future, status -> RoomLeave4.invoke(future, status) },
+        { future -> RoomLeave5.invoke(future) },
+        { value: Unit -> RoomLeave6.invoke(value) },
+        ClientException,
+    )
+
+    suspend fun inviter(): RoomMember? = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_inviter(handle),
+        RoomInviter3, RoomInviter4, RoomInviter5,
+        { buffer: RustBuffer.ByValue -> RoomInviter6.invoke(buffer) },
+        ClientException,
+    )
+
+    suspend fun isDirect(): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_is_direct(handle),
+        { future, callback, data -> RoomIsDirect3.invoke(future, callback, data) },
+        { future, status -> RoomIsDirect4.invoke(future, status) },
+        { future -> RoomIsDirect5.invoke(future) },
+        { value: Byte -> RoomIsDirect6.invoke(value) },
+        ClientException,
+    )
+
+    suspend fun isEncrypted(): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_is_encrypted(handle),
+        { future, callback, data -> RoomIsEncrypted3.invoke(future, callback, data) },
+        { future, status -> RoomIsEncrypted4.invoke(future, status) },
+        { future -> RoomIsEncrypted5.invoke(future) },
+        { value: Byte -> RoomIsEncrypted6.invoke(value) },
+        ClientException,
+    )
+
+    suspend fun enableEncryption() = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(handle),
+        RoomEnableEncryptionPoll, RoomEnableEncryptionComplete, RoomEnableEncryptionFree, RoomEnableEncryptionHandler, ClientException,
+    )
+
+    suspend fun latestEncryptionState(): EncryptionState = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_latest_encryption_state(handle),
+        { future, callback, data -> RoomLatestEncryptionState3.invoke(future, callback, data) },
+        { future, status -> RoomLatestEncryptionState4.invoke(future, status) },
+        { future -> RoomLatestEncryptionState5.invoke(future) },
+        { buffer: uniffi.matrix_sdk_base.RustBuffer.ByValue -> RoomLatestEncryptionState6.invoke(buffer) },
+        ClientException,
+    )
+
+    suspend fun discardRoomKey() = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_discard_room_key(handle),
+        RoomDiscardRoomKeyPoll, RoomDiscardRoomKeyComplete, RoomDiscardRoomKeyFree, RoomDiscardRoomKeyHandler, ClientException,
+    )
+
+    suspend fun clearEventCacheStorage() = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_clear_event_cache_storage(handle),
+        RoomClearEventCacheStoragePoll, RoomClearEventCacheStorageComplete, RoomClearEventCacheStorageFree, RoomClearEventCacheStorageHandler,
+        ClientException,
+    )
+
+    suspend fun setName(name: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_name(handle, FfiConverterString.lower(name)),
+        RoomSetName3, RoomSetName4, RoomSetName5, RoomSetName6, ClientException,
+    )
+
+    suspend fun setTopic(topic: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_topic(handle, FfiConverterString.lower(topic)),
+        RoomSetTopic3, RoomSetTopic4, RoomSetTopic5, RoomSetTopic6, ClientException,
+    )
+
+    suspend fun setIsFavourite(isFavourite: Boolean, tagOrder: Double?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_is_favourite(handle, FfiConverterBoolean.lower(isFavourite), FfiConverterOptionalDouble.lower(tagOrder)),
+        RoomSetIsFavourite3, RoomSetIsFavourite4, RoomSetIsFavourite5, RoomSetIsFavourite6, ClientException,
+    )
+
+    suspend fun setIsLowPriority(isLowPriority: Boolean, tagOrder: Double?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_is_low_priority(handle, FfiConverterBoolean.lower(isLowPriority), FfiConverterOptionalDouble.lower(tagOrder)),
+        RoomSetIsLowPriority3, RoomSetIsLowPriority4, RoomSetIsLowPriority5, RoomSetIsLowPriority6, ClientException,
+    )
+
+    suspend fun setUnreadFlag(newValue: Boolean) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_unread_flag(handle, FfiConverterBoolean.lower(newValue)),
+        RoomSetUnreadFlag3, RoomSetUnreadFlag4, RoomSetUnreadFlag5, RoomSetUnreadFlag6, ClientException,
+    )
+
+    suspend fun setThreadSubscription(threadRootEventId: String, subscribed: Boolean) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_thread_subscription(handle, FfiConverterString.lower(threadRootEventId), FfiConverterBoolean.lower(subscribed)),
+        RoomSetThreadSubscription3, RoomSetThreadSubscription4, RoomSetThreadSubscription5, RoomSetThreadSubscription6, ClientException,
+    )
+
+    suspend fun saveComposerDraft(draft: ComposerDraft, threadRoot: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_save_composer_draft(handle, FfiConverterTypeComposerDraft.lower(draft), FfiConverterOptionalString.lower(threadRoot)),
+        RoomSaveComposerDraft3, RoomSaveComposerDraft4, RoomSaveComposerDraft5, RoomSaveComposerDraft6, ClientException,
+    )
+
+    suspend fun loadComposerDraft(threadRoot: String?): ComposerDraft? = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_load_composer_draft(handle, FfiConverterOptionalString.lower(threadRoot)),
+        { future, callback, data -> RoomLoadComposerDraft3.invoke(future, callback, data) },
+        { future, status -> RoomLoadComposerDraft4.invoke(future, status) },
+        RoomLoadComposerDraft5, RoomLoadComposerDraft6, ClientException,
+    )
+
+    suspend fun clearComposerDraft(threadRoot: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_clear_composer_draft(handle, FfiConverterOptionalString.lower(threadRoot)),
+        RoomClearComposerDraftPoll, RoomClearComposerDraftComplete, RoomClearComposerDraftFree, RoomClearComposerDraftHandler, ClientException,
+    )
+
+    suspend fun edit(eventId: String, newContent: RoomMessageEventContentWithoutRelation) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_edit(handle, FfiConverterString.lower(eventId), FfiConverterTypeRoomMessageEventContentWithoutRelation.lower(newContent)),
+        RoomEditPoll, RoomEditComplete, RoomEditFree, RoomEditHandler, ClientException,
+    )
+
+    suspend fun sendRaw(eventType: String, content: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_send_raw(handle, FfiConverterString.lower(eventType), FfiConverterString.lower(content)),
+        RoomSendRaw3, RoomSendRaw4, RoomSendRaw5, RoomSendRaw6, ClientException,
+    )
+
+    suspend fun latestEvent(): EventTimelineItem? = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_latest_event(handle),
+        { future, callback, data -> RoomLatestEvent3.invoke(future, callback, data) },
+        { future, status -> RoomLatestEvent4.invoke(future, status) },
+        { future -> RoomLatestEvent5.invoke(future) },
+        { buffer: RustBuffer.ByValue -> RoomLatestEvent6.invoke(buffer) },
+        ClientException,
+    )
+
+    suspend fun timeline(): Timeline = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_timeline(handle),
+        RoomTimeline3, RoomTimeline4, RoomTimeline5, RoomTimeline6, ClientException,
+    )
+
+    suspend fun startLiveLocationShare(durationMillis: ULong) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_start_live_location_share(handle, FfiConverterULong.lower(durationMillis)),
+        RoomStartLiveLocationShare3, RoomStartLiveLocationShare4, RoomStartLiveLocationShare5, RoomStartLiveLocationShare6, ClientException,
+    )
+
+    suspend fun sendLiveLocation(geoUri: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_send_live_location(handle, FfiConverterString.lower(geoUri)),
+        RoomSendLiveLocation3, RoomSendLiveLocation4, RoomSendLiveLocation5, RoomSendLiveLocation6, ClientException,
+    )
+
+    suspend fun stopLiveLocationShare() = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_stop_live_location_share(handle),
+        RoomStopLiveLocationShare3, RoomStopLiveLocationShare4, RoomStopLiveLocationShare5, RoomStopLiveLocationShare6, ClientException,
+    )
+
+    suspend fun declineCall(rtcNotificationEventId: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_decline_call(handle, FfiConverterString.lower(rtcNotificationEventId)),
+        RoomDeclineCallPoll, RoomDeclineCallComplete, RoomDeclineCallFree, RoomDeclineCallHandler, ClientException,
+    )
+
+    suspend fun subscribeToKnockRequests(listener: KnockRequestsListener): TaskHandle = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_knock_requests(handle, FfiConverterTypeKnockRequestsListener.lower(listener)),
+        RoomSubscribeToKnockRequests3, RoomSubscribeToKnockRequests4, RoomSubscribeToKnockRequests5, RoomSubscribeToKnockRequests6,
+        ClientException,
+    )
+
+    suspend fun subscribeToIdentityStatusChanges(listener: IdentityStatusChangeListener): TaskHandle = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_identity_status_changes(handle, FfiConverterTypeIdentityStatusChangeListener.lower(listener)),
+        RoomSubscribeToIdentityStatusChanges3, RoomSubscribeToIdentityStatusChanges4, RoomSubscribeToIdentityStatusChanges5,
+        RoomSubscribeToIdentityStatusChanges6, ClientException,
+    )
+
+    suspend fun subscribeToSendQueueUpdates(listener: SendQueueRoomUpdateListener): TaskHandle = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_send_queue_updates(handle, FfiConverterTypeSendQueueRoomUpdateListener.lower(listener)),
+        RoomSubscribeToSendQueueUpdates3, RoomSubscribeToSendQueueUpdates4, RoomSubscribeToSendQueueUpdates5, RoomSubscribeToSendQueueUpdates6,
+        ClientException,
+    )
+}

@@ -1,0 +1,67 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * The events of a room as loaded so far, and what the user does to them.
+ */
+open class Timeline(handle: Long) : FfiObject(handle) {
+    /** Returns true when the start of the room was reached. */
+    suspend fun paginateBackwards(numEvents: UShort): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(handle, numEvents.toShort()),
+        TimelinePaginateBackwards3, TimelinePaginateBackwards4, TimelinePaginateBackwards5, TimelinePaginateBackwards6, ClientException,
+    )
+
+    /** Returns true when the newest event was reached. */
+    suspend fun paginateForwards(numEvents: UShort): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_forwards(handle, numEvents.toShort()),
+        TimelinePaginateForwards3, TimelinePaginateForwards4, TimelinePaginateForwards5, TimelinePaginateForwards6, ClientException,
+    )
+
+    suspend fun latestEventId(): String? = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_latest_event_id(handle),
+        TimelineLatestEventId3, TimelineLatestEventId4, TimelineLatestEventId5, TimelineLatestEventId6, ClientException,
+    )
+
+    suspend fun loadReplyDetails(eventIdStr: String): InReplyToDetails = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_load_reply_details(handle, FfiConverterString.lower(eventIdStr)),
+        TimelineLoadReplyDetails3, TimelineLoadReplyDetails4, TimelineLoadReplyDetails5, TimelineLoadReplyDetails6, ClientException,
+    )
+
+    suspend fun send(msg: RoomMessageEventContentWithoutRelation): SendHandle = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send(handle, FfiConverterTypeRoomMessageEventContentWithoutRelation.lower(msg)),
+        TimelineSend3, TimelineSend4, TimelineSend5, TimelineSend6, ClientException,
+    )
+
+    suspend fun sendLocation(
+        body: String,
+        geoUri: String,
+        description: String?,
+        zoomLevel: UByte?,
+        assetType: AssetType?,
+        repliedToEventId: String?,
+    ) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(
+            handle, FfiConverterString.lower(body), FfiConverterString.lower(geoUri), FfiConverterOptionalString.lower(description),
+            FfiConverterOptionalUByte.lower(zoomLevel), FfiConverterOptionalTypeAssetType.lower(assetType),
+            FfiConverterOptionalString.lower(repliedToEventId),
+        ),
+        TimelineSendLocation3, TimelineSendLocation4, TimelineSendLocation5, TimelineSendLocation6, ClientException,
+    )
+
+    suspend fun redactEvent(eventOrTransactionId: EventOrTransactionId, reason: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(
+            handle, FfiConverterTypeEventOrTransactionId.lower(eventOrTransactionId), FfiConverterOptionalString.lower(reason),
+        ),
+        TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
+    )
+
+    /** Returns false when the event was pinned already. */
+    suspend fun pinEvent(eventId: String): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(handle, FfiConverterString.lower(eventId)),
+        TimelinePinEvent3, TimelinePinEvent4, TimelinePinEvent5, TimelinePinEvent6, ClientException,
+    )
+
+    suspend fun markAsRead(receiptType: ReceiptType) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_mark_as_read(handle, FfiConverterTypeReceiptType.lower(receiptType)),
+        TimelineMarkAsRead3, TimelineMarkAsRead4, TimelineMarkAsRead5, TimelineMarkAsRead6, ClientException,
+    )
+}

@@ -1,0 +1,13 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * @suppress
+ */
+internal object UnmuteRoomCompletion : (Unit) -> Unit {
+    /**
+     * The call returns no value, so the Unit result passes through unchanged.
+     */
+    override fun invoke(it: Unit) {
+        it
+    }
+}

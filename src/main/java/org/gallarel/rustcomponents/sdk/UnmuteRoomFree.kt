@@ -1,0 +1,13 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * @suppress
+ */
+internal object UnmuteRoomFree : (Long) -> Unit {
+    /**
+     * Releases the future handle; the handle must not be used after this call.
+     */
+    override fun invoke(future: Long) = UniffiLib.`ffi_matrix_sdk_ffi_rust_future_free_void`(
+            future
+    )
+}

@@ -1,0 +1,457 @@
+// Stands in for the chat server together with the SDK library's own stores: the accounts, rooms,
+// members and power levels, timeline events, drafts, notification settings and subscriptions, all
+// kept in memory. Every answer comes from what earlier calls stored here.
+package org.gallarel.rustcomponents.sdk
+
+import uniffi.matrix_sdk.RoomMemberRole
+
+class ChatServer {
+    class Account(val userId: String) {
+        var verification = VerificationState.UNVERIFIED
+        val drafts = HashMap<Pair<String, String?>, ComposerDraft>()
+        val defaultModes = HashMap<Pair<Boolean, Boolean>, RoomNotificationMode>()
+        val roomModes = HashMap<String, RoomNotificationMode>()
+        val switches = mutableMapOf("call" to true, "invite_for_me" to true, "room_mention" to true, "user_mention" to true)
+        val pushRules = LinkedHashMap<String, PatternedPushRule>()
+
+        fun defaultMode(isEncrypted: Boolean, isOneToOne: Boolean) = defaultModes[isEncrypted to isOneToOne]
+            ?: if (isOneToOne) RoomNotificationMode.ALL_MESSAGES else RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY
+    }
+
+    /** A user's place in a room, with what that user keeps about the room. */
+    class Member(val userId: String) {
+        var membership: MembershipState = MembershipState.Leave
+        var reason: String? = null
+        var invitedBy: String? = null
+        var favourite = false
+        var lowPriority = false
+        var markedUnread = false
+        var readUpTo: String? = null
+        val threadSubscriptions = HashSet<String>()
+        val declinedCalls = HashSet<String>()
+        var liveShare: LiveShare? = null
+    }
+
+    class LiveShare(val start: Long, val durationMillis: Long) {
+        var geoUri: String? = null
+        var timestamp: Long? = null
+        var stopped = false
+    }
+
+    class Event(val eventId: String, val sender: String, val type: String, var body: String?, val timestamp: Long) {
+        var edited = false
+        var redacted = false
+    }
+
+    class Room(val roomId: String, val creator: String, val isDirect: Boolean, val isPublic: Boolean) {
+        var name: String? = null
+        var topic: String? = null
+        var encrypted = false
+        var roomKeyGeneration = 0
+        val members = LinkedHashMap<String, Member>()
+        val levels = mutableMapOf(
+            "ban" to 50L, "invite" to 0L, "kick" to 50L, "redact" to 50L, "events_default" to 0L,
+            "state_default" to 50L, "users_default" to 0L, "m.room.name" to 50L, "m.room.topic" to 50L,
+        )
+        val userLevels = HashMap<String, Long>()
+        val events = ArrayList<Event>()
+        val pinned = LinkedHashSet<String>()
+
+        fun member(userId: String) = members.getOrPut(userId) { Member(userId) }
+        fun level(userId: String) = if (userId == creator) 100L else userLevels[userId] ?: levels.getValue("users_default")
+        fun event(eventId: String) = events.find { it.eventId == eventId } ?: fail("unknown event $eventId")
+    }
+
+    /** What an object handle of the library points at. */
+    data class RoomView(val userId: String, val roomId: String)
+    class TimelineView(val userId: String, val roomId: String, var start: Int)
+    data class KnockRef(val roomId: String, val userId: String)
+    data class ReplyRef(val roomId: String, val eventId: String)
+    data class SentRef(val roomId: String, val transactionId: String)
+    data class MediaRef(val url: String)
+    data class AccountRef(val userId: String)
+    class Subscription(val kind: String, val roomId: String?, val userId: String, val listener: Long, val fire: (Any) -> Unit) {
+        var cancelled = false
+    }
+
+    val accounts = LinkedHashMap<String, Account>()
+    val rooms = LinkedHashMap<String, Room>()
+    val objects = HashMap<Long, Any>()
+    val subscriptions = ArrayList<Subscription>()
+    private var counter = 0L
+
+    private fun next() = ++counter
+    fun now() = System.currentTimeMillis()
+
+    fun handleFor(obj: Any): Long = next().also { objects[it] = obj }
+    internal inline fun <reified T> obj(handle: Long): T = objects[handle] as? T ?: fail("no ${T::class.simpleName} under handle $handle")
+
+    fun account(userId: String) = accounts[userId] ?: fail("unknown user $userId")
+    fun room(roomId: String) = rooms[roomId] ?: fail("unknown room $roomId")
+
+    // What other users and the server do.
+
+    @Synchronized fun register(userId: String) = accounts.getOrPut(userId) { Account(userId) }
+
+    @Synchronized fun createRoom(creator: String, name: String?, isDirect: Boolean = false, isPublic: Boolean = false): String {
+        account(creator)
+        val room = Room("!r${next()}:${creator.substringAfter(':')}", creator, isDirect, isPublic)
+        room.name = name
+        room.member(creator).membership = MembershipState.Join
+        rooms[room.roomId] = room
+        return room.roomId
+    }
+
+    @Synchronized fun invite(roomId: String, by: String, userId: String) {
+        val room = room(roomId)
+        account(userId)
+        requireJoined(room, by)
+        requireLevel(room, by, "invite")
+        room.member(userId).apply { membership = MembershipState.Invite; invitedBy = by }
+    }
+
+    @Synchronized fun knock(roomId: String, userId: String, reason: String?) {
+        val room = room(roomId)
+        room.member(userId).apply { membership = MembershipState.Knock; this.reason = reason }
+        fire("knocks", roomId) { knockRequests(room) }
+    }
+
+    @Synchronized fun post(roomId: String, sender: String, body: String): String {
+        val room = room(roomId)
+        requireJoined(room, sender)
+        return addEvent(room, sender, "m.room.message", body).eventId
+    }
+
+    @Synchronized fun resetIdentity(userId: String) {
+        for (room in rooms.values.filter { it.members[userId]?.membership == MembershipState.Join }) {
+            fire("identity", room.roomId) { listOf(IdentityStatusChange(userId, IdentityState.PIN_VIOLATION)) }
+        }
+    }
+
+    @Synchronized fun verifySession(userId: String) {
+        account(userId).verification = VerificationState.VERIFIED
+        subscriptions.filter { it.kind == "verification" && it.userId == userId && !it.cancelled }.forEach { it.fire(VerificationState.VERIFIED) }
+    }
+
+    // Handles that a signed-in user gets.
+
+    @Synchronized fun openRoom(userId: String, roomId: String): Long {
+        account(userId)
+        room(roomId)
+        return handleFor(RoomView(userId, roomId))
+    }
+
+    @Synchronized fun openNotificationSettings(userId: String) = handleFor(AccountRef(account(userId).userId))
+    @Synchronized fun openEncryption(userId: String) = handleFor(AccountRef(account(userId).userId))
+
+    // Room calls, as the user of the view.
+
+    fun ban(v: RoomView, userId: String, reason: String?) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        requireOutranks(room, v.userId, userId, "ban")
+        room.member(userId).apply { membership = MembershipState.Ban; this.reason = reason }
+    }
+
+    fun kick(v: RoomView, userId: String, reason: String?) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        val target = room.members[userId]
+        if (target == null || target.membership !in listOf(MembershipState.Join, MembershipState.Invite, MembershipState.Knock)) {
+            fail("$userId is not in the room")
+        }
+        requireOutranks(room, v.userId, userId, "kick")
+        target.membership = MembershipState.Leave
+        target.reason = reason
+    }
+
+    fun applyPowerLevelChanges(v: RoomView, changes: RoomPowerLevelChanges) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        if (room.level(v.userId) < 100) fail("${v.userId} may not change power levels")
+        with(changes) {
+            listOf("ban" to ban, "invite" to invite, "kick" to kick, "redact" to redact, "events_default" to eventsDefault,
+                "state_default" to stateDefault, "users_default" to usersDefault, "m.room.name" to roomName, "m.room.topic" to roomTopic)
+        }.forEach { (key, level) -> if (level != null) room.levels[key] = level }
+    }
+
+    fun suggestedRole(v: RoomView, userId: String): RoomMemberRole = role(room(v.roomId), userId)
+
+    fun join(v: RoomView) {
+        val room = room(v.roomId)
+        val member = room.member(v.userId)
+        when {
+            member.membership == MembershipState.Ban -> fail("${v.userId} is banned from ${room.roomId}")
+            member.membership == MembershipState.Invite || room.isPublic -> member.membership = MembershipState.Join
+            member.membership != MembershipState.Join -> fail("${v.userId} is not invited to ${room.roomId}")
+        }
+    }
+
+    fun leave(v: RoomView) {
+        val member = room(v.roomId).members[v.userId]
+        if (member == null || member.membership !in listOf(MembershipState.Join, MembershipState.Invite, MembershipState.Knock)) {
+            fail("${v.userId} is not in ${v.roomId}")
+        }
+        member.membership = MembershipState.Leave
+    }
+
+    fun inviter(v: RoomView): RoomMember? {
+        val room = room(v.roomId)
+        val me = room.members[v.userId]
+        if (me?.membership != MembershipState.Invite) return null
+        return me.invitedBy?.let { roomMember(room, it) }
+    }
+
+    fun roomInfo(v: RoomView): RoomInfo {
+        val room = room(v.roomId)
+        val me = room.member(v.userId)
+        return RoomInfo(
+            room.roomId, room.name, room.topic, membership(me.membership), room.isDirect, me.favourite, me.lowPriority, me.markedUnread,
+            room.members.values.count { it.membership == MembershipState.Join }.toULong(), room.pinned.toList(),
+        )
+    }
+
+    fun setName(v: RoomView, name: String) {
+        val room = requireState(v, "m.room.name")
+        room.name = name
+    }
+
+    fun setTopic(v: RoomView, topic: String) {
+        val room = requireState(v, "m.room.topic")
+        room.topic = topic
+    }
+
+    fun enableEncryption(v: RoomView) {
+        requireState(v, "state_default").encrypted = true
+    }
+
+    fun discardRoomKey(v: RoomView) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        if (!room.encrypted) fail("${room.roomId} is not encrypted")
+        room.roomKeyGeneration++
+    }
+
+    fun clearEventCache(v: RoomView) {
+        val room = room(v.roomId)
+        objects.values.filterIsInstance<TimelineView>().filter { it.userId == v.userId && it.roomId == v.roomId }
+            .forEach { it.start = room.events.size }
+    }
+
+    fun me(v: RoomView): Member {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        return room.member(v.userId)
+    }
+
+    fun saveDraft(v: RoomView, draft: ComposerDraft, threadRoot: String?) {
+        account(v.userId).drafts[v.roomId to threadRoot] = draft
+    }
+
+    fun loadDraft(v: RoomView, threadRoot: String?) = account(v.userId).drafts[v.roomId to threadRoot]
+
+    fun clearDraft(v: RoomView, threadRoot: String?) {
+        account(v.userId).drafts.remove(v.roomId to threadRoot)
+    }
+
+    fun edit(v: RoomView, eventId: String, content: RoomMessageEventContentWithoutRelation) {
+        val event = room(v.roomId).event(eventId)
+        if (event.sender != v.userId) fail("${v.userId} may not edit $eventId")
+        if (event.redacted) fail("$eventId is redacted")
+        event.body = content.body
+        event.edited = true
+    }
+
+    fun sendRaw(v: RoomView, eventType: String, content: String) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        requireLevel(room, v.userId, "events_default")
+        addEvent(room, v.userId, eventType, content)
+    }
+
+    fun latestEvent(v: RoomView): EventTimelineItem? = room(v.roomId).events.lastOrNull()?.let(::item)
+
+    fun timeline(v: RoomView): Long {
+        requireJoined(room(v.roomId), v.userId)
+        return handleFor(TimelineView(v.userId, v.roomId, room(v.roomId).events.size))
+    }
+
+    fun startLiveShare(v: RoomView, durationMillis: Long) {
+        me(v).liveShare = LiveShare(now(), durationMillis)
+    }
+
+    fun sendLiveLocation(v: RoomView, geoUri: String) {
+        val share = me(v).liveShare?.takeIf { isLive(it) } ?: fail("${v.userId} shares no live location in ${v.roomId}")
+        share.geoUri = geoUri
+        share.timestamp = now()
+    }
+
+    fun stopLiveShare(v: RoomView) {
+        val share = me(v).liveShare?.takeIf { isLive(it) } ?: fail("${v.userId} shares no live location in ${v.roomId}")
+        share.stopped = true
+    }
+
+    fun liveShares(v: RoomView): List<LiveLocationShare> = room(v.roomId).members.values.mapNotNull { m ->
+        m.liveShare?.let { LiveLocationShare(m.userId, it.geoUri, it.timestamp?.toULong(), isLive(it)) }
+    }
+
+    fun declineCall(v: RoomView, eventId: String) {
+        val room = room(v.roomId)
+        room.event(eventId)
+        me(v).declinedCalls += eventId
+    }
+
+    fun subscribe(kind: String, v: RoomView, listener: Long, fire: (Any) -> Unit): Long {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        val sub = Subscription(kind, v.roomId, v.userId, listener, fire)
+        subscriptions += sub
+        if (kind == "knocks") fire(knockRequests(room))
+        return handleFor(sub)
+    }
+
+    fun subscribeAccount(kind: String, userId: String, listener: Long, fire: (Any) -> Unit): Long {
+        val sub = Subscription(kind, null, userId, listener, fire)
+        subscriptions += sub
+        return handleFor(sub)
+    }
+
+    fun cancel(sub: Subscription) {
+        sub.cancelled = true
+        subscriptions -= sub
+    }
+
+    // Timeline calls.
+
+    fun paginateBackwards(t: TimelineView, count: Int): Boolean {
+        t.start = maxOf(0, t.start - count)
+        return t.start == 0
+    }
+
+    fun paginateForwards(t: TimelineView, count: Int): Boolean = true
+
+    fun latestEventId(t: TimelineView): String? = room(t.roomId).events.lastOrNull()?.eventId
+
+    fun replyDetails(t: TimelineView, eventId: String): Long {
+        room(t.roomId).event(eventId)
+        return handleFor(ReplyRef(t.roomId, eventId))
+    }
+
+    fun send(t: TimelineView, content: RoomMessageEventContentWithoutRelation): Long {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        requireLevel(room, t.userId, "events_default")
+        val txn = "txn${next()}"
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
+        val event = addEvent(room, t.userId, "m.room.message", content.body)
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
+        return handleFor(SentRef(t.roomId, txn))
+    }
+
+    fun sendLocation(t: TimelineView, body: String, geoUri: String) {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        addEvent(room, t.userId, "m.location", "$body $geoUri")
+    }
+
+    fun redact(t: TimelineView, id: EventOrTransactionId, reason: String?) {
+        val room = room(t.roomId)
+        val event = when (id) {
+            is EventOrTransactionId.EventId -> room.event(id.eventId)
+            is EventOrTransactionId.TransactionId -> fail("no local echo ${id.transactionId} waits to be sent")
+        }
+        if (event.sender != t.userId) requireLevel(room, t.userId, "redact")
+        event.redacted = true
+        event.body = null
+    }
+
+    fun pin(t: TimelineView, eventId: String): Boolean {
+        val room = room(t.roomId)
+        room.event(eventId)
+        requireLevel(room, t.userId, "state_default")
+        return room.pinned.add(eventId)
+    }
+
+    fun markAsRead(t: TimelineView) {
+        val me = room(t.roomId).member(t.userId)
+        me.readUpTo = latestEventId(t)
+        me.markedUnread = false
+    }
+
+    fun item(event: Event) = EventTimelineItem(event.eventId, event.sender, event.timestamp.toULong(), event.body, event.edited)
+
+    // Notification settings, per account.
+
+    fun roomNotificationSettings(a: AccountRef, roomId: String, isEncrypted: Boolean, isOneToOne: Boolean): RoomNotificationSettings {
+        val account = account(a.userId)
+        val own = account.roomModes[roomId]
+        return RoomNotificationSettings(own ?: account.defaultMode(isEncrypted, isOneToOne), own == null)
+    }
+
+    fun unmute(a: AccountRef, roomId: String, isEncrypted: Boolean, isOneToOne: Boolean) {
+        val account = account(a.userId)
+        if (account.roomModes[roomId] == RoomNotificationMode.MUTE) account.roomModes.remove(roomId)
+        if (roomNotificationSettings(a, roomId, isEncrypted, isOneToOne).mode == RoomNotificationMode.MUTE) {
+            account.roomModes[roomId] = RoomNotificationMode.ALL_MESSAGES
+        }
+    }
+
+    private fun fire(kind: String, roomId: String, userId: String? = null, payload: () -> Any) {
+        subscriptions.filter { it.kind == kind && it.roomId == roomId && (userId == null || it.userId == userId) && !it.cancelled }
+            .forEach { it.fire(payload()) }
+    }
+
+    private fun knockRequests(room: Room) = room.members.values.filter { it.membership == MembershipState.Knock }
+        .map { KnockRequest(handleFor(KnockRef(room.roomId, it.userId))) }
+
+    private fun addEvent(room: Room, sender: String, type: String, body: String?) =
+        Event("\$e${next()}", sender, type, body, now()).also { room.events += it }
+
+    private fun isLive(share: LiveShare) = !share.stopped && now() < share.start + share.durationMillis
+
+    private fun role(room: Room, userId: String): RoomMemberRole {
+        val level = room.level(userId)
+        return when {
+            userId == room.creator -> RoomMemberRole.CREATOR
+            level >= 100 -> RoomMemberRole.ADMINISTRATOR
+            level >= 50 -> RoomMemberRole.MODERATOR
+            else -> RoomMemberRole.USER
+        }
+    }
+
+    fun roomMember(room: Room, userId: String): RoomMember {
+        val m = room.member(userId)
+        val level = if (userId == room.creator) PowerLevel.Infinite else PowerLevel.Value(room.level(userId))
+        return RoomMember(userId, null, null, m.membership, false, level, false, role(room, userId), m.reason)
+    }
+
+    private fun membership(state: MembershipState) = when (state) {
+        MembershipState.Join -> Membership.JOINED
+        MembershipState.Invite -> Membership.INVITED
+        MembershipState.Knock -> Membership.KNOCKED
+        MembershipState.Ban -> Membership.BANNED
+        else -> Membership.LEFT
+    }
+
+    private fun requireJoined(room: Room, userId: String) {
+        if (room.members[userId]?.membership != MembershipState.Join) fail("$userId has not joined ${room.roomId}")
+    }
+
+    private fun requireLevel(room: Room, userId: String, action: String) {
+        if (room.level(userId) < room.levels.getValue(action)) fail("$userId lacks the power level for $action")
+    }
+
+    private fun requireOutranks(room: Room, userId: String, target: String, action: String) {
+        requireLevel(room, userId, action)
+        if (target == room.creator || room.level(userId) <= room.level(target)) fail("$userId may not $action $target")
+    }
+
+    private fun requireState(v: RoomView, action: String): Room {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        requireLevel(room, v.userId, action)
+        return room
+    }
+}
+
+internal fun fail(message: String): Nothing = throw ClientException(message)
