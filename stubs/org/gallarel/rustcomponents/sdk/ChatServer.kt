@@ -56,6 +56,8 @@ class ChatServer {
         val userLevels = HashMap<String, Long>()
         val events = ArrayList<Event>()
         val pinned = LinkedHashSet<String>()
+        val widgets = HashMap<String, WidgetCapabilities>()
+        val grantedWidgets = HashMap<String, WidgetCapabilities>()
 
         fun member(userId: String) = members.getOrPut(userId) { Member(userId) }
         fun level(userId: String) = if (userId == creator) 100L else userLevels[userId] ?: levels.getValue("users_default")
@@ -120,6 +122,11 @@ class ChatServer {
         val room = room(roomId)
         requireJoined(room, sender)
         return addEvent(room, sender, "m.room.message", body).eventId
+    }
+
+    /** A widget set up in the room, with the capabilities that its page will ask for. */
+    @Synchronized fun addWidget(roomId: String, widgetId: String, requested: WidgetCapabilities) {
+        room(roomId).widgets[widgetId] = requested
     }
 
     @Synchronized fun resetIdentity(userId: String) {
@@ -299,6 +306,18 @@ class ChatServer {
         val room = room(v.roomId)
         room.event(eventId)
         me(v).declinedCalls += eventId
+    }
+
+    fun runWidget(v: RoomView, widgetId: String, ask: (WidgetCapabilities) -> WidgetCapabilities): WidgetCapabilities {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        val requested = room.widgets[widgetId] ?: fail("no widget $widgetId in ${room.roomId}")
+        val answer = ask(requested)
+        val granted = WidgetCapabilities(
+            answer.read.filter { it in requested.read }, answer.send.filter { it in requested.send }, requested.requiresClient,
+        )
+        room.grantedWidgets[widgetId] = granted
+        return granted
     }
 
     fun subscribe(kind: String, v: RoomView, listener: Long, fire: (Any) -> Unit): Long {

@@ -127,7 +127,7 @@ object UniffiLib {
         sendQueueRoomUpdateListener = vtable
     }
 
-    // A listener's failure is its own; the library carries on.
+    // Listeners return nothing; a failure that one leaves in its status is its own, and the library carries on.
     private fun noReturn(): Pointer = Memory(8)
 
     @Suppress("UNCHECKED_CAST")
@@ -164,15 +164,6 @@ object UniffiLib {
         free?.callback(sub.listener)
     }
 
-    /** Asks the app's provider which of the requested capabilities it grants a widget. */
-    fun acquireWidgetCapabilities(provider: Long, requested: WidgetCapabilities): WidgetCapabilities {
-        val out = RustBuffer()
-        val status = UniffiRustCallStatus()
-        widgetCapabilitiesProvider!!.acquireCapabilities!!.callback(provider, FfiConverterTypeWidgetCapabilities.lower(requested), out, status)
-        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-        return FfiConverterTypeWidgetCapabilities.liftFromRustBuffer(out)
-    }
-
     private fun room(ptr: Long) = server.obj<ChatServer.RoomView>(ptr)
     private fun timeline(ptr: Long) = server.obj<ChatServer.TimelineView>(ptr)
     private fun account(ptr: Long) = server.obj<ChatServer.AccountRef>(ptr)
@@ -187,6 +178,25 @@ object UniffiLib {
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_live_location_shares(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterSequenceTypeLiveLocationShare.lower(server.liveShares(room(ptr))) }
+
+    // The provider answers through its vtable; the library drops its handle afterwards.
+    fun uniffi_matrix_sdk_ffi_fn_method_room_run_widget(ptr: Long, widgetId: RustBuffer.ByValue, provider: Long, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val id = string(widgetId)
+        val vtable = widgetCapabilitiesProvider!!
+        try {
+            return sync(status, RustBuffer.ByValue()) {
+                FfiConverterTypeWidgetCapabilities.lower(server.runWidget(room(ptr), id) { requested ->
+                    val out = RustBuffer()
+                    val answerStatus = UniffiRustCallStatus()
+                    vtable.acquireCapabilities!!.callback(provider, FfiConverterTypeWidgetCapabilities.lower(requested), out, answerStatus)
+                    uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, answerStatus)
+                    FfiConverterTypeWidgetCapabilities.liftFromRustBuffer(out)
+                })
+            }
+        } finally {
+            vtable.uniffiFree!!.callback(provider)
+        }
+    }
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(ptr: Long, changes: RustBuffer.ByValue): Long {
         val value = FfiConverterTypeRoomPowerLevelChanges.lift(changes)

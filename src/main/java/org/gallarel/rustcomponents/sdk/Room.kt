@@ -16,6 +16,17 @@ open class Room(handle: Long) : FfiObject(handle) {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_live_location_shares(handle, status)
     })
 
+    /**
+     * Starts the room's widget widgetId: the library asks capabilitiesProvider which of the
+     * capabilities that the widget requests to grant, and returns those granted.
+     */
+    fun runWidget(widgetId: String, capabilitiesProvider: WidgetCapabilitiesProvider): WidgetCapabilities =
+        FfiConverterTypeWidgetCapabilities.lift(uniffiRustCallWithError(ClientException) { status ->
+            UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_run_widget(
+                handle, FfiConverterString.lower(widgetId), FfiConverterTypeWidgetCapabilitiesProvider.lower(capabilitiesProvider), status,
+            )
+        })
+
     suspend fun applyPowerLevelChanges(changes: RoomPowerLevelChanges) = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(handle, FfiConverterTypeRoomPowerLevelChanges.lower(changes)),
         RoomApplyPowerLevelChangesPoll, RoomApplyPowerLevelChangesComplete, RoomApplyPowerLevelChangesFree, RoomApplyPowerLevelChangesHandler,

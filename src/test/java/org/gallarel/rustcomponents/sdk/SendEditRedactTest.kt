@@ -41,6 +41,9 @@ class SendEditRedactTest {
         timeline.sendLocation("Here", "geo:48.85,2.35", null, 15u, AssetType.PIN, null)
         assertTrue(room.latestEvent()!!.body!!.contains("geo:48.85,2.35"))
 
+        room.declineCall(room.latestEvent()!!.eventId!!)
+        refused { room.declineCall("\$missing") }
+
         room.setUnreadFlag(true)
         timeline.markAsRead(ReceiptType.READ)
         assertFalse(room.roomInfo().isMarkedUnread)
