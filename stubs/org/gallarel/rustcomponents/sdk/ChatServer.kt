@@ -239,6 +239,7 @@ class ChatServer {
         room.roomKeyGeneration++
     }
 
+    // The user's timelines of the room forget what they loaded, and load it again by paginating.
     fun clearEventCache(v: RoomView) {
         val room = room(v.roomId)
         objects.values.filterIsInstance<TimelineView>().filter { it.userId == v.userId && it.roomId == v.roomId }
@@ -347,6 +348,7 @@ class ChatServer {
         return t.start == 0
     }
 
+    // A live timeline always reaches the newest event.
     fun paginateForwards(t: TimelineView, count: Int): Boolean = true
 
     fun latestEventId(t: TimelineView): String? = room(t.roomId).events.lastOrNull()?.eventId

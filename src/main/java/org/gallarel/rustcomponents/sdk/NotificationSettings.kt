@@ -4,7 +4,7 @@ package org.gallarel.rustcomponents.sdk
  * The account's push settings: the default mode per kind of room, each room's own mode, the
  * mention, invite and call switches, and custom keyword rules.
  */
-open class NotificationSettings(handle: Long) : FfiObject(handle) {
+class NotificationSettings(handle: Long) : FfiObject(handle) {
     fun getRoomNotificationSettings(roomId: String, isEncrypted: Boolean, isOneToOne: Boolean): RoomNotificationSettings =
         FfiConverterTypeRoomNotificationSettings.lift(uniffiRustCall { status ->
             UniffiLib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(

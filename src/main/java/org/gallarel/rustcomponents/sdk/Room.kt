@@ -7,7 +7,7 @@ import uniffi.matrix_sdk_base.EncryptionState
  * A room as the signed-in user sees it. Each call runs in the library as a future that its step
  * objects poll, complete, free and lift.
  */
-open class Room(handle: Long) : FfiObject(handle) {
+class Room(handle: Long) : FfiObject(handle) {
     fun roomInfo(): RoomInfo = FfiConverterTypeRoomInfo.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_room_info(handle, status)
     })

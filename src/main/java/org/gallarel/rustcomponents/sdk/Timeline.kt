@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk
 /**
  * The events of a room as loaded so far, and what the user does to them.
  */
-open class Timeline(handle: Long) : FfiObject(handle) {
+class Timeline(handle: Long) : FfiObject(handle) {
     /** Returns true when the start of the room was reached. */
     suspend fun paginateBackwards(numEvents: UShort): Boolean = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(handle, numEvents.toShort()),
