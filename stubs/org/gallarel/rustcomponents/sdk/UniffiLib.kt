@@ -447,10 +447,13 @@ object UniffiLib {
         }
     }
 
-    fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_enabled(ptr: Long, name: RustBuffer.ByValue, status: UniffiRustCallStatus): Byte {
-        val key = string(name)
-        return sync(status, 0.toByte()) { FfiConverterBoolean.lower(server.account(account(ptr).userId).switches.getValue(key)) }
-    }
+    private fun switch(ptr: Long, key: String, status: UniffiRustCallStatus) =
+        sync(status, 0.toByte()) { FfiConverterBoolean.lower(server.account(account(ptr).userId).switches.getValue(key)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_call_enabled(ptr: Long, status: UniffiRustCallStatus) = switch(ptr, "call", status)
+    fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_invite_for_me_enabled(ptr: Long, status: UniffiRustCallStatus) = switch(ptr, "invite_for_me", status)
+    fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_room_mention_enabled(ptr: Long, status: UniffiRustCallStatus) = switch(ptr, "room_mention", status)
+    fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_user_mention_enabled(ptr: Long, status: UniffiRustCallStatus) = switch(ptr, "user_mention", status)
 
     fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_custom_push_rules(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) {

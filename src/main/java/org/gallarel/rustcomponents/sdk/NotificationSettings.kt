@@ -12,13 +12,20 @@ class NotificationSettings(handle: Long) : FfiObject(handle) {
             )
         })
 
-    fun isCallEnabled() = switch("call")
-    fun isInviteForMeEnabled() = switch("invite_for_me")
-    fun isRoomMentionEnabled() = switch("room_mention")
-    fun isUserMentionEnabled() = switch("user_mention")
+    fun isCallEnabled(): Boolean = FfiConverterBoolean.lift(uniffiRustCall { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_call_enabled(handle, status)
+    })
 
-    private fun switch(name: String): Boolean = FfiConverterBoolean.lift(uniffiRustCall { status ->
-        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_enabled(handle, FfiConverterString.lower(name), status)
+    fun isInviteForMeEnabled(): Boolean = FfiConverterBoolean.lift(uniffiRustCall { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_invite_for_me_enabled(handle, status)
+    })
+
+    fun isRoomMentionEnabled(): Boolean = FfiConverterBoolean.lift(uniffiRustCall { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_room_mention_enabled(handle, status)
+    })
+
+    fun isUserMentionEnabled(): Boolean = FfiConverterBoolean.lift(uniffiRustCall { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_is_user_mention_enabled(handle, status)
     })
 
     fun customPushRules(): List<PatternedPushRule> = FfiConverterSequenceTypePatternedPushRule.lift(uniffiRustCall { status ->
