@@ -53,14 +53,13 @@ class ChatServer {
             "ban" to 50L, "invite" to 0L, "kick" to 50L, "redact" to 50L, "events_default" to 0L,
             "state_default" to 50L, "users_default" to 0L, "m.room.name" to 50L, "m.room.topic" to 50L,
         )
-        val userLevels = HashMap<String, Long>()
         val events = ArrayList<Event>()
         val pinned = LinkedHashSet<String>()
         val widgets = HashMap<String, WidgetCapabilities>()
         val grantedWidgets = HashMap<String, WidgetCapabilities>()
 
         fun member(userId: String) = members.getOrPut(userId) { Member(userId) }
-        fun level(userId: String) = if (userId == creator) 100L else userLevels[userId] ?: levels.getValue("users_default")
+        fun level(userId: String) = if (userId == creator) 100L else levels.getValue("users_default")
         fun event(eventId: String) = events.find { it.eventId == eventId } ?: fail("unknown event $eventId")
     }
 
@@ -114,7 +113,9 @@ class ChatServer {
 
     @Synchronized fun knock(roomId: String, userId: String, reason: String?) {
         val room = room(roomId)
-        room.member(userId).apply { membership = MembershipState.Knock; this.reason = reason }
+        val member = room.member(userId)
+        if (member.membership != MembershipState.Leave) fail("$userId cannot knock on ${room.roomId}")
+        member.apply { membership = MembershipState.Knock; this.reason = reason }
         fire("knocks", roomId) { knockRequests(room) }
     }
 
