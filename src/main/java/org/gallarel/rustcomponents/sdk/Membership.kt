@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-enum class Membership {
-    INVITED,
-    JOINED,
-    LEFT,
-    KNOCKED,
-    BANNED
-}
