@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's class reference (Reflection.getOrCreateKotlinClass), under its mangled name.
+// Stand-in for Kotlin's class reference (Reflection.getOrCreateKotlinClass), under its mangled name;
+// it also holds Compose UI's Key(nativeKeyCode), merged under the same name.
 package c80
 
 class a_2(private val jClass: Class<*>) {
@@ -8,5 +9,9 @@ class a_2(private val jClass: Class<*>) {
     companion object {
         @JvmStatic
         fun G(jClass: Class<*>): a_2 = a_2(jClass)
+
+        // Key(nativeKeyCode): the Android key code in the upper 32 bits.
+        @JvmStatic
+        fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
     }
 }

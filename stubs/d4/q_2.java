@@ -8,4 +8,7 @@ public final class q_2 {
     public static final SemanticsPropertyKey f = new SemanticsPropertyKey("CollectionInfoRange");
     public static final SemanticsPropertyKey g = new SemanticsPropertyKey("CollectionItemInfo");
     public static final SemanticsPropertyKey G = new SemanticsPropertyKey("Selected");
+    public static final u x = new u("TestTag");
+    // Its mangled name isn't known.
+    public static final u ContentDescription = new u("ContentDescription");
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose layout modifier factory under its mangled name; modifiers are only carried here.
+// Stand-in for Compose UI top-level functions under one mangled name: a layout modifier factory
+// (modifiers are only carried here) and the type of a key event.
 package n3
 
 import androidx.compose.ui.Modifier
@@ -6,4 +7,12 @@ import androidx.compose.ui.Modifier
 object d_2 {
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier
+
+    // KeyEvent.type: KeyUp is 1, KeyDown 2, anything else Unknown (0).
+    @JvmStatic
+    fun F(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_UP -> 1
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        else -> 0
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey.
 package androidx.compose.ui.semantics;
 
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String a;
 
     public SemanticsPropertyKey(String name) {

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's GraphicsLayerScope, under its mangled name: the density and the two
+// layer properties that callers set (G and a).
+package e3;
+
+public interface l0_2 {
+    float getDensity();
+
+    void G(float value);
+
+    void a(float value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Key (the Android key code in the upper 32 bits of a long) and the keys
+// that callers compare with, under its mangled name.
+package n3;
+
+import android.view.KeyEvent;
+
+public final class b_2 {
+    // The two keys of the app's key shortcuts; which key each one stands for is not known here.
+    public static final long p = c80.a_2.i(KeyEvent.KEYCODE_ENTER);
+    public static final long m = c80.a_2.i(KeyEvent.KEYCODE_ESCAPE);
+
+    public static boolean a(long key, long other) {
+        return key == other;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Unit under its mangled name; its own type, since kotlin.Unit is final.
+package o70;
+
+public final class c0_2 {
+    public static final c0_2 a = new c0_2();
+
+    private c0_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
