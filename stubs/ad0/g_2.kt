@@ -1,5 +1,5 @@
-// Stand-in for the image loader's decode helpers under their mangled name: the multiplier that
-// fits or fills a source size into a target size.
+// Stand-in for helpers under one mangled name: the image loader's fit/fill multiplier, the HTML
+// parser's parse (handed on to jsoup) and painterResource.
 package ad0
 
 object g_2 {
@@ -12,4 +12,12 @@ object g_2 {
             p9.g_2.FIT -> minOf(widthPercent, heightPercent)
         }
     }
+
+    // Jsoup.parse
+    @JvmStatic
+    fun N(html: String): md0.i_2 = md0.i_2(org.jsoup.Jsoup.parse(html))
+
+    // painterResource
+    @JvmStatic
+    fun f0(resId: Int, changed: Int, composer: l2.p_2): j3.e_2 = j3.e_2(resId)
 }

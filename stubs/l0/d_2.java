@@ -1,4 +1,5 @@
-// Stand-in for a lifecycle-callbacks helper, under its mangled name: runs each given callback on its lifecycle event.
+// Stand-in for helpers under one mangled name: a lifecycle-callbacks helper that runs each given callback on its
+// lifecycle event, and a joiner of two text parts.
 package l0;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,5 +20,9 @@ public final class d_2 {
                 callbacks[index].invoke();
             }
         });
+    }
+
+    public static String u(String first, String second) {
+        return first + " - " + second;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions (collectAsState, derivedStateOf), under their mangled name.
+// Stand-in for the Compose runtime's top-level functions (collectAsState, derivedStateOf, Updater.set, invalidApplier), under their mangled name.
 package l2
 
 import androidx.compose.runtime.Composable
@@ -27,4 +27,19 @@ object b_2 {
     // derivedStateOf
     @JvmStatic
     fun r(calculation: d80.a_2): r2_2 = StateRef(derivedStateOf { calculation.invoke() })
+
+    // Updater.set: applies the block to the current node when the value is new.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun F(block: d80.n_2, value: Any?, composer: p_2) {
+        if (composer.R || composer.M() != value) {
+            composer.m0(value)
+            composer.composer.apply(value, block as (Any?, Any?) -> Unit)
+        }
+    }
+
+    @JvmStatic
+    fun w() {
+        throw IllegalStateException("Invalid applier")
+    }
 }

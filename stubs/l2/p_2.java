@@ -8,9 +8,84 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class p_2 implements Composer {
     public final Composer composer;
+    // The applier.
+    public final androidx.compose.runtime.Applier<?> a;
+    // Whether nodes are being inserted, as of the last node started through f0().
+    public boolean R;
+    // The current composite key; its hashCode() is read live from the composer.
+    public final Object S = new Object() {
+        @Override
+        public int hashCode() {
+            return Long.hashCode(composer.getCompositeKeyHashCode());
+        }
+    };
 
     public p_2(Composer composer) {
         this.composer = composer;
+        this.a = composer.getApplier();
+        this.R = composer.getInserting();
+    }
+
+    public void b0(int key) {
+        composer.startReplaceGroup(key);
+    }
+
+    // Ends a node when isNode, otherwise a replace group.
+    public void s(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public boolean e(int value) {
+        return composer.changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean i(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public boolean R(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public void W() {
+        composer.startDefaults();
+    }
+
+    public void t() {
+        composer.endDefaults();
+    }
+
+    public boolean z() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public void U() {
+        composer.skipToGroupEnd();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap m() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public void f0() {
+        composer.startReusableNode();
+        R = composer.getInserting();
+    }
+
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        composer.createNode(factory);
+    }
+
+    public void p0() {
+        composer.useNode();
     }
 
     public p_2 d0(int key) {

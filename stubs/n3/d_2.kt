@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout modifier factory under its mangled name; modifiers are only carried here.
+// Stand-in for Compose layout modifier factories under their mangled name; modifiers are only carried here.
 package n3
 
 import androidx.compose.ui.Modifier
@@ -6,4 +6,8 @@ import androidx.compose.ui.Modifier
 object d_2 {
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier
+
+    // clip
+    @JvmStatic
+    fun r(modifier: x2.s_2, shape: Any?): x2.s_2 = modifier
 }

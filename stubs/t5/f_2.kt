@@ -1,7 +1,19 @@
-// Stand-in for the node library's child-entry helper under its mangled name: the node of a built child.
+// Stand-in for helpers under one mangled name: the node library's child-entry helper, the pager defaults, and a Boolean unboxing.
 package t5
 
 object f_2 {
     @JvmStatic
     fun x(entry: Any?): lb.f_2? = entry as? lb.f_2
+
+    // PagerDefaults.flingBehavior
+    @JvmStatic
+    fun p(state: s1.a0_2?, composer: l2.p_2, changed: Int): k1.g_2 = k1.g_2(state)
+
+    // PagerDefaults.pageNestedScrollConnection
+    @JvmStatic
+    fun G(state: s1.a0_2?, orientation: j1.e1_2, composer: l2.p_2, changed: Int): o3.a_2 = object : o3.a_2 {}
+
+    // A nullable Boolean that is true
+    @JvmStatic
+    fun E(value: Boolean?): Boolean = value == true
 }

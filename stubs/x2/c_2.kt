@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's Alignment under its mangled name: only the vertical centre is used.
+// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the horizontal start and the vertical centre.
 package x2
 
 object c_2 {
     @JvmField
-    val h0: Any = "CenterVertically"
+    val h0: i_2 = i_2("CenterVertically")
+
+    @JvmField
+    val k0: d_2 = d_2("Start")
+
+    @JvmField
+    val b0: Any = "Center"
 }

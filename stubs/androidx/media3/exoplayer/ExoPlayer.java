@@ -3,4 +3,13 @@ package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
   void pause();
+
+  void play();
+
+  boolean isPlaying();
+
+  // 1 idle, 2 buffering, 3 ready, 4 ended
+  int getPlaybackState();
+
+  void seekTo(long positionMs);
 }

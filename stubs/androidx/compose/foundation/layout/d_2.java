@@ -1,10 +1,18 @@
-// Stand-in for Compose foundation's size modifiers (c = fillMaxSize), under its mangled name.
+// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, m = size, e = height), under its mangled name.
 package androidx.compose.foundation.layout;
 
 import x2.s_2;
 
 public final class d_2 {
     public static s_2 c(s_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static s_2 m(s_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static s_2 e(s_2 modifier, float height) {
         return modifier;
     }
 }

@@ -1,0 +1,4 @@
+package sx
+
+// Reads what a link points to.
+interface j_2

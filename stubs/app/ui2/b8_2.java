@@ -1,0 +1,11 @@
+// Stand-in for the design system's Text, under its mangled name: hands the text to the renderer.
+package app.ui2;
+
+import l2.p_2;
+
+public final class b8_2 {
+    public static void c(String text, x2.s_2 modifier, long color, Object fontSize, r4.k textAlign, int overflow, boolean softWrap,
+            int minLines, int maxLines, Object onTextLayout, g4.r0_2 style, p_2 composer, int changed, int changed1, int defaults) {
+        views.EmitKt.EmitText(text, composer, 0);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException, under its mangled name.
+package b4
+
+class e_2 : NoWhenBranchMatchedException()

@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's collection functions (CollectionsKt___CollectionsKt), under their mangled name.
+package p70
+
+object s_2 {
+    // plus
+    @JvmStatic
+    fun I0(first: Collection<*>, second: Iterable<*>): List<Any?> = first.plus(second)
+
+    // toMutableList
+    @JvmStatic
+    fun X0(values: Iterable<*>): MutableList<Any?> = values.toMutableList()
+
+    // firstOrNull
+    @JvmStatic
+    fun r0(values: List<*>): Any? = values.firstOrNull()
+
+    // drop(1)
+    @JvmStatic
+    fun l0(values: Iterable<*>): List<Any?> = values.drop(1)
+
+    // joinToString; bits of mask leave the separator, prefix, postfix, limit, truncated text and transform at their defaults
+    @JvmStatic
+    fun w0(values: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: d80.k?, mask: Int): String =
+        values.joinToString(
+            if (mask and 1 != 0) ", " else separator!!,
+            if (mask and 2 != 0) "" else prefix!!,
+            if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else transform?.let { f -> { v: Any? -> f(v) as CharSequence } }
+        )
+}

@@ -1,0 +1,11 @@
+// Stand-in for the design system's semantic colours, under their mangled name: a(composer) gives the current ones.
+package uh
+
+class b_2(@JvmField val n0: Long, @JvmField val m0: Long, @JvmField val L0: Long) {
+    companion object {
+        private val light = b_2(0xFFF0F2F5, 0xFF1B1D22, 0xFF656D77)
+
+        @JvmStatic
+        fun a(composer: l2.p_2): b_2 = light
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's string functions (StringsKt), under their mangled name.
+package xa0
+
+object n_2 {
+    // padStart with '0'
+    @JvmStatic
+    fun K0(length: Int, value: String): String = value.padStart(length, '0')
+
+    // trim
+    @JvmStatic
+    fun N0(value: CharSequence): CharSequence = value.trim()
+
+    // contains
+    @JvmStatic
+    fun c0(value: CharSequence, char: Char): Boolean = value.contains(char)
+
+    // isBlank
+    @JvmStatic
+    fun n0(value: CharSequence): Boolean = value.isBlank()
+}
