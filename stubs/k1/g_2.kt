@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's fling behaviour of a pager, under its mangled name.
 package k1
 
-class g_2(@JvmField val state: s1.a0_2?)
+class g_2

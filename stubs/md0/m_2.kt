@@ -17,6 +17,4 @@ open class m_2(@JvmField val element: Element) {
     fun b(index: Int, node: a0_2) {
         element.insertChildren(index, node.node)
     }
-
-    override fun toString(): String = element.outerHtml()
 }

@@ -18,13 +18,8 @@ object s_2 {
     @JvmStatic
     fun l0(values: Iterable<*>): List<Any?> = values.drop(1)
 
-    // joinToString; bits of mask leave the separator, prefix, postfix, limit, truncated text and transform at their defaults
+    // joinToString; null leaves the separator, prefix, postfix or transform at its default
     @JvmStatic
     fun w0(values: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: d80.k?, mask: Int): String =
-        values.joinToString(
-            if (mask and 1 != 0) ", " else separator!!,
-            if (mask and 2 != 0) "" else prefix!!,
-            if (mask and 4 != 0) "" else postfix!!,
-            transform = if (mask and 32 != 0) null else transform?.let { f -> { v: Any? -> f(v) as CharSequence } }
-        )
+        values.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform?.let { f -> { v: Any? -> f(v) as CharSequence } })
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState, under its mangled name: the current page.
+// Stand-in for Compose foundation's PagerState, under its mangled name.
 package s1
 
-class a0_2(@JvmField var currentPage: Int)
+class a0_2

@@ -7,7 +7,7 @@ object f_2 {
 
     // PagerDefaults.flingBehavior
     @JvmStatic
-    fun p(state: s1.a0_2?, composer: l2.p_2, changed: Int): k1.g_2 = k1.g_2(state)
+    fun p(state: s1.a0_2?, composer: l2.p_2, changed: Int): k1.g_2 = k1.g_2()
 
     // PagerDefaults.pageNestedScrollConnection
     @JvmStatic
