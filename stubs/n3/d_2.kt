@@ -1,4 +1,4 @@
-// Stand-in for Compose UI top-level functions under one mangled name: a layout modifier factory
+// Stand-in for Compose UI top-level functions under one mangled name: layout modifier factories
 // (modifiers are only carried here) and the type of a key event.
 package n3
 
@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier
 object d_2 {
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier
+
+    // clip
+    @JvmStatic
+    fun r(modifier: x2.s_2, shape: Any?): x2.s_2 = modifier
 
     // KeyEvent.type: KeyUp is 1, KeyDown 2, anything else Unknown (0).
     @JvmStatic
