@@ -2,6 +2,9 @@
 package cb
 
 open class b_2 {
+    /** The ancestry of a node built below another: its anchor. */
+    class Child(@JvmField val anchor: lb.f_2) : b_2()
+
     companion object {
         @JvmField
         val c = b_2()

@@ -2,4 +2,13 @@ package com.strongsafechat.braravo
 
 import android.app.Application
 
-class BraravoApplication : Application()
+class BraravoApplication : Application() {
+    /** The app's dependency graph, made once for the process. */
+    lateinit var graph: AppGraph
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        graph = AppGraph()
+    }
+}

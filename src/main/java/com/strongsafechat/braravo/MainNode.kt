@@ -6,10 +6,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.home.RootNode
+import architecture.BindingOwner
 
 /** The root of the app's node tree: it shows its child node, the app's root flow. */
-class MainNode(buildContext: cb.c_2, plugins: List<*>, val context: Context) : lb.f_2(buildContext, plugins) {
+class MainNode(buildContext: cb.c_2, plugins: List<*>, val context: Context) : lb.f_2(buildContext, plugins), BindingOwner {
     var child: lb.f_2? by mutableStateOf(null)
+
+    override fun bindings(): AppGraph = (context.applicationContext as BraravoApplication).graph
+
+    override fun u() {
+        super.u()
+        val factory = bindings().nodeFactories().getValue(RootNode::class)
+        child = factory.build(cb.c_2(cb.b_2.Child(this), null, buildContext.c), emptyList<Any>()).also { it.u() }
+    }
 
     @Composable
     override fun View(modifier: Modifier) {

@@ -38,7 +38,7 @@ import app.chat.roomsettings.RoomSettingsFactory;
 import app.coldstart.AnalyticsColdStartWatcher;
 import app.coldstart.FlowHolder;
 
-import app.concurrent.CompleterAttacher;
+import app.home.CompleterAttacher;
 import app.dispatch4.Handler2;
 
 import app.connectivity.ConnectivityMonitor;
@@ -84,7 +84,7 @@ import app.images.ImageLoaderHolder;
 
 import app.intents.IntentHandler;
 
-import app.invite.NodeFactoryResolver;
+import app.profile.NodeFactoryResolver;
 
 import app.invocation.Invoker;
 
@@ -160,7 +160,7 @@ import app.rooms.BaseRoom;
 import app.rooms.RoomNode;
 
 import app.security.AuthNode;
-import app.unlock.AuthPair;
+import app.security.AuthPair;
 import app.security.PinCodeNode;
 import app.security.PinCodeNodeFactory;
 
@@ -206,7 +206,7 @@ import app.timeline.TimelineEntryPoint;
 
 import app.tracking.Tracker;
 
-import app.unlock.UnlockNode;
+import app.security.UnlockNode;
 import app.unlock.UnlockNodeFactory;
 
 import app.userprofile.UserProfileEntryPoint;

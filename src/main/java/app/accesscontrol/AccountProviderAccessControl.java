@@ -1,0 +1,4 @@
+package app.accesscontrol;
+
+public final class AccountProviderAccessControl {
+}

@@ -1,0 +1,4 @@
+package app.appnav;
+
+public final class AppNavigationStateService {
+}

@@ -1,0 +1,4 @@
+package app.biometrics;
+
+public final class BiometricAuthenticatorManager {
+}

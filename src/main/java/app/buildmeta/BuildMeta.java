@@ -1,0 +1,4 @@
+package app.buildmeta;
+
+public final class BuildMeta {
+}

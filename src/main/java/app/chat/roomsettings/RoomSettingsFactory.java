@@ -1,0 +1,4 @@
+package app.chat.roomsettings;
+
+public final class RoomSettingsFactory {
+}

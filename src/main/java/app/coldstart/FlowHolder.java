@@ -1,0 +1,4 @@
+package app.coldstart;
+
+public final class FlowHolder {
+}

@@ -1,0 +1,4 @@
+package app.conversations;
+
+public final class NotificationConversationService {
+}

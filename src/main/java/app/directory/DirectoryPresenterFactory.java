@@ -1,0 +1,4 @@
+package app.directory;
+
+public final class DirectoryPresenterFactory {
+}

@@ -1,0 +1,4 @@
+package app.endpointresolver;
+
+public final class EndpointResolverApi {
+}

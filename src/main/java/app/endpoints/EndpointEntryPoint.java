@@ -1,0 +1,4 @@
+package app.endpoints;
+
+public final class EndpointEntryPoint {
+}

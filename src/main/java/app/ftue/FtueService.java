@@ -1,0 +1,4 @@
+package app.ftue;
+
+public final class FtueService {
+}

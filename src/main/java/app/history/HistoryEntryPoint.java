@@ -1,0 +1,4 @@
+package app.history;
+
+public final class HistoryEntryPoint {
+}

@@ -1,0 +1,4 @@
+package app.invocation;
+
+public final class Invoker {
+}

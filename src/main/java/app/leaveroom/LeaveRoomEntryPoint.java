@@ -1,0 +1,4 @@
+package app.leaveroom;
+
+public final class LeaveRoomEntryPoint {
+}

@@ -1,0 +1,4 @@
+package app.links;
+
+public final class LinkOpener {
+}

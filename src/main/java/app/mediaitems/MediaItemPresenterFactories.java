@@ -1,0 +1,4 @@
+package app.mediaitems;
+
+public final class MediaItemPresenterFactories {
+}

@@ -1,0 +1,4 @@
+package app.members;
+
+public final class MemberListSource {
+}

@@ -1,0 +1,4 @@
+package app.messagesearch;
+
+public final class MessageSearchPresenterFactory {
+}

@@ -1,0 +1,4 @@
+package app.oidc;
+
+public final class OidcActionFlow {
+}

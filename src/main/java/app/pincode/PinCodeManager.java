@@ -1,0 +1,4 @@
+package app.pincode;
+
+public final class PinCodeManager {
+}

@@ -1,0 +1,4 @@
+package app.reporter;
+
+public final class Reporter {
+}

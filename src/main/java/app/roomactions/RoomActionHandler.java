@@ -1,0 +1,4 @@
+package app.roomactions;
+
+public final class RoomActionHandler {
+}

@@ -1,0 +1,4 @@
+package app.roominvite;
+
+public final class RoomInviteEntryPoint {
+}

@@ -1,0 +1,4 @@
+package app.roomlinks;
+
+public final class RoomLinkEntryPoint {
+}

@@ -1,0 +1,4 @@
+package app.roomreport;
+
+public final class ReportRoomEntryPoint {
+}

@@ -1,0 +1,4 @@
+package app.rooms;
+
+public final class BaseRoom {
+}

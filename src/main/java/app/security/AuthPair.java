@@ -1,0 +1,9 @@
+package app.security;
+
+public final class AuthPair {
+    public final d80.a_2 forwardContinuationProvider;
+
+    public AuthPair(d80.a_2 forwardContinuationProvider) {
+        this.forwardContinuationProvider = forwardContinuationProvider;
+    }
+}

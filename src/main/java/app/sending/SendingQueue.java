@@ -1,0 +1,4 @@
+package app.sending;
+
+public final class SendingQueue {
+}

@@ -1,0 +1,4 @@
+package app.sessiongraph;
+
+public final class SessionGraphFactory {
+}

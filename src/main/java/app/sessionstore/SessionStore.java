@@ -1,0 +1,4 @@
+package app.sessionstore;
+
+public final class SessionStore {
+}

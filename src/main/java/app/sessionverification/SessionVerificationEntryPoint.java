@@ -1,0 +1,4 @@
+package app.sessionverification;
+
+public final class SessionVerificationEntryPoint {
+}

@@ -1,0 +1,13 @@
+package app.state;
+
+import app.node.InstanceProvider;
+
+public final class StatePresenter {
+    public final InstanceProvider kind;
+    public final d80.a_2 source;
+
+    public StatePresenter(InstanceProvider kind, d80.a_2 source) {
+        this.kind = kind;
+        this.source = source;
+    }
+}

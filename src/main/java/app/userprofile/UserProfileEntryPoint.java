@@ -1,0 +1,4 @@
+package app.userprofile;
+
+public final class UserProfileEntryPoint {
+}

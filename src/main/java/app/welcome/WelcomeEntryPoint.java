@@ -1,0 +1,4 @@
+package app.welcome;
+
+public final class WelcomeEntryPoint {
+}

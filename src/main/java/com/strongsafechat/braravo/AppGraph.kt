@@ -1,0 +1,232 @@
+package com.strongsafechat.braravo
+
+import app.about.AboutNode
+import app.about.AboutNodeFactory
+import app.accesscontrol.AccountProviderAccessControl
+import app.account.AccountNodeFactory
+import app.account.AccountSettingsNode
+import app.actions.ActionsDataSource
+import app.actions.ActionsNodeFactory
+import app.actions.RoomActionsNode
+import app.analytics.AnalyticsService
+import app.appnav.AppNavigationStateService
+import app.backend.BackendClient
+import app.biometrics.BiometricAuthenticatorManager
+import app.builder.AboutStateSource
+import app.builder.NodeBuilder
+import app.buildmeta.BuildMeta
+import app.coldstart.AnalyticsColdStartWatcher
+import app.coldstart.FlowHolder
+import app.connectivity.ConnectivityMonitor
+import app.continuation.ForwardContinuation
+import app.conversations.NotificationConversationService
+import app.core2.StateFactory
+import app.deeplink.DeeplinkParser
+import app.directory.DirectoryNode
+import app.directory.DirectoryNodeFactory
+import app.directory.DirectoryPresenterFactory
+import app.endpointresolver.EndpointResolverApi
+import app.features.FeatureFlagService
+import app.ftue.FtueService
+import app.gallery.GalleryNode
+import app.gallery.GalleryNodeFactory
+import app.gallery.GalleryPresenterFactory
+import app.home.ActivityHolder
+import app.home.CallType
+import app.home.HomeScreenNode
+import app.home.PageContent
+import app.home.PageNode
+import app.home.RootNode
+import app.home.SessionGraphNode
+import app.home.SessionGraphNodeFactory
+import app.images.ImageLoaderHolder
+import app.intents.IntentHandler
+import app.invocation.Invoker
+import app.licenses.LicensesNode
+import app.licenses.LicensesNodeFactory
+import app.lockoptions.LockOptionsNode
+import app.lockoptions.LockOptionsNodeFactory
+import app.login.LoginNode
+import app.login.LoginNodeHolder
+import app.logout.LogoutService
+import app.matrix.MatrixClient
+import app.mediaitems.MediaItemPresenterFactories
+import app.members.MemberListSource
+import app.messagesearch.MessageSearchNode
+import app.messagesearch.MessageSearchNodeFactory
+import app.messagesearch.MessageSearchPresenterFactory
+import app.network.NetworkMonitor
+import app.node.InstanceProvider
+import app.node.NodeFactory
+import app.node.RegisterContinuation
+import app.node.ResolveContinuation
+import app.oidc.OidcActionFlow
+import app.permissions.PermissionsPresenter
+import app.pincode.PinCodeManager
+import app.placeholder.PlaceholderNode
+import app.placeholder.PlaceholderNodeFactory
+import app.preferences.PreferencesNode
+import app.preferences.PreferencesNodeFactory
+import app.preferences.PreferencesPresenterFactory
+import app.prefs.EndpointPrefs
+import app.profile.MembersNode
+import app.profile.MembersNodeFactory
+import app.profile.ProfileNode
+import app.profile.RoomProfileNode
+import app.remote.RemoteService
+import app.report.ReportNode
+import app.report.ReportNodeFactory
+import app.reporter.Reporter
+import app.room.RoomItem
+import app.rooms.BaseRoom
+import app.rooms.RoomNode
+import app.security.AuthNode
+import app.security.AuthPair
+import app.security.PinCodeNode
+import app.security.PinCodeNodeFactory
+import app.security.UnlockNode
+import app.sending.SendingQueue
+import app.sessiongraph.MatrixSessionCache
+import app.sessiongraph.SessionGraphFactory
+import app.sessionstore.SessionStore
+import app.settings.SettingsNode
+import app.settings.SettingsNodeFactory
+import app.setup.SetupCallback
+import app.setupconfirm.SetupConfirmNode
+import app.setupconfirm.SetupConfirmNodeFactory
+import app.setupintro.SetupIntroNode
+import app.setupintro.SetupIntroNodeFactory
+import app.share.ShareNode
+import app.share.ShareNodeFactory
+import app.snackbar.SnackbarDispatcher
+import app.state.StateNode
+import app.state.StatePresenter
+import app.state.StatePresenterFactory
+import app.sync.SyncService
+import app.unlock.UnlockNodeFactory
+import app.verification.VerificationNode
+import app.verification.VerificationNodeFactory
+import app.verification.VerificationPresenterFactory
+import app.version.VersionNode
+import app.version.VersionNodeFactory
+import architecture.NodeFactoriesBindings
+import forgotpassword.ForgotPasswordNode
+import forgotpassword.ForgotPasswordParams
+import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** The app's dependency graph: one of each service, and a node factory for every kind of node. */
+class AppGraph : NodeFactoriesBindings {
+    val sessionStore = SessionStore()
+    val matrixClient = MatrixClient()
+    val backendClient = BackendClient()
+    val featureFlagService = FeatureFlagService()
+    val analyticsService = AnalyticsService()
+    val analyticsColdStartWatcher = AnalyticsColdStartWatcher()
+    val accountProviderAccessControl = AccountProviderAccessControl()
+    val listWidget = androidx.recyclerview.widget.b_2()
+    val matrixSessionCache = MatrixSessionCache()
+    val intentHandler = IntentHandler()
+    val oidcActionFlow = OidcActionFlow()
+    val deeplinkParser = DeeplinkParser()
+    val networkMonitor = NetworkMonitor()
+    val connectivityMonitor = ConnectivityMonitor()
+    val syncService = SyncService()
+    val sendingQueue = SendingQueue()
+    val notificationConversationService = NotificationConversationService()
+    val appNavigationStateService = AppNavigationStateService()
+    val ftueService = FtueService()
+    val endpointResolverApi = EndpointResolverApi()
+    val invoker = Invoker()
+    val buildMeta = BuildMeta()
+    val snackbarDispatcher = SnackbarDispatcher()
+    val flowHolder = FlowHolder()
+    val imageLoaderHolder = ImageLoaderHolder()
+    val sessionGraphFactory = SessionGraphFactory()
+    val endpointPrefs = EndpointPrefs()
+    val pinCodeManager = PinCodeManager()
+    val biometricAuthenticatorManager = BiometricAuthenticatorManager()
+    val logoutService = LogoutService()
+    val forwardContinuation = ForwardContinuation()
+    val stateFactory = StateFactory()
+    val reporter = Reporter()
+    val aboutStateSource = AboutStateSource()
+    val setupCallback = SetupCallback()
+    val actionsDataSource = ActionsDataSource()
+    val permissionsPresenter = PermissionsPresenter()
+    val memberListSource = MemberListSource()
+    val mediaItemPresenterFactories = MediaItemPresenterFactories()
+    val verificationPresenterFactory = VerificationPresenterFactory()
+    val sessionCoroutineScope = object : coroutines3.a0_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Default
+    }
+
+    /** The open session's remote service, the open room and its list item; none until they are open. */
+    var remoteService: RemoteService? = null
+    var roomItem: RoomItem? = null
+    var room: RoomNode? = null
+    var baseRoom: BaseRoom? = null
+
+    private val nodeFactories: Map<KClass<*>, NodeBuilder> = mapOf(
+        ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
+        PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
+        AuthNode::class to NodeFactory(2, AuthPair(provide { forwardContinuation })),
+        ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(provide { stateFactory })),
+        AboutNode::class to NodeFactory(4, AboutNodeFactory()),
+        ReportNode::class to NodeFactory(5, ReportNodeFactory(provide { reporter })),
+        StateNode::class to NodeFactory(6, StatePresenter(InstanceProvider(StatePresenterFactory()), provide { snackbarDispatcher })),
+        VerificationNode::class to NodeFactory(7, VerificationNodeFactory(provide { analyticsService }, provide { verificationPresenterFactory })),
+        LicensesNode::class to NodeFactory(8, LicensesNodeFactory(provide { aboutStateSource })),
+        UnlockNode::class to NodeFactory(9, UnlockNodeFactory(provide { pinCodeManager }, provide { biometricAuthenticatorManager })),
+        LoginNode::class to NodeFactory(10, LoginNodeHolder(provide { logoutService })),
+        LockOptionsNode::class to NodeFactory(11, LockOptionsNodeFactory(provide { logoutService })),
+        PreferencesNode::class to NodeFactory(12, PreferencesNodeFactory(InstanceProvider(PreferencesPresenterFactory()))),
+        GalleryNode::class to NodeFactory(13, GalleryNodeFactory(InstanceProvider(GalleryPresenterFactory()), provide { mediaItemPresenterFactories })),
+        SettingsNode::class to NodeFactory(14, SettingsNodeFactory(provide { stateFactory })),
+        SetupIntroNode::class to NodeFactory(15, SetupIntroNodeFactory(provide { setupCallback })),
+        DirectoryNode::class to NodeFactory(16, DirectoryNodeFactory(InstanceProvider(DirectoryPresenterFactory()), provide { analyticsService })),
+        SessionGraphNode::class to NodeFactory(17, SessionGraphNodeFactory(provide { sessionGraphFactory }, provide { imageLoaderHolder })),
+        HomeScreenNode::class to NodeFactory(
+            18,
+            ActivityHolder(
+                provide { appNavigationStateService }, provide { sessionCoroutineScope }, provide { ftueService },
+                provide { matrixClient }, provide { endpointResolverApi }, provide { backendClient }, provide { sessionStore },
+                provide { sendingQueue }, provide { invoker }, provide { networkMonitor }, provide { notificationConversationService },
+                provide { syncService }, provide { connectivityMonitor }, provide { buildMeta }, provide { snackbarDispatcher },
+                provide { analyticsService }, provide { flowHolder },
+            ),
+        ),
+        PageNode::class to NodeFactory(19, PageContent(provide { imageLoaderHolder }, provide { analyticsColdStartWatcher })),
+        RootNode::class to NodeFactory(
+            20,
+            CallType(
+                provide { sessionStore }, provide { accountProviderAccessControl }, provide { listWidget },
+                provide { matrixSessionCache }, provide { intentHandler }, provide { remoteService }, provide { oidcActionFlow },
+                provide { featureFlagService }, provide { deeplinkParser }, provide { analyticsService },
+                provide { analyticsColdStartWatcher },
+            ),
+        ),
+        RoomActionsNode::class to NodeFactory(
+            21,
+            ActionsNodeFactory(
+                provide { matrixClient }, provide { actionsDataSource }, provide { permissionsPresenter },
+                provide { analyticsService }, provide { sessionCoroutineScope },
+            ),
+        ),
+        VersionNode::class to NodeFactory(22, VersionNodeFactory(provide { buildMeta })),
+        SetupConfirmNode::class to NodeFactory(23, SetupConfirmNodeFactory(provide { setupCallback })),
+        AccountSettingsNode::class to NodeFactory(24, AccountNodeFactory(provide { forwardContinuation })),
+        RoomProfileNode::class to NodeFactory(25, ProfileNode(provide { endpointPrefs }, provide { room }, provide { analyticsService })),
+        MembersNode::class to NodeFactory(26, MembersNodeFactory(provide { memberListSource }, provide { baseRoom }, provide { analyticsService })),
+        MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
+        PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
+        ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
+    )
+
+    override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories
+}
+
+private fun provide(block: () -> Any?): d80.a_2 = object : d80.a_2 {
+    override fun invoke(): Any? = block()
+}
