@@ -62,6 +62,9 @@ public class NodeFactoryTest {
         Owner owner = new Owner();
         NodeBuilder factory = graph.nodeFactories().get(JvmClassMappingKt.getKotlinClass(RootNode.class));
         lb.f_2 child = factory.build(new cb.c_2(new cb.b_2.Child(owner), null, new tb.a_2()), Collections.emptyList());
-        assertSame(graph, NodeBindings.bindings(child, NodeFactoriesBindings.class));
+        NodeFactoriesBindings bindings = (NodeFactoriesBindings) NodeBindings.bindings(child, NodeFactoriesBindings.class);
+        assertSame(graph, bindings);
+        architecture.NodeFactory found = bindings.nodeFactories().get(JvmClassMappingKt.getKotlinClass(app.about.AboutNode.class));
+        assertTrue(found.create(child.buildContext, Collections.emptyList()) instanceof app.about.AboutNode);
     }
 }
