@@ -27,7 +27,11 @@ abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: Li
     open fun u() {
         registry.currentState = Lifecycle.State.CREATED
         plugins.forEach { (it as? NodeReadyObserver)?.onReady(this) }
+        onBuilt()
     }
+
+    /** The readable name nodes written in Kotlin override to act once built. */
+    open fun onBuilt() {}
 
     fun updateLifecycleState(state: Lifecycle.State) {
         registry.currentState = state

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Creates a node for a build context and the plugins handed to it. */
 public interface NodeFactory {
-    lb.f_2 create(cb.c_2 buildContext, List plugins);
+    lb.f_2 create(cb.c_2 buildContext, List<Object> plugins);
 }

@@ -8,7 +8,7 @@ public interface NodeBuilder extends NodeFactory {
     lb.f_2 build(cb.c_2 buildContext, List children);
 
     @Override
-    default lb.f_2 create(cb.c_2 buildContext, List plugins) {
+    default lb.f_2 create(cb.c_2 buildContext, List<Object> plugins) {
         return build(buildContext, plugins);
     }
 }

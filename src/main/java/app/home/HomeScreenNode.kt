@@ -9,63 +9,74 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
-import app.about.AboutBuilder
+import app.actions.ActionsNode
+import app.analytics.AnalyticsService
+import app.appnav.AppNavigationStateService
+import app.backend.BackendClient
+import app.backstack.target.EmptyBackstackPlugin
+import app.backup.BackupEntryPoint
+import app.binding.NoOpBinding
+import app.buildmeta.BuildMeta
+import app.coldstart.FlowHolder
+import app.connectivity.ConnectivityMonitor
+import app.conversations.NotificationConversationService
+import app.dispatch4.Handler2
+import app.endpointresolver.EndpointResolverApi
+import app.ftue.FtueService
+import app.invocation.Invoker
+import app.lists.ListHolder
+import app.matrix.MatrixClient
+import app.network.NetworkMonitor
+import app.node.NoOpSerializer
+import app.sending.SendingQueue
+import app.serialization.StateSerializer
+import app.sessionstore.SessionStore
+import app.snackbar.SnackbarDispatcher
+import app.sync.SyncService
+import app.userprofile.UserProfileEntryPoint
+import app.views.ViewHolder
+import bindings.NodeBindings
+import com.strongsafechat.braravo.AppGraph
 import app.about.node.AboutNode
 import app.account.AccountRepository
-import app.clipboard.ClipboardHelper
 import app.component.ComponentLookup
 import app.detail.DetailNode
 import app.detail.DetailParams
-import app.download.DownloadQueue
 import app.editor.EditorBuilder
 import app.editor.EditorParams
 import app.environment.AppEnvironment
 import app.icons.IconProvider
 import app.item.Item
-import app.link.LinkBuilder
 import app.link.node.LinkNode
 import app.link.node.LinkParams
 import app.node.BaseParentNode
 import app.node.NodeFactoriesComponent
-import app.notifications.NotificationsBuilder
 import app.notifications.node.NotificationsNode
 import app.origin.Origin
 import app.overlay.OverlayNode
 import app.overlay.OverlayObserver
-import app.playback.PlaybackController
-import app.playback.queue.PlaybackQueue
 import app.preferences.PreferenceReader
 import app.preferences.store.PreferenceStore
-import app.profile.ProfileBuilder
 import app.profile.ProfileParams
 import app.profile.node.ProfileNode
-import app.report.ReportSender
-import app.review.ReviewPrompt
-import app.search.SearchBuilder
 import app.search.node.SearchNode
-import app.settings.SettingsBuilder
 import app.settings.SettingsParams
 import app.settings.SubscriptionRegistry
 import app.settings.node.SettingsNode
-import app.share.ShareBuilder
 import app.share.ShareParams
 import app.share.node.ShareNode
-import app.startup.StartupTasks
-import app.theme.ThemeController
 import app.theme.ThemeSource
 import app.theme.state.ThemeState
 import app.theme.ui.AppTheme
 import app.typography.TypographyProvider
-import app.usage.UsageTracker
-import app.welcome.WelcomeBuilder
 import app.welcome.node.WelcomeNode
-import com.bumble.appyx.core.lifecycle.subscribe
-import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.core.node.node
-import com.bumble.appyx.core.plugin.Plugin
-import com.bumble.appyx.navmodel.backstack.BackStack
-import com.bumble.appyx.navmodel.permanent.PermanentNavModel
+import com.strongsafechat.braravo.subscribe
+import com.strongsafechat.braravo.BuildContext
+import com.strongsafechat.braravo.Node
+import com.strongsafechat.braravo.node
+import com.strongsafechat.braravo.Plugin
+import com.strongsafechat.braravo.BackStack
+import com.strongsafechat.braravo.PermanentNavModel
 import java.util.Optional
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -84,40 +95,52 @@ import kotlinx.coroutines.withContext
 class HomeScreenNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    private val welcomeBuilder: WelcomeBuilder,
-    private val settingsBuilder: SettingsBuilder,
-    private val searchBuilder: SearchBuilder,
-    private val reportSender: ReportSender,
-    private val editorBuilder: EditorBuilder,
-    private val profileBuilder: ProfileBuilder,
-    private val aboutBuilder: AboutBuilder,
+    private val actionsNode: ActionsNode,
+    private val viewHolder: ViewHolder,
+    private val emptyBackstackPlugin: EmptyBackstackPlugin,
+    private val appNavigationStateService: AppNavigationStateService,
+    private val listHolder: ListHolder,
+    private val noOpSerializer: NoOpSerializer,
+    private val stateSerializer: StateSerializer,
     private val appScope: CoroutineScope,
-    private val startupTasks: StartupTasks,
-    private val notificationsBuilder: NotificationsBuilder,
-    private val linkBuilder: LinkBuilder,
-    private val environment: AppEnvironment,
-    private val registry: SubscriptionRegistry,
-    private val usageTracker: UsageTracker,
-    private val accountRepository: AccountRepository,
-    private val overlayObserver: OverlayObserver,
-    private val shareBuilder: ShareBuilder,
-    private val preferenceReader: PreferenceReader,
-    private val themeController: ThemeController,
-    private val clipboardHelper: ClipboardHelper,
-    private val reviewPrompt: ReviewPrompt,
-    private val downloadQueue: DownloadQueue,
-    private val themeSource: ThemeSource,
-    private val typographyProvider: TypographyProvider,
-    private val iconProvider: IconProvider,
-    preferenceStore: PreferenceStore,
-    private val playbackController: PlaybackController,
-    private val playbackQueue: PlaybackQueue,
+    private val ftueService: FtueService,
+    private val noOpBinding: NoOpBinding,
+    private val backupEntryPoint: BackupEntryPoint,
+    val client: MatrixClient,
+    private val endpointResolverApi: EndpointResolverApi,
+    @JvmField val backendClient: BackendClient,
+    val sessionStore: SessionStore,
+    private val sendingQueue: SendingQueue,
+    private val userProfileEntryPoint: UserProfileEntryPoint,
+    private val invoker: Invoker,
+    private val completerAttacher: CompleterAttacher,
+    val networkMonitor: NetworkMonitor,
+    private val notificationConversationService: NotificationConversationService,
+    private val syncService: SyncService,
+    private val handler: Handler2,
+    private val connectivityMonitor: ConnectivityMonitor,
+    private val buildMeta: BuildMeta,
+    private val snackbarDispatcher: SnackbarDispatcher,
+    private val analyticsService: AnalyticsService,
+    private val flowHolder: FlowHolder,
 ) : BaseParentNode<HomeNavTarget>(
     BackStack(initialElement = HomeNavTarget.Empty, savedStateMap = buildContext.savedStateMap),
     buildContext,
     plugins,
     permanentNavModel = PermanentNavModel(setOf(HomeNavTarget.Overlay), buildContext.savedStateMap),
 ) {
+
+    // What the factory does not pass: the node makes its own helpers and takes the app's stores from the graph.
+    private val graph by lazy { NodeBindings.bindings(this, AppGraph::class.java) as AppGraph }
+    private val registry by lazy { graph.subscriptionRegistry }
+    private val accountRepository by lazy { graph.accountRepository }
+    private val environment = AppEnvironment(client)
+    private val preferenceStore = PreferenceStore()
+    private val overlayObserver = OverlayObserver(environment)
+    private val editorBuilder = EditorBuilder()
+    private val themeSource = ThemeSource()
+    private val typographyProvider = TypographyProvider()
+    private val iconProvider = IconProvider()
 
     // Construction fails with IllegalArgumentException unless a HomeCallback plugin is passed;
     // only the first one found is used.

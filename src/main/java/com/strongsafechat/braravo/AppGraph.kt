@@ -3,6 +3,7 @@ package com.strongsafechat.braravo
 import app.about.AboutNode
 import app.about.AboutNodeFactory
 import app.accesscontrol.AccountProviderAccessControl
+import app.account.AccountRepository
 import app.account.AccountNodeFactory
 import app.account.AccountSettingsNode
 import app.actions.ActionsDataSource
@@ -91,6 +92,7 @@ import app.sessiongraph.SessionGraphFactory
 import app.sessionstore.SessionStore
 import app.settings.SettingsNode
 import app.settings.SettingsNodeFactory
+import app.settings.SubscriptionRegistry
 import app.setup.SetupCallback
 import app.setupconfirm.SetupConfirmNode
 import app.setupconfirm.SetupConfirmNodeFactory
@@ -158,6 +160,8 @@ class AppGraph : NodeFactoriesBindings {
     val memberListSource = MemberListSource()
     val mediaItemPresenterFactories = MediaItemPresenterFactories()
     val verificationPresenterFactory = VerificationPresenterFactory()
+    val accountRepository = AccountRepository()
+    val subscriptionRegistry = SubscriptionRegistry()
     val sessionCoroutineScope = object : coroutines3.a0_2 {
         override val coroutineContext = SupervisorJob() + Dispatchers.Default
     }

@@ -1,0 +1,4 @@
+package app.icons
+
+/** The icons of the app's theme. */
+class IconProvider

@@ -1,0 +1,36 @@
+package app.node
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.strongsafechat.braravo.BackStack
+import com.strongsafechat.braravo.BuildContext
+import com.strongsafechat.braravo.Node
+import com.strongsafechat.braravo.PermanentNavModel
+import com.strongsafechat.braravo.Plugin
+import navigation.ParentFlowNode
+
+/** A node that shows the child node resolved from the top of its back stack. */
+abstract class BaseParentNode<T : Any>(
+    val backStack: BackStack<T>,
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val permanentNavModel: PermanentNavModel<T>? = null,
+) : ParentFlowNode(buildContext, plugins) {
+    abstract fun resolve(navTarget: T, buildContext: BuildContext): Node
+
+    /** The child node of [navTarget], resolved once and kept among the children. */
+    fun childNode(navTarget: T): Node {
+        val key = h0.c0.value.keys.find { it.X == navTarget }
+        if (key != null) return h0.c0.value.getValue(key) as Node
+        val child = resolve(navTarget, cb.c_2(cb.b_2.Child(this), null, buildContext.c))
+        h0.c0.value += ParentFlowNode.Key(navTarget) to child
+        child.u()
+        return child
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        childNode(backStack.elements.last() as T).p(modifier)
+    }
+}

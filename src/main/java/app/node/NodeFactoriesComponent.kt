@@ -1,0 +1,4 @@
+package app.node
+
+/** The node factories of the app graph, by node class. */
+typealias NodeFactoriesComponent = architecture.NodeFactoriesBindings

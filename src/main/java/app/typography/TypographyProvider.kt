@@ -1,0 +1,4 @@
+package app.typography
+
+/** The typography of the app's theme. */
+class TypographyProvider
