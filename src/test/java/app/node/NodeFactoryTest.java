@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.builder.NodeBuilder;
 import app.home.HomeScreenNode;
+import app.home.RecordingHomeCallback;
 import app.home.RootNode;
 import app.share.ShareNode;
 import architecture.BindingOwner;
@@ -21,7 +22,8 @@ public class NodeFactoryTest {
 
     private lb.f_2 build(Class<?> nodeClass) {
         NodeBuilder factory = graph.nodeFactories().get(JvmClassMappingKt.getKotlinClass(nodeClass));
-        return factory.build(new cb.c_2(cb.b_2.c, null, new tb.a_2()), Collections.emptyList());
+        // The home node is built only with its callback among the plugins.
+        return factory.build(new cb.c_2(cb.b_2.c, null, new tb.a_2()), Collections.singletonList(new RecordingHomeCallback()));
     }
 
     @Test
