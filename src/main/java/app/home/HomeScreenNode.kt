@@ -35,7 +35,6 @@ import app.snackbar.SnackbarDispatcher
 import app.sync.SyncService
 import app.userprofile.UserProfileEntryPoint
 import app.views.ViewHolder
-import bindings.NodeBindings
 import com.strongsafechat.braravo.AppGraph
 import app.about.node.AboutNode
 import app.account.AccountRepository
@@ -131,7 +130,7 @@ class HomeScreenNode(
 ) {
 
     // What the factory does not pass: the node makes its own helpers and takes the app's stores from the graph.
-    private val graph by lazy { NodeBindings.bindings(this, AppGraph::class.java) as AppGraph }
+    private val graph by lazy { ComponentLookup.get(this, AppGraph::class.java) }
     private val registry by lazy { graph.subscriptionRegistry }
     private val accountRepository by lazy { graph.accountRepository }
     private val environment = AppEnvironment(client)
