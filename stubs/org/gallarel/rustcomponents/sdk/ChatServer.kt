@@ -7,6 +7,8 @@ import uniffi.matrix_sdk.RoomMemberRole
 
 class ChatServer {
     class Account(val userId: String) {
+        var password: String? = null
+        var email: String? = null
         var verification = VerificationState.UNVERIFIED
         val drafts = HashMap<Pair<String, String?>, ComposerDraft>()
         val defaultModes = HashMap<Pair<Boolean, Boolean>, RoomNotificationMode>()
@@ -71,6 +73,9 @@ class ChatServer {
     data class SentRef(val roomId: String, val transactionId: String)
     data class MediaRef(val url: String)
     data class AccountRef(val userId: String)
+    class ClientView(val homeserverUrl: String) {
+        var session: Session? = null
+    }
     class Subscription(val kind: String, val roomId: String?, val userId: String, val listener: Long, val fire: (Any) -> Unit) {
         var cancelled = false
     }
@@ -78,6 +83,7 @@ class ChatServer {
     val accounts = LinkedHashMap<String, Account>()
     val rooms = LinkedHashMap<String, Room>()
     val objects = HashMap<Long, Any>()
+    val loginTokens = HashMap<String, String>()
     val subscriptions = ArrayList<Subscription>()
     private var counter = 0L
 
@@ -92,7 +98,11 @@ class ChatServer {
 
     // What other users and the server do.
 
-    @Synchronized fun register(userId: String) = accounts.getOrPut(userId) { Account(userId) }
+    @Synchronized fun register(userId: String, password: String? = null, email: String? = null) =
+        accounts.getOrPut(userId) { Account(userId) }.apply {
+            if (password != null) this.password = password
+            if (email != null) this.email = email
+        }
 
     @Synchronized fun createRoom(creator: String, name: String?, isDirect: Boolean = false, isPublic: Boolean = false): String {
         account(creator)
@@ -139,6 +149,60 @@ class ChatServer {
     @Synchronized fun verifySession(userId: String) {
         account(userId).verification = VerificationState.VERIFIED
         subscriptions.filter { it.kind == "verification" && it.userId == userId && !it.cancelled }.forEach { it.fire(VerificationState.VERIFIED) }
+    }
+
+    // Logins: a client names a user by id, by local part on its homeserver, or by email.
+
+    fun newClient(homeserverUrl: String) = handleFor(ClientView(homeserverUrl))
+
+    private fun serverName(c: ClientView) = c.homeserverUrl.substringAfter("://").substringBefore('/').substringBefore(':')
+
+    private fun accountFor(c: ClientView, identifier: String): Account = when {
+        identifier.startsWith("@") -> accounts[identifier]
+        identifier.contains('@') -> accounts.values.find { it.email.equals(identifier, ignoreCase = true) }
+        else -> accounts["@$identifier:${serverName(c)}"]
+    } ?: fail("M_NOT_FOUND: no account for $identifier")
+
+    private fun openSession(c: ClientView, userId: String) {
+        c.session = Session(userId, "D${next()}", "syt_${next()}", c.homeserverUrl)
+    }
+
+    fun loginFlows(c: ClientView, identifier: String): List<String> {
+        val account = accountFor(c, identifier)
+        return listOfNotNull(account.password?.let { "m.login.password" }, account.email?.let { "m.login.token" })
+    }
+
+    fun login(c: ClientView, identifier: String, password: String) {
+        val account = runCatching { accountFor(c, identifier) }.getOrNull()
+        if (account?.password == null || account.password != password) fail("M_FORBIDDEN: Invalid username or password")
+        openSession(c, account.userId)
+    }
+
+    /** The token that the server mails to the account's address. */
+    fun requestLoginToken(c: ClientView, email: String): String {
+        val account = accountFor(c, email)
+        if (account.email == null) fail("M_FORBIDDEN: $email has no login by email")
+        return "lt${next()}".also { loginTokens[it] = account.userId }
+    }
+
+    fun loginWithToken(c: ClientView, token: String) = openSession(c, loginTokens.remove(token) ?: fail("M_FORBIDDEN: Invalid login token"))
+
+    fun register(c: ClientView, username: String, password: String, email: String?) {
+        val userId = "@$username:${serverName(c)}"
+        if (userId in accounts) fail("M_USER_IN_USE: $userId is taken")
+        register(userId, password, email)
+        openSession(c, userId)
+    }
+
+    fun session(c: ClientView) = c.session ?: fail("M_UNKNOWN_TOKEN: not logged in")
+
+    fun refreshAccessToken(c: ClientView) {
+        c.session = session(c).copy(accessToken = "syt_${next()}")
+    }
+
+    fun logout(c: ClientView) {
+        session(c)
+        c.session = null
     }
 
     // Handles that a signed-in user gets.

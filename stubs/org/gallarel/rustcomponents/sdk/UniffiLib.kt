@@ -171,6 +171,38 @@ object UniffiLib {
     private fun optString(buf: RustBuffer.ByValue) = FfiConverterOptionalString.lift(buf)
     private fun flag(value: Byte) = FfiConverterBoolean.lift(value)
 
+    // Client.
+
+    private fun client(ptr: Long) = server.obj<ChatServer.ClientView>(ptr)
+
+    fun uniffi_matrix_sdk_ffi_fn_constructor_client_new(homeserverUrl: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, 0L) { server.newClient(string(homeserverUrl)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_login_flows(ptr: Long, identifier: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterSequenceString.lower(server.loginFlows(client(ptr), string(identifier))) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_login(ptr: Long, identifier: RustBuffer.ByValue, password: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.login(client(ptr), string(identifier), string(password)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_request_login_token(ptr: Long, email: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterString.lower(server.requestLoginToken(client(ptr), string(email))) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_login_with_token(ptr: Long, token: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.loginWithToken(client(ptr), string(token)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_register(
+        ptr: Long, username: RustBuffer.ByValue, password: RustBuffer.ByValue, email: RustBuffer.ByValue, status: UniffiRustCallStatus,
+    ) = sync(status, Unit) { server.register(client(ptr), string(username), string(password), optString(email)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_refresh_access_token(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.refreshAccessToken(client(ptr)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_session(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterTypeSession.lower(server.session(client(ptr))) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_logout(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.logout(client(ptr)) }
+
     // Room.
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_room_info(ptr: Long, status: UniffiRustCallStatus) =

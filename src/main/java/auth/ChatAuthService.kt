@@ -1,0 +1,58 @@
+package auth
+
+import app.auth.AccountCreation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.Session
+import token.TokenStore
+
+/**
+ * Logs in against the homeserver through the SDK client. [session] holds the session of the
+ * current login, and is null when logged out.
+ */
+class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
+    private val client = Client.create(homeserverUrl)
+    private var identifier: String? = null
+    private val current = MutableStateFlow<Session?>(null)
+
+    val session: StateFlow<Session?> = current.asStateFlow()
+
+    private suspend fun <T> call(block: () -> T): Result<T> = withContext(Dispatchers.IO) { runCatching(block) }
+
+    private suspend fun open(block: () -> Unit): Result<Session> = call {
+        block()
+        client.session().also { current.value = it }
+    }
+
+    override suspend fun lookupAuthMethod(identifier: String): Result<AuthMethods> = call {
+        val flows = client.loginFlows(identifier)
+        this.identifier = identifier
+        AuthMethods("m.login.password" in flows, "m.login.token" in flows)
+    }
+
+    override suspend fun login(method: LoginMethod, password: String): Result<Session> =
+        open { client.login(checkNotNull(identifier) { "No user looked up" }, password) }
+
+    override suspend fun exchangeToken(token: String): Result<Session> = open { client.loginWithToken(token) }
+
+    override suspend fun refreshSession(): Result<Session> = open { client.refreshAccessToken() }
+
+    override suspend fun requestPasswordless(email: String): String = call { client.requestLoginToken(email) }.getOrThrow()
+
+    /** Makes an account on the server the method names, and logs in to it. */
+    suspend fun createAccount(method: AccountCreation, username: String, password: String, email: String?): Result<Session> = call {
+        Client.create(method.url).run {
+            register(username, password, email)
+            session()
+        }
+    }
+
+    suspend fun logout(): Result<Unit> = call {
+        client.logout()
+        current.value = null
+    }
+}

@@ -1,0 +1,4 @@
+package oidc
+
+/** Where an OIDC login starts. */
+data class OidcDetails(@JvmField val url: String)

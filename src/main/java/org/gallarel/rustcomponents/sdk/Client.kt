@@ -1,0 +1,65 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * An account's connection to its homeserver: the login flows the server offers for a user, logging
+ * in with a password or a one-time login token, registering, and the session that a login opens.
+ */
+class Client(handle: Long) : FfiObject(handle) {
+    fun loginFlows(identifier: String): List<String> = FfiConverterSequenceString.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_login_flows(handle, FfiConverterString.lower(identifier), status)
+    })
+
+    fun login(identifier: String, password: String) = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_login(handle, FfiConverterString.lower(identifier), FfiConverterString.lower(password), status)
+    }
+
+    fun requestLoginToken(email: String): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_request_login_token(handle, FfiConverterString.lower(email), status)
+    })
+
+    fun loginWithToken(token: String) = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_login_with_token(handle, FfiConverterString.lower(token), status)
+    }
+
+    fun register(username: String, password: String, email: String?) = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_register(
+            handle, FfiConverterString.lower(username), FfiConverterString.lower(password), FfiConverterOptionalString.lower(email), status,
+        )
+    }
+
+    fun refreshAccessToken() = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_refresh_access_token(handle, status)
+    }
+
+    fun session(): Session = FfiConverterTypeSession.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_session(handle, status)
+    })
+
+    fun logout() = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
+    }
+
+    companion object {
+        fun create(homeserverUrl: String): Client = Client(uniffiRustCall { status ->
+            UniffiLib.uniffi_matrix_sdk_ffi_fn_constructor_client_new(FfiConverterString.lower(homeserverUrl), status)
+        })
+    }
+}
+
+/** What a login opened: who is logged in, on which device, with which access token. */
+data class Session(val userId: String, val deviceId: String, val accessToken: String, val homeserverUrl: String)
+
+object FfiConverterTypeSession : FfiConverterRustBuffer<Session> {
+    override fun read(buf: java.nio.ByteBuffer) =
+        Session(FfiConverterString.read(buf), FfiConverterString.read(buf), FfiConverterString.read(buf), FfiConverterString.read(buf))
+
+    override fun allocationSize(value: Session) = FfiConverterString.allocationSize(value.userId) + FfiConverterString.allocationSize(value.deviceId) +
+        FfiConverterString.allocationSize(value.accessToken) + FfiConverterString.allocationSize(value.homeserverUrl)
+
+    override fun write(value: Session, buf: java.nio.ByteBuffer) {
+        FfiConverterString.write(value.userId, buf)
+        FfiConverterString.write(value.deviceId, buf)
+        FfiConverterString.write(value.accessToken, buf)
+        FfiConverterString.write(value.homeserverUrl, buf)
+    }
+}

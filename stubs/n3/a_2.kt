@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's string-building and hashing helpers of data classes, under their mangled name.
+package n3
+
+object a_2 {
+    @JvmStatic
+    fun g(prefix: String, value: Any?, suffix: String) = prefix + value + suffix
+
+    @JvmStatic
+    fun a(value: Any?, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+}
