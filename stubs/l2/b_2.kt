@@ -3,7 +3,9 @@ package l2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
@@ -27,4 +29,23 @@ object b_2 {
     // derivedStateOf
     @JvmStatic
     fun r(calculation: d80.a_2): r2_2 = StateRef(derivedStateOf { calculation.invoke() })
+
+    private class MutableStateRef(state: MutableState<Any?>) : c1_2, MutableState<Any?> by state
+
+    // mutableStateOf
+    @JvmStatic
+    fun y(value: Any?): c1_2 = MutableStateRef(mutableStateOf(value))
+
+    // invalidApplier
+    @JvmStatic
+    fun w(): Nothing = error("Invalid applier")
+
+    // Updater.set: stores the value in the slot and applies it to the node when it changed.
+    @JvmStatic
+    fun F(setter: v3.h_2, value: Any?, composer: p_2) {
+        if (composer.composer.inserting || composer.M() != value) {
+            composer.m0(value)
+            composer.composer.apply(value, setter)
+        }
+    }
 }

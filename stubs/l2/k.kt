@@ -1,10 +1,8 @@
 // Stand-in for the Compose runtime's Composer companion, under its mangled name.
 package l2
 
-import androidx.compose.runtime.Composer
-
 object k {
-    // The marker of a slot that holds no remembered value yet.
+    // The marker of a slot that holds no remembered value yet (p_2.M gives it for Composer.Empty).
     @JvmField
-    val a: Any = Composer.Empty
+    val a: x0_2 = x0_2()
 }

@@ -8,14 +8,73 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class p_2 implements Composer {
     public final Composer composer;
+    /** The applier, as the node-emitting code checks it. */
+    public final c_2 a;
+    /** Whether the composer inserts new content (read after f0, startNode). */
+    public boolean R;
+    /** The composite key hash. */
+    public long S;
 
     public p_2(Composer composer) {
         this.composer = composer;
+        this.a = new c_2(composer.getApplier());
+        this.S = composer.getCompositeKeyHashCode();
     }
 
     public p_2 d0(int key) {
         composer.startRestartGroup(key);
+        S = composer.getCompositeKeyHashCode();
         return this;
+    }
+
+    // shouldExecute(parametersChanged, flags)
+    public boolean R(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public void U() {
+        composer.skipToGroupEnd();
+    }
+
+    public void b0(int key) {
+        composer.startReplaceGroup(key);
+    }
+
+    // Ends a node when isNode, otherwise a group.
+    public void s(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean i(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public void f0() {
+        composer.startNode();
+        R = composer.getInserting();
+        S = composer.getCompositeKeyHashCode();
+    }
+
+    // createNode: the layout node of the renderer stand-in is a plain view group.
+    public void l(v3.i_2 factory) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.createNode(() -> factory.make(context));
+    }
+
+    public void p0() {
+        composer.useNode();
+    }
+
+    public o1_2 m() {
+        return new o1_2(composer.getCurrentCompositionLocalMap());
     }
 
     public t1_2 u() {
@@ -28,7 +87,8 @@ public class p_2 implements Composer {
     }
 
     public Object M() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k.a : value;
     }
 
     public void m0(Object value) {

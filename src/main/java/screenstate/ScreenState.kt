@@ -15,6 +15,6 @@ data class Error<T>(val previous: T?, val error: Throwable) : ScreenState<T>() {
     override fun data() = previous
 }
 
-data class Success<T>(val value: T) : ScreenState<T>() {
+data class Success<T>(val value: T) : ScreenState<T>(), pu.k {
     override fun data() = value
 }

@@ -1,10 +1,20 @@
-// Stand-in for Compose foundation's size modifiers (c = fillMaxSize), under its mangled name.
+// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, d = fillMaxWidth, e = height), under its mangled name.
 package androidx.compose.foundation.layout;
 
 import x2.s_2;
 
 public final class d_2 {
     public static s_2 c(s_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // fillMaxWidth
+    public static s_2 d(s_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // height
+    public static s_2 e(s_2 modifier, float height) {
         return modifier;
     }
 }

@@ -1,0 +1,65 @@
+package app.login
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.auth.LoggedIn
+import app.auth.LoginViewModel
+import app.logout.LogoutService
+import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.Session
+import screenstate.Idle
+import screenstate.Success
+import sessionimpl.SessionEventsImpl
+
+/**
+ * The login screen: logs in with the form's login and password. Plugins implementing [Callback]
+ * hear of a login and of the forgot-password button.
+ */
+class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutService: LogoutService) : lb.f_2(buildContext, plugins) {
+    interface Callback {
+        fun onLoggedIn(session: Session)
+
+        fun onForgotPassword()
+    }
+
+    private val viewModel = LoginViewModel(SessionEventsImpl(), logoutService.auth, logoutService.auth)
+
+    private fun callbacks() = plugins.filterIsInstance<Callback>()
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val scope = rememberCoroutineScope()
+        val loginState = viewModel.rememberLoginState()
+        var form by remember { mutableStateOf(LoginFormState.EMPTY) }
+        val login = loginState.value
+        LaunchedEffect(login) {
+            val result = (login as? Success<*>)?.value
+            if (result is LoggedIn) callbacks().forEach { it.onLoggedIn(result.session) }
+        }
+        val eventSink = object : d80.k {
+            override fun invoke(event: Any?): Any? {
+                when (event) {
+                    is SetLogin -> form = LoginFormState.`copy$default`(form, event.login, null, 2)
+                    is SetPassword -> form = LoginFormState.`copy$default`(form, null, event.password, 1)
+                    Submit.INSTANCE -> scope.launch { viewModel.performLogin(false, form.login.trim(), form.password) }
+                    ClearError.INSTANCE -> loginState.value = Idle
+                }
+                return Unit
+            }
+        }
+        val onBack = object : d80.a_2 {
+            override fun invoke(): Any? = Unit
+        }
+        val onForgotPassword = object : d80.a_2 {
+            override fun invoke(): Any? = callbacks().forEach { it.onForgotPassword() }
+        }
+        LoginScreenKt.LoginScreen(LoginState(form, login, eventSink), onBack, onForgotPassword, modifier as x2.s_2, l2.p_2(currentComposer), 0)
+    }
+}

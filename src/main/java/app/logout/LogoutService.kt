@@ -1,0 +1,15 @@
+package app.logout
+
+import auth.ChatAuthService
+import kotlinx.coroutines.flow.StateFlow
+import org.gallarel.rustcomponents.sdk.Session
+
+/**
+ * The account's session on its homeserver: [session] is the session of the current login, null
+ * when logged out; [logout] ends it.
+ */
+class LogoutService(@JvmField val auth: ChatAuthService) {
+    val session: StateFlow<Session?> get() = auth.session
+
+    suspend fun logout(): Result<Unit> = auth.logout()
+}

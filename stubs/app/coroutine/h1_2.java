@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's compositeKeyHash setter helper, under its mangled name.
+package app.coroutine;
+
+public final class h1_2 {
+    private h1_2() {}
+
+    public static void C(int hash, l2.p_2 composer, int value, v3.h_2 setter) {
+        composer.m0(hash);
+        composer.apply(value, setter);
+    }
+}

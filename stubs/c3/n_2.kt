@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusOwner (the FocusManager in use), under its mangled name: the plain views keep focus themselves.
+package c3
+
+class n_2 : i_2 {
+    // clearFocus(force)
+    fun b(force: Boolean) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KFunction, under its mangled name.
+package m80
+
+interface f_2

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement, under its mangled name: c is Top.
+package n1
+
+object o_2 {
+    @JvmField val c: Any = "Top"
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's composition locals (d = keyboard controller, i = focus manager), under their mangled name.
+package w3
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object f1_2 {
+    @JvmField val d = staticCompositionLocalOf { y2.g_2() }
+    @JvmField val i = staticCompositionLocalOf<c3.i_2> { c3.n_2() }
+}
