@@ -2,7 +2,12 @@
 package o70;
 
 public final class c0_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final c0_2 a = new c0_2();
 
     private c0_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

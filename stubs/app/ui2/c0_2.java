@@ -25,6 +25,6 @@ public final class c0_2 {
     public static void c1(x2.s_2 modifier, t2.b_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object insets, t2.b_2 content, l2.p_2 composer, int changed, int defaults) {
         topBar.invoke(composer, 0);
-        content.invoke(new Object(), composer, 0);
+        content.invoke(new app.layout.k1_2() {}, composer, 0);
     }
 }

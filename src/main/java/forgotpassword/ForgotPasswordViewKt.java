@@ -6,7 +6,6 @@ import app.barcode.LambdaDispatcher;
 
 import app.ui2.ComponentsKt;
 
-import app.core2.CompositionLambda;
 
 import derived.LoadingStateLambda;
 
@@ -148,7 +147,7 @@ public abstract class ForgotPasswordViewKt {
         // must recompose.
         t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CompositionLambda(forgotPasswordState, isLoading, actionHandler, changed, 5);
+            scope.d = new shared.RestartLambda(forgotPasswordState, isLoading, actionHandler, changed, 5);
         }
     }
 

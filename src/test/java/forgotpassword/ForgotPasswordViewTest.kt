@@ -1,0 +1,95 @@
+package forgotpassword
+
+import activity.HostActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import async.AsyncAction
+import async.Uninitialized
+import backend.BackendServer
+import events.ObservedState
+import lambdas.ComposableContent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import services.NetworkService
+import views.ContentHostView
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotPasswordViewTest {
+    private val backend = BackendServer().apply { accounts["alice"] = "alice@mail.example" }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun show(): ContentHostView {
+        System.setProperty("braravo.backend.url", backend.url)
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = ContentHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableContent {
+            val scope = rememberCoroutineScope()
+            val form = remember { mutableStateOf<Any?>(ForgotPasswordFormState.EMPTY) }
+            val request = remember { mutableStateOf<Any?>(Uninitialized) }
+            val sink = remember { ObservedState(form, NetworkService(), scope, request) }
+            val state = ForgotPasswordState(form.value as ForgotPasswordFormState, request.value as AsyncAction, sink)
+            val back = object : d80.a_2 {
+                override fun invoke(): Any? = Unit
+            }
+            ForgotPasswordViewKt.ForgotPasswordView(state, back, x2.p_2.b, l2.p_2(currentComposer), 0)
+        })
+        ShadowLooper.idleMainLooper()
+        return host
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun type(host: View, label: String, text: String) {
+        views(host).filterIsInstance<EditText>().single { it.tag == label }.setText(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun send(host: View) = views(host).filterIsInstance<Button>().single { it.text == "Send" }
+
+    private fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
+
+    @Test
+    fun requestWithBothFieldsReachesTheBackendAndShowsTheSuccessText() {
+        val host = show()
+        type(host, "UserID", "alice")
+        type(host, "Email", "alice@mail.example")
+        assertTrue(send(host).isEnabled)
+        send(host).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (texts(host).none { it.startsWith("If the UserID and email match") } && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("alice" to "alice@mail.example"), backend.resetLinksSent)
+        assertTrue(texts(host).any { it.startsWith("If the UserID and email match an active account") })
+    }
+
+    @Test
+    fun sendStaysDisabledWhileAFieldIsEmpty() {
+        val host = show()
+        assertFalse(send(host).isEnabled)
+        type(host, "UserID", "alice")
+        assertFalse(send(host).isEnabled)
+        type(host, "Email", "alice@mail.example")
+        type(host, "UserID", "")
+        assertFalse(send(host).isEnabled)
+    }
+}

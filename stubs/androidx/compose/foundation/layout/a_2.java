@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's padding modifiers (m = padding(values), r = padding(start, top, end, bottom), p = padding(horizontal,
+// vertical)), under their mangled name: carried only.
+package androidx.compose.foundation.layout;
+
+import x2.s_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static s_2 m(s_2 modifier, app.layout.k1_2 padding) {
+        return modifier;
+    }
+
+    public static s_2 r(s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static s_2 p(s_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement under another mangled name: hands on to n1.o_2.
+package app.layout
+
+object o_2 {
+    @JvmField val c: Any = n1.o_2.c
+}

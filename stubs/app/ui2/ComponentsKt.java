@@ -1,0 +1,21 @@
+// Stand-in for the design system's text field and scaffold (as c0_2.D1 and c0_2.c1).
+package app.ui2;
+
+public final class ComponentsKt {
+    private ComponentsKt() {}
+
+    public static void textField(String value, d80.k onValueChange, x2.s_2 modifier, String header, Object placeholder, String label,
+            Object supportingText, t2.b_2 trailingIcon, Object leadingIcon, boolean enabled, boolean readOnly, boolean singleLine, int minLines,
+            int maxLines, app.auth.flow.t0_2 keyboardOptions, app.auth.flow.s0_2 keyboardActions, l4.i0_2 visualTransformation,
+            Object interactionSource, Object colors, l2.p_2 composer, int changed, int changed1, int defaults) {
+        c0_2.D1(value, onValueChange, modifier, null, placeholder, label, supportingText, trailingIcon, leadingIcon, enabled, readOnly, singleLine,
+                minLines, maxLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, colors, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void scaffold(x2.s_2 modifier, t2.b_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, t2.b_2 content, l2.p_2 composer, int changed, int defaults) {
+        c0_2.c1(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer,
+                changed, defaults);
+    }
+}
