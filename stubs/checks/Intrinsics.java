@@ -4,6 +4,10 @@ package checks;
 public final class Intrinsics {
   private Intrinsics() {}
 
+  public static void checkParameter(String name, Object value) {
+    checkNotNull(name, value);
+  }
+
   public static void checkNotNull(String name, Object value) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
   }

@@ -1,4 +1,4 @@
-// Stand-in for the design system's text field and scaffold (as c0_2.D1 and c0_2.c1).
+// Stand-in for the design system's text field and scaffolds (as c0_2.D1 and c0_2.c1; ThemedSurface for readable-name callers).
 package app.ui2;
 
 public final class ComponentsKt {
@@ -17,5 +17,12 @@ public final class ComponentsKt {
             long containerColor, long contentColor, Object insets, t2.b_2 content, l2.p_2 composer, int changed, int defaults) {
         c0_2.c1(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer,
                 changed, defaults);
+    }
+
+    public static void ThemedSurface(uicore.UiModifier modifier, lambdas.KeyedLambda topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, lambdas.KeyedLambda content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        ((functions.ContentLambda) topBar.lambda).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.lambda).invoke(new app.layout.k1_2() {}, composer, 0);
     }
 }

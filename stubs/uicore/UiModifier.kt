@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Modifier under a readable name.
+package uicore
+
+interface UiModifier : androidx.compose.ui.Modifier
