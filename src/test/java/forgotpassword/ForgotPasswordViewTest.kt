@@ -34,8 +34,8 @@ class ForgotPasswordViewTest {
     @After
     fun stop() = backend.close()
 
-    private fun show(): ContentHostView {
-        System.setProperty("braravo.backend.url", backend.url)
+    private fun show(url: String = backend.url): ContentHostView {
+        System.setProperty("braravo.backend.url", url)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val host = ContentHostView(activity)
         activity.setContentView(host)
@@ -80,6 +80,21 @@ class ForgotPasswordViewTest {
         }
         assertEquals(listOf("alice" to "alice@mail.example"), backend.resetLinksSent)
         assertTrue(texts(host).any { it.startsWith("If the UserID and email match an active account") })
+    }
+
+    @Test
+    fun unreachableBackendShowsTheFailureText() {
+        val gone = BackendServer().apply { close() }.url
+        val host = show(gone)
+        type(host, "UserID", "alice")
+        type(host, "Email", "alice@mail.example")
+        send(host).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (texts(host).none { it.startsWith("Unable to send the request") } && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(texts(host).contains("Unable to send the request. Please check your connection and try again."))
     }
 
     @Test
