@@ -1,5 +1,5 @@
-// Stands in for the app's own backend (its password-reset endpoint): a loopback HTTP server on an ephemeral port that answers from
-// the accounts it was given and keeps the reset links that it "mailed".
+// Stands in for the app's own backend (password reset, chats and their media): a loopback HTTP server on an ephemeral port that
+// answers from the accounts and access tokens it was given, and keeps the reset links it "mailed" and the chats' media.
 package backend
 
 import com.sun.net.httpserver.HttpServer
@@ -12,6 +12,15 @@ class BackendServer : AutoCloseable {
 
     /** (UserID, email) of each reset link sent. */
     val resetLinksSent = ArrayList<Pair<String, String>>()
+
+    /** Access tokens that the backend accepts. */
+    val tokens = HashSet<String>()
+
+    /** Room ID to the media registered for it. */
+    val chatMedia = LinkedHashMap<String, MutableList<String>>()
+
+    /** Room IDs of the chats deleted. */
+    val deletedChats = ArrayList<String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -37,7 +46,35 @@ class BackendServer : AutoCloseable {
             exchange.sendResponseHeaders(code, reply.size.toLong())
             exchange.responseBody.use { it.write(reply) }
         }
+        server.createContext("/api/v1/chats") { exchange ->
+            answer(exchange, "DELETE") { body ->
+                val roomId = field(body, "room_id") ?: return@answer 400
+                chatMedia.remove(roomId)
+                deletedChats += roomId
+                200
+            }
+        }
+        server.createContext("/api/v1/chat-media") { exchange ->
+            answer(exchange, "POST") { body ->
+                val roomId = field(body, "room_id") ?: return@answer 400
+                chatMedia.getOrPut(roomId) { ArrayList() } += field(body, "media_id") ?: return@answer 400
+                200
+            }
+        }
         server.start()
+    }
+
+    /** Runs an authorised call: 405 for another method, 403 for a token it does not hold. */
+    private fun answer(exchange: com.sun.net.httpserver.HttpExchange, method: String, handle: (String) -> Int) {
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val code = when {
+            exchange.requestMethod != method -> 405
+            token == null || token !in tokens -> 403
+            else -> synchronized(this) { handle(body) }
+        }
+        exchange.sendResponseHeaders(code, -1)
+        exchange.close()
     }
 
     private fun field(json: String, name: String): String? =

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement, under its mangled name.
+package dc0;
+
+public abstract class k {
+}

@@ -1,0 +1,13 @@
+// Stand-in for OkHttp's duration check, under its mangled name: a time in seconds as milliseconds.
+package qc0;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static int b(long seconds) {
+        if (seconds < 0) {
+            throw new IllegalArgumentException("timeout < 0");
+        }
+        return (int) (seconds * 1000);
+    }
+}
