@@ -3,7 +3,9 @@ package l2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import kotlinx.coroutines.flow.Flow
@@ -28,18 +30,22 @@ object b_2 {
     @JvmStatic
     fun r(calculation: d80.a_2): r2_2 = StateRef(derivedStateOf { calculation.invoke() })
 
-    // Updater.set: applies the block to the current node when the value is new.
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun F(block: d80.n_2, value: Any?, composer: p_2) {
-        if (composer.R || composer.M() != value) {
-            composer.m0(value)
-            composer.composer.apply(value, block as (Any?, Any?) -> Unit)
-        }
-    }
+    private class MutableStateRef(state: MutableState<Any?>) : c1_2, MutableState<Any?> by state
 
+    // mutableStateOf
     @JvmStatic
-    fun w() {
-        throw IllegalStateException("Invalid applier")
+    fun y(value: Any?): c1_2 = MutableStateRef(mutableStateOf(value))
+
+    // invalidApplier
+    @JvmStatic
+    fun w(): Nothing = error("Invalid applier")
+
+    // Updater.set: stores the value in the slot and applies it to the node when it changed.
+    @JvmStatic
+    fun F(setter: v3.h_2, value: Any?, composer: p_2) {
+        if (composer.composer.inserting || composer.M() != value) {
+            composer.m0(value)
+            composer.composer.apply(value, setter)
+        }
     }
 }

@@ -8,51 +8,36 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class p_2 implements Composer {
     public final Composer composer;
-    // The applier.
-    public final androidx.compose.runtime.Applier<?> a;
-    // Whether nodes are being inserted, as of the last node started through f0().
+    /** The applier, as the node-emitting code checks it. */
+    public final c_2 a;
+    /** Whether the composer inserts new content (read after f0, startNode). */
     public boolean R;
-    // The current composite key; its hashCode() is read live from the composer.
-    public final Object S = new Object() {
-        @Override
-        public int hashCode() {
-            return Long.hashCode(composer.getCompositeKeyHashCode());
-        }
-    };
+    /** The composite key hash. */
+    public long S;
 
     public p_2(Composer composer) {
         this.composer = composer;
-        this.a = composer.getApplier();
-        this.R = composer.getInserting();
+        this.a = new c_2(composer.getApplier());
+        this.S = composer.getCompositeKeyHashCode();
     }
 
-    public void b0(int key) {
-        composer.startReplaceGroup(key);
+    public p_2 d0(int key) {
+        composer.startRestartGroup(key);
+        S = composer.getCompositeKeyHashCode();
+        return this;
     }
 
-    // Ends a node when isNode, otherwise a replace group.
-    public void s(boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+    // shouldExecute(parametersChanged, flags)
+    public boolean R(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public void U() {
+        composer.skipToGroupEnd();
     }
 
     public boolean e(int value) {
         return composer.changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return composer.changed(value);
-    }
-
-    public boolean i(Object value) {
-        return composer.changedInstance(value);
-    }
-
-    public boolean R(int flags, boolean parametersChanged) {
-        return composer.shouldExecute(parametersChanged, flags);
     }
 
     public void W() {
@@ -67,30 +52,45 @@ public class p_2 implements Composer {
         return composer.getDefaultsInvalid();
     }
 
-    public void U() {
-        composer.skipToGroupEnd();
+    public void b0(int key) {
+        composer.startReplaceGroup(key);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap m() {
-        return composer.getCurrentCompositionLocalMap();
+    // Ends a node when isNode, otherwise a group.
+    public void s(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean i(Object value) {
+        return composer.changedInstance(value);
     }
 
     public void f0() {
-        composer.startReusableNode();
+        composer.startNode();
         R = composer.getInserting();
+        S = composer.getCompositeKeyHashCode();
     }
 
-    public void l(kotlin.jvm.functions.Function0<?> factory) {
-        composer.createNode(factory);
+    // createNode: the layout node of the renderer stand-in is a plain view group.
+    public void l(v3.i_2 factory) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.createNode(() -> factory.make(context));
     }
 
     public void p0() {
         composer.useNode();
     }
 
-    public p_2 d0(int key) {
-        composer.startRestartGroup(key);
-        return this;
+    public o1_2 m() {
+        return new o1_2(composer.getCurrentCompositionLocalMap());
     }
 
     public t1_2 u() {
@@ -103,7 +103,8 @@ public class p_2 implements Composer {
     }
 
     public Object M() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k.a : value;
     }
 
     public void m0(Object value) {

@@ -1,7 +1,13 @@
-// Stand-in for Kotlin's string-building helper under its mangled name: prefix, value, suffix.
+// Stand-in for Kotlin's string-building and hashing helpers of data classes, under their mangled name.
 package n3
 
 object a_2 {
     @JvmStatic
     fun t(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
+    @JvmStatic
+    fun g(prefix: String, value: Any?, suffix: String) = prefix + value + suffix
+
+    @JvmStatic
+    fun a(value: Any?, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 }

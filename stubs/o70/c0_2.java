@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its mangled name; its own type, since kotlin.Unit is final.
+// Stand-in for Kotlin's Unit, under its mangled name.
 package o70;
 
 public final class c0_2 {

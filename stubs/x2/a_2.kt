@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier, under its mangled name; modifiers are only carried here.
+// Stand-in for Compose UI's materializeModifier, under its mangled name.
 package x2
 
 object a_2 {

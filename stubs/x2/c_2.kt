@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the horizontal start and the vertical centre.
+// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the vertical centre, the horizontal start and the top start; carried only.
 package x2
 
 object c_2 {
@@ -10,4 +10,10 @@ object c_2 {
 
     @JvmField
     val b0: Any = "Center"
+
+    @JvmField
+    val j0: Any = "Start"
+
+    @JvmField
+    val X: Any = "TopStart"
 }

@@ -14,6 +14,10 @@ object n_2 {
     @JvmStatic
     fun c0(value: CharSequence, char: Char): Boolean = value.contains(char)
 
+    // contains
+    @JvmStatic
+    fun b0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
     // isBlank
     @JvmStatic
     fun n0(value: CharSequence): Boolean = value.isBlank()

@@ -1,9 +1,14 @@
 package forgotpassword;
 
-public final class ForgotPasswordParams {
-    public final d80.a_2 stateFactoryProvider;
+import services.NetworkService;
 
-    public ForgotPasswordParams(d80.a_2 stateFactoryProvider) {
-        this.stateFactoryProvider = stateFactoryProvider;
+/**
+ * Holds the network service passed into the forgot-password flow.
+ */
+public final class ForgotPasswordParams {
+    public final NetworkService dependencies;
+
+    public ForgotPasswordParams(NetworkService networkService) {
+        this.dependencies = networkService;
     }
 }

@@ -1,9 +1,14 @@
 package app.login;
 
-public final class LoginNodeHolder {
-    public final d80.a_2 navigator;
+import app.braravo.e_2;
 
-    public LoginNodeHolder(d80.a_2 navigator) {
+/**
+ * Holds one navigator reference, set once at construction.
+ */
+public final class LoginNodeHolder {
+    public final e_2 navigator;
+
+    public LoginNodeHolder(e_2 navigator) {
         this.navigator = navigator;
     }
 }

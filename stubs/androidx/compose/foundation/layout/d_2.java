@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, m = size, e = height), under its mangled name.
+// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, d = fillMaxWidth, m = size, e = height), under its mangled name.
 package androidx.compose.foundation.layout;
 
 import x2.s_2;
@@ -12,6 +12,12 @@ public final class d_2 {
         return modifier;
     }
 
+    // fillMaxWidth
+    public static s_2 d(s_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // height
     public static s_2 e(s_2 modifier, float height) {
         return modifier;
     }

@@ -50,6 +50,7 @@ import app.lockoptions.LockOptionsNodeFactory
 import app.login.LoginNode
 import app.login.LoginNodeHolder
 import app.logout.LogoutService
+import auth.ChatAuthService
 import app.matrix.MatrixClient
 import app.mediaitems.MediaItemPresenterFactories
 import app.members.MemberListSource
@@ -114,6 +115,7 @@ import app.version.VersionNodeFactory
 import architecture.NodeFactoriesBindings
 import forgotpassword.ForgotPasswordNode
 import forgotpassword.ForgotPasswordParams
+import services.NetworkService
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -149,7 +151,8 @@ class AppGraph : NodeFactoriesBindings {
     val endpointPrefs = EndpointPrefs()
     val pinCodeManager = PinCodeManager()
     val biometricAuthenticatorManager = BiometricAuthenticatorManager()
-    val logoutService = LogoutService()
+    /** The account's session on the default homeserver, the first server of the sign-in choice. */
+    val logoutService = LogoutService(ChatAuthService("https://gallarel.org"))
     val forwardContinuation = ForwardContinuation()
     val stateFactory = StateFactory()
     val reporter = Reporter()
@@ -176,14 +179,14 @@ class AppGraph : NodeFactoriesBindings {
         ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
         PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
         AuthNode::class to NodeFactory(2, AuthPair(provide { forwardContinuation })),
-        ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(provide { stateFactory })),
+        ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(NetworkService())),
         AboutNode::class to NodeFactory(4, AboutNodeFactory()),
         ReportNode::class to NodeFactory(5, ReportNodeFactory(provide { reporter })),
         StateNode::class to NodeFactory(6, StatePresenter(InstanceProvider(StatePresenterFactory()), provide { snackbarDispatcher })),
         VerificationNode::class to NodeFactory(7, VerificationNodeFactory(provide { analyticsService }, provide { verificationPresenterFactory })),
         LicensesNode::class to NodeFactory(8, LicensesNodeFactory(provide { aboutStateSource })),
         UnlockNode::class to NodeFactory(9, UnlockNodeFactory(provide { pinCodeManager }, provide { biometricAuthenticatorManager })),
-        LoginNode::class to NodeFactory(10, LoginNodeHolder(provide { logoutService })),
+        LoginNode::class to NodeFactory(10, LoginNodeHolder { logoutService }),
         LockOptionsNode::class to NodeFactory(11, LockOptionsNodeFactory(provide { logoutService })),
         PreferencesNode::class to NodeFactory(12, PreferencesNodeFactory(InstanceProvider(PreferencesPresenterFactory()))),
         GalleryNode::class to NodeFactory(13, GalleryNodeFactory(InstanceProvider(GalleryPresenterFactory()), provide { mediaItemPresenterFactories })),

@@ -1,4 +1,0 @@
-package app.logout;
-
-public final class LogoutService {
-}

@@ -1,0 +1,4 @@
+package target
+
+/** The account an account action works on. */
+data class AccountTarget(val userId: String)
