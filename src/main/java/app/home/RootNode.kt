@@ -1,5 +1,12 @@
 package app.home
 
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
 import app.accesscontrol.AccountProviderAccessControl
 import app.analytics.AnalyticsService
 import app.coldstart.AnalyticsColdStartWatcher
@@ -7,12 +14,23 @@ import app.deeplink.DeeplinkParser
 import app.endpoints.EndpointEntryPoint
 import app.features.FeatureFlagService
 import app.intents.IntentHandler
+import app.item.Item
+import app.login.LoginNode
 import app.oidc.OidcActionFlow
+import app.origin.Origin
 import app.remote.RemoteService
 import app.sessiongraph.MatrixSessionCache
 import app.sessionstore.SessionStore
 import app.sessionverification.SessionVerificationEntryPoint
 import app.signin.SignInEntryPoint
+import bindings.NodeBindings
+import com.strongsafechat.braravo.AppGraph
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.Session
 
 /** The app's root flow: the not-logged-in flow or the logged-in home, picked from the session store. */
 class RootNode(
@@ -32,4 +50,56 @@ class RootNode(
     val deeplinkParser: DeeplinkParser?,
     val analyticsService: AnalyticsService,
     val analyticsColdStartWatcher: AnalyticsColdStartWatcher,
-) : lb.f_2(buildContext, plugins)
+) : lb.f_2(buildContext, plugins) {
+    /** The node shown now. */
+    var child: lb.f_2? by mutableStateOf(null)
+        private set
+
+    private val graph get() = NodeBindings.bindings(this, AppGraph::class.java) as AppGraph
+
+    override fun onBuilt() {
+        super.onBuilt()
+        lifecycleScope.launch {
+            sessionStore.state.map { it.lastOrNull() }.distinctUntilChanged().collect { session ->
+                child = if (session == null) notLoggedIn() else loggedIn(session)
+            }
+        }
+    }
+
+    private fun build(nodeClass: KClass<*>, plugins: List<Any>): lb.f_2 =
+        graph.nodeFactories().getValue(nodeClass).build(cb.c_2(cb.b_2.Child(this), null, buildContext.c), plugins).also { it.u() }
+
+    private fun notLoggedIn(): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
+        override fun onLoggedIn(session: Session) = sessionStore.storeData(session)
+
+        override fun onForgotPassword() {}
+    }))
+
+    /** The home of the session; once the session ends, it leaves the store and the not-logged-in flow comes back. */
+    private fun loggedIn(session: Session): lb.f_2 {
+        lifecycleScope.launch {
+            graph.logoutService.session.first { it == null }
+            sessionStore.removeSession(session.userId)
+        }
+        return build(HomeScreenNode::class, listOf(HomeHost()))
+    }
+
+    private inner class HomeHost : HomeCallback {
+        override fun onClose() {
+            d0?.onRootFinished()
+        }
+
+        override fun onIntent(intent: Intent) {}
+
+        override fun onDetailRequested(item: Item, entries: List<*>, origin: Origin, label: String, replace: Boolean) {}
+
+        override suspend fun awaitDetailResult(item: Item, label: String): Any? = null
+
+        override fun onProfileRequested(id: String) {}
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        child?.p(modifier)
+    }
+}

@@ -1,11 +1,6 @@
 package app.login
 
 import activity.HostActivity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.compose.ui.Modifier
 import app.logout.LogoutService
 import auth.ChatAuthService
@@ -22,6 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import views.ContentHostView
+import views.ViewQueries.button
+import views.ViewQueries.logIn
+import views.ViewQueries.settle
+import views.ViewQueries.texts
 
 @RunWith(RobolectricTestRunner::class)
 class LoginNodeTest {
@@ -45,31 +44,6 @@ class LoginNodeTest {
         host.setContent(ComposableContent { node.p(Modifier) })
         ShadowLooper.idleMainLooper()
         return host
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun field(host: View, label: String) = views(host).filterIsInstance<EditText>().single { it.tag == label }
-
-    private fun button(host: View, label: String) = views(host).filterIsInstance<Button>().single { it.text == label }
-
-    private fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!until() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    private fun logIn(host: View, username: String, password: String) {
-        field(host, "Username").setText(username)
-        ShadowLooper.idleMainLooper()
-        field(host, "Password").setText(password)
-        ShadowLooper.idleMainLooper()
-        button(host, "Continue").performClick()
     }
 
     @Test

@@ -40,7 +40,8 @@ public class StartApp {
     public static String describe(View view, String indent) {
         StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
         if (view instanceof TextView) {
-            out.append(": ").append(((TextView) view).getText());
+            TextView text = (TextView) view;
+            out.append(": ").append(text.getHint() != null ? "[" + text.getHint() + "] " : "").append(text.getText());
         }
         out.append('\n');
         if (view instanceof ViewGroup) {

@@ -1,4 +1,0 @@
-package app.sessionstore;
-
-public final class SessionStore {
-}

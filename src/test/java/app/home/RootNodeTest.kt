@@ -1,0 +1,45 @@
+package app.home
+
+import app.login.LoginNode
+import com.strongsafechat.braravo.BraravoApplication
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
+import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import views.ViewQueries.button
+import views.ViewQueries.field
+import views.ViewQueries.logIn
+import views.ViewQueries.settle
+
+@RunWith(RobolectricTestRunner::class)
+class RootNodeTest {
+    private val activity = StartApp.launch() as MainActivity
+    private val root get() = activity.mainNode!!.child as RootNode
+    private val host get() = activity.window.decorView
+
+    @Test
+    fun theStartShowsTheNotLoggedInScreen() {
+        settle { root.child is LoginNode }
+        assertTrue(root.child is LoginNode)
+        field(host, "Username")
+        field(host, "Password")
+        assertTrue(!button(host, "Continue").isEnabled)
+    }
+
+    @Test
+    fun passwordLoginLandsOnTheHomeAndLogoutReturns() {
+        UniffiLib.server.register("@alice:gallarel.org", password = "secret")
+        settle { root.child is LoginNode }
+        logIn(host, "alice", "secret")
+        settle { root.child is HomeScreenNode }
+        assertTrue(root.child is HomeScreenNode)
+
+        runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
+        settle { root.child is LoginNode }
+        assertTrue(root.child is LoginNode)
+    }
+}

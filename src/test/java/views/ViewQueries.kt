@@ -1,0 +1,37 @@
+package views
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.shadows.ShadowLooper
+
+/** Reads and drives the plain views that the renderer stand-in builds. */
+object ViewQueries {
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    fun field(host: View, label: String) = views(host).filterIsInstance<EditText>().single { it.tag == label }
+
+    fun button(host: View, label: String) = views(host).filterIsInstance<Button>().single { it.text == label }
+
+    fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
+
+    /** Runs the main looper until [until] holds, five seconds at most. */
+    fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!until() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    fun logIn(host: View, username: String, password: String) {
+        field(host, "Username").setText(username)
+        ShadowLooper.idleMainLooper()
+        field(host, "Password").setText(password)
+        ShadowLooper.idleMainLooper()
+        button(host, "Continue").performClick()
+    }
+}
