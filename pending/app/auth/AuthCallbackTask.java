@@ -64,7 +64,7 @@ import ids.EventId;
 import ids.RoomAlias;
 import ids.RoomId;
 
-import io.element.android.x.MainActivity$$ExternalSyntheticLambda0;
+import com.strongsafechat.braravo.MainActivity$$ExternalSyntheticLambda0;
 
 import ja0.p_2;
 

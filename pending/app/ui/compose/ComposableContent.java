@@ -13,7 +13,7 @@ import rooms.RoomSummaryLoader;
 import async.AsyncHelper;
 import async.AsyncState;
 
-import io.element.android.x.MainActivity$$ExternalSyntheticLambda0;
+import com.strongsafechat.braravo.MainActivity$$ExternalSyntheticLambda0;
 
 import sections.ContentSection;
 
