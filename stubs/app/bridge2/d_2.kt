@@ -2,8 +2,7 @@
 package app.bridge2
 
 object d_2 {
-    /** spring with its defaults for the arguments whose bits are set in [mask] (1 damping ratio, 4 visibility threshold). */
+    /** spring(stiffness): the damping ratio keeps its default (no bounce); [mask] marks the defaulted arguments. */
     @JvmStatic
-    fun r(stiffness: Float, mask: Int, visibilityThreshold: Any?): u0_2 =
-        u0_2(if (mask and 1 != 0) 1f else 0f, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+    fun r(stiffness: Float, mask: Int, visibilityThreshold: Any?): u0_2 = u0_2(1f, stiffness, visibilityThreshold)
 }
