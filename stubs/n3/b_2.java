@@ -8,6 +8,13 @@ public final class b_2 {
     // The two keys of the app's key shortcuts; which key each one stands for is not known here.
     public static final long p = c80.a_2.i(KeyEvent.KEYCODE_ENTER);
     public static final long m = c80.a_2.i(KeyEvent.KEYCODE_ESCAPE);
+    // The keys that activate a clickable element.
+    public static final long f = c80.a_2.i(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long k = c80.a_2.i(KeyEvent.KEYCODE_ENTER);
+    public static final long A = c80.a_2.i(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long j = c80.a_2.i(KeyEvent.KEYCODE_SPACE);
+    // Read and left unused by a_2.l; what it stands for is not known here.
+    public static final int D = 0;
 
     public static boolean a(long key, long other) {
         return key == other;

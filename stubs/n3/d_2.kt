@@ -12,6 +12,10 @@ object d_2 {
     @JvmStatic
     fun r(modifier: x2.s_2, shape: Any?): x2.s_2 = modifier
 
+    // KeyEvent.key: the Android key code as a Key.
+    @JvmStatic
+    fun E(event: android.view.KeyEvent): Long = c80.a_2.i(event.keyCode)
+
     // KeyEvent.type: KeyUp is 1, KeyDown 2, anything else Unknown (0).
     @JvmStatic
     fun F(event: android.view.KeyEvent): Int = when (event.action) {

@@ -3,4 +3,9 @@ package x2;
 
 public final class p_2 implements s_2 {
     public static final p_2 b = new p_2();
+
+    @Override
+    public s_2 h(s_2 other) {
+        return other;
+    }
 }
