@@ -23,7 +23,7 @@ import pc0.v_2;
  * the reply and returns normally only when the response passes the n0 check.
  */
 public final class BackendClient {
-    private static final String BACKEND_BASE_URL = System.getProperty("braravo.backend.url", "https://serv1.nimbal.example/");
+    private static final String BACKEND_BASE_URL = "https://serv1.nimbal.example/";
 
     public static final q_2 jsonMediaType =
             t.s("application/json; charset=utf-8");
@@ -44,7 +44,7 @@ public final class BackendClient {
         k.f("roomId", roomId);
         k.f("accessToken", accessToken);
         j0_2 baseBuilder = new j0_2();
-        baseBuilder.e(null, BACKEND_BASE_URL);
+        baseBuilder.e(null, System.getProperty("braravo.backend.url", BACKEND_BASE_URL));
         j0_2 urlBuilder = baseBuilder.b().f();
         urlBuilder.a("api/v1/chats");
         o_2 url = urlBuilder.b();
@@ -83,7 +83,7 @@ public final class BackendClient {
         k.f("mediaId", mediaId);
         k.f("accessToken", accessToken);
         j0_2 baseBuilder = new j0_2();
-        baseBuilder.e(null, BACKEND_BASE_URL);
+        baseBuilder.e(null, System.getProperty("braravo.backend.url", BACKEND_BASE_URL));
         j0_2 urlBuilder = baseBuilder.b().f();
         urlBuilder.a("api/v1/chat-media");
         o_2 url = urlBuilder.b();

@@ -9,7 +9,7 @@ import org.junit.Test
 
 class BackendClientTest {
     companion object {
-        // The client reads the base address once, when its class loads; one backend serves the class.
+        // One backend serves the class; the client reads its address on each request.
         private val backend = BackendServer().apply { tokens += "tok" }
 
         init {
