@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's class reference (Reflection.getOrCreateKotlinClass), under its mangled name;
-// it also holds Compose UI's Key(nativeKeyCode), merged under the same name.
+// it also holds Compose UI's Key(nativeKeyCode) and the permissions library's helpers (A = findActivity,
+// V = rememberLauncherForActivityResult, k = the lifecycle check, O = isGranted), merged under the same name.
 package c80
 
 class a_2(private val jClass: Class<*>) {
@@ -11,6 +12,32 @@ class a_2(private val jClass: Class<*>) {
         fun G(jClass: Class<*>): a_2 = a_2(jClass)
 
         // Key(nativeKeyCode): the Android key code in the upper 32 bits.
+        @JvmStatic
+        fun A(context: android.content.Context): android.app.Activity {
+            var current = context
+            while (current !is android.app.Activity) current = (current as android.content.ContextWrapper).baseContext
+            return current
+        }
+
+        // The launcher is made once per place in the composition and always answers to the latest callback.
+        @JvmStatic
+        fun V(contract: h.a_2, onResult: d80.k, composer: l2.p_2, changed: Int): e.i_2 {
+            val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            var launcher = composer.M()
+            if (launcher === l2.k.a) {
+                launcher = e.i_2(contract, onResult, context)
+                composer.m0(launcher)
+            }
+            return (launcher as e.i_2).also { it.onResult = onResult }
+        }
+
+        // The permissions' statuses are read when asked, so there is nothing to refresh on resume.
+        @JvmStatic
+        fun k(permissions: List<*>, event: Any?, composer: l2.p_2, changed: Int) {}
+
+        @JvmStatic
+        fun O(status: app.dispatch2.c0_2): Boolean = status.granted
+
         @JvmStatic
         fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
     }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's top-level functions (collectAsState, derivedStateOf, Updater.set, invalidApplier), under their mangled name.
+// Stand-in for the Compose runtime's top-level functions (collectAsState, derivedStateOf, mutableStateOf, the effects,
+// produceState, Updater.set, invalidApplier), under their mangled name.
 package l2
 
 import androidx.compose.runtime.Composable
@@ -8,11 +9,27 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.produceState
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object b_2 {
-    private class StateRef(state: State<Any?>) : r2_2, State<Any?> by state
+    // Two wrappers of one state are equal, so a caller's changed check sees the same holder on each pass.
+    private class StateRef(private val state: State<Any?>) : k1_2, State<Any?> by state {
+        override fun equals(other: Any?) = other is StateRef && other.state === state
+
+        override fun hashCode() = System.identityHashCode(state)
+    }
 
     private val collect: @Composable (Flow<Any?>) -> State<Any?> = { flow ->
         flow.collectAsState(if (flow is StateFlow<Any?>) flow.value else null)
@@ -47,5 +64,76 @@ object b_2 {
             composer.m0(value)
             composer.composer.apply(value, setter)
         }
+    }
+
+    private val collectIn: @Composable (Flow<Any?>, Any?, CoroutineContext) -> State<Any?> = { flow, initial, context ->
+        flow.collectAsState(initial, context)
+    }
+
+    // collectAsState(initial, context)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): r2_2 {
+        val call = collectIn as (Flow<Any?>, Any?, CoroutineContext, Composer, Int) -> State<Any?>
+        return StateRef(call(flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer.composer, 0))
+    }
+
+    // createCompositionCoroutineScope: a scope under the composition's effect context, made once by the caller's remember.
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun p(composer: p_2): coroutines3.a0_2 {
+        val context = composer.composer.applyCoroutineContext
+        val job = SupervisorJob(context[Job])
+        return object : coroutines3.a0_2 {
+            override val coroutineContext: CoroutineContext = context + job
+        }
+    }
+
+    private val launched1: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit = { key, block -> LaunchedEffect(key, block) }
+    private val launched2: @Composable (Any?, Any?, suspend CoroutineScope.() -> Unit) -> Unit = { key1, key2, block -> LaunchedEffect(key1, key2, block) }
+
+    // LaunchedEffect(key): the effect is a Function2 (scope, continuation), as compiled suspend lambdas are.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(effect: d80.n_2, key: Any?, composer: p_2) {
+        val call = launched1 as (Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit
+        call(key, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
+    }
+
+    // LaunchedEffect(key1, key2)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(key1: Any?, key2: Any?, effect: d80.n_2, composer: p_2) {
+        val call = launched2 as (Any?, Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit
+        call(key1, key2, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
+    }
+
+    private val produced: @Composable (Any?, suspend ProduceStateScope<Any?>.() -> Unit) -> State<Any?> = { initial, producer -> produceState(initial, producer) }
+
+    // produceState(initial, producer)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(producer: d80.n_2, initial: Any?, composer: p_2): r2_2 {
+        val call = produced as (Any?, suspend ProduceStateScope<Any?>.() -> Unit, Composer, Int) -> State<Any?>
+        return StateRef(call(initial, producer as suspend ProduceStateScope<Any?>.() -> Unit, composer.composer, 0))
+    }
+
+    private val disposable1: @Composable (Any?, DisposableEffectScope.() -> DisposableEffectResult) -> Unit = { key, effect -> DisposableEffect(key, effect) }
+    private val disposable2: @Composable (Any?, Any?, DisposableEffectScope.() -> DisposableEffectResult) -> Unit = { key1, key2, effect -> DisposableEffect(key1, key2, effect) }
+
+    // DisposableEffect(key)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(key: Any?, effect: d80.k, composer: p_2) {
+        val call = disposable1 as (Any?, DisposableEffectScope.() -> DisposableEffectResult, Composer, Int) -> Unit
+        call(key, { effect(this) as DisposableEffectResult }, composer.composer, 0)
+    }
+
+    // DisposableEffect(key1, key2)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(key1: Any?, key2: Any?, effect: d80.k, composer: p_2) {
+        val call = disposable2 as (Any?, Any?, DisposableEffectScope.() -> DisposableEffectResult, Composer, Int) -> Unit
+        call(key1, key2, { effect(this) as DisposableEffectResult }, composer.composer, 0)
     }
 }

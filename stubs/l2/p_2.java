@@ -52,6 +52,11 @@ public class p_2 implements Composer {
         return composer.getDefaultsInvalid();
     }
 
+    // startMovableGroup(key, dataKey)
+    public void Y(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+    }
+
     public void b0(int key) {
         composer.startReplaceGroup(key);
     }

@@ -52,6 +52,15 @@ abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: Li
         View(modifier)
     }
 
+    /** Asks to leave this node: the plugins that navigate (its parent's back stack) act on it. */
+    fun navigateUp() {
+        plugins.forEach { (it as? NavigateUpObserver)?.onNavigateUp(this) }
+    }
+
+    fun interface NavigateUpObserver {
+        fun onNavigateUp(node: f_2)
+    }
+
     fun interface NodeReadyObserver {
         fun onReady(node: f_2)
     }

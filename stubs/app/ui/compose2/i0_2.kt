@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's testTag modifier, under its mangled name: carried only (the plain views are tagged by label).
+// Stand-in for Compose UI's testTag modifier, under its mangled name: carried only (the plain views are tagged by label);
+// it also holds a server-address helper (g0 = ensure a scheme), merged under the same name.
 package app.ui.compose2
 
 object i0_2 {
     @JvmStatic
     fun t0(modifier: x2.s_2, tag: String): x2.s_2 = modifier
+
+    @JvmStatic
+    fun g0(url: String): String = if (url.startsWith("http://") || url.startsWith("https://")) url else "https://$url"
 }

@@ -296,7 +296,7 @@ public final class NodeFactory implements NodeBuilder {
                         (ForgotPasswordParams) this.provider;
                 forgotPasswordParams.getClass();
                 return new ForgotPasswordNode(buildContext, children,
-                        (StateFactory) forgotPasswordParams.stateFactoryProvider.invoke());
+                        new StateFactory(3, forgotPasswordParams.dependencies));
             case 4:
                 e80.k.f("buildContext", buildContext);
                 ((AboutNodeFactory) this.provider).getClass();

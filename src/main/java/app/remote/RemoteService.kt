@@ -23,6 +23,8 @@ interface RemoteService : Closeable {
 
     fun infoFlow(): Flow<RoomDetails>
 
+    fun pipelineFlow(): Flow<*>
+
     fun getName(): String
 
     fun getPath(): String

@@ -154,7 +154,7 @@ class AppGraph : NodeFactoriesBindings {
     /** The account's session on the default homeserver, the first server of the sign-in choice. */
     val logoutService = LogoutService(ChatAuthService("https://gallarel.org"))
     val forwardContinuation = ForwardContinuation()
-    val stateFactory = StateFactory()
+    val stateFactory = StateFactory(7, null)
     val reporter = Reporter()
     val aboutStateSource = AboutStateSource()
     val setupCallback = SetupCallback()

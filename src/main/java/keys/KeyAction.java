@@ -1,0 +1,5 @@
+package keys;
+
+public enum KeyAction {
+    Enter
+}

@@ -1,0 +1,6 @@
+package listing
+
+/** How a list is sorted. */
+interface SortOrder
+
+data object DefaultSort : SortOrder

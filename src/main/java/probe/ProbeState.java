@@ -1,0 +1,7 @@
+package probe;
+
+/**
+ * What a probe last found.
+ */
+public interface ProbeState {
+}

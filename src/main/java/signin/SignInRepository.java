@@ -1,0 +1,4 @@
+package signin;
+
+public final class SignInRepository {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the permissions library's preview MultiplePermissionsState (every permission in one status), under its mangled name.
+package ac
+
+class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
+    private val states = permissions.map { object : h_2 { override fun c() = status } }
+
+    override fun a() = false
+    override fun b(): List<h_2> = states
+    override fun c() = status.granted
+    override fun launchMultiplePermissionRequest() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's generated toString helper (append a value and the closing text), under a readable name.
+package app.coroutine;
+
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics under a readable name; hands on to e80.k.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void f(String name, Object value) {
+        e80.k.f(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return e80.k.b(first, second);
+    }
+}
