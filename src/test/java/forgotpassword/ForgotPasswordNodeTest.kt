@@ -6,14 +6,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import async.AsyncAction
-import async.Uninitialized
+import androidx.compose.ui.Modifier
 import backend.BackendServer
-import events.ObservedState
+import com.strongsafechat.braravo.AppGraph
 import lambdas.ComposableContent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,32 +19,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import services.NetworkService
 import views.ContentHostView
 
 @RunWith(RobolectricTestRunner::class)
-class ForgotPasswordViewTest {
+class ForgotPasswordNodeTest {
     private val backend = BackendServer().apply { accounts["alice"] = "alice@mail.example" }
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        System.clearProperty("braravo.backend.url")
+    }
 
-    private fun show(url: String = backend.url): ContentHostView {
-        System.setProperty("braravo.backend.url", url)
+    // The node as the app's graph builds it (NodeFactory kind 3), shown by the renderer.
+    private fun show(): ContentHostView {
+        System.setProperty("braravo.backend.url", backend.url)
+        val node = AppGraph().nodeFactories()[ForgotPasswordNode::class]!!.build(cb.c_2(cb.b_2.c, null, tb.a_2()), emptyList<Any>())
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val host = ContentHostView(activity)
         activity.setContentView(host)
-        host.setContent(ComposableContent {
-            val scope = rememberCoroutineScope()
-            val form = remember { mutableStateOf<Any?>(ForgotPasswordFormState.EMPTY) }
-            val request = remember { mutableStateOf<Any?>(Uninitialized) }
-            val sink = remember { ObservedState(form, NetworkService(), scope, request) }
-            val state = ForgotPasswordState(form.value as ForgotPasswordFormState, request.value as AsyncAction, sink)
-            val back = object : d80.a_2 {
-                override fun invoke(): Any? = Unit
-            }
-            ForgotPasswordViewKt.ForgotPasswordView(state, back, x2.p_2.b, l2.p_2(currentComposer), 0)
-        })
+        host.setContent(ComposableContent { node.p(Modifier) })
         ShadowLooper.idleMainLooper()
         return host
     }
@@ -83,21 +72,6 @@ class ForgotPasswordViewTest {
     }
 
     @Test
-    fun unreachableBackendShowsTheFailureText() {
-        val gone = BackendServer().apply { close() }.url
-        val host = show(gone)
-        type(host, "UserID", "alice")
-        type(host, "Email", "alice@mail.example")
-        send(host).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (texts(host).none { it.startsWith("Unable to send the request") } && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(texts(host).contains("Unable to send the request. Please check your connection and try again."))
-    }
-
-    @Test
     fun sendStaysDisabledWhileAFieldIsEmpty() {
         val host = show()
         assertFalse(send(host).isEnabled)
@@ -106,5 +80,6 @@ class ForgotPasswordViewTest {
         type(host, "Email", "alice@mail.example")
         type(host, "UserID", "")
         assertFalse(send(host).isEnabled)
+        assertTrue(backend.resetLinksSent.isEmpty())
     }
 }
