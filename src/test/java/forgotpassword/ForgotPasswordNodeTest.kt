@@ -24,11 +24,12 @@ import views.ContentHostView
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordNodeTest {
     private val backend = BackendServer().apply { accounts["alice"] = "alice@mail.example" }
+    private val previousUrl: String? = System.getProperty("braravo.backend.url")
 
     @After
     fun stop() {
         backend.close()
-        System.clearProperty("braravo.backend.url")
+        if (previousUrl == null) System.clearProperty("braravo.backend.url") else System.setProperty("braravo.backend.url", previousUrl)
     }
 
     // The node as the app's graph builds it (NodeFactory kind 3), shown by the renderer.

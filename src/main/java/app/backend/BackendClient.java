@@ -23,7 +23,7 @@ import pc0.v_2;
  * the reply and returns normally only when the response passes the n0 check.
  */
 public final class BackendClient {
-    private static final String BACKEND_BASE_URL = System.getProperty("braravo.backend.url", "https://serv1.nimbal.example/");
+    private final String BACKEND_BASE_URL = System.getProperty("braravo.backend.url", "https://serv1.nimbal.example/");
 
     public static final q_2 jsonMediaType =
             t.s("application/json; charset=utf-8");

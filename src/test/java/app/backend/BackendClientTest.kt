@@ -9,7 +9,7 @@ import org.junit.Test
 
 class BackendClientTest {
     companion object {
-        // The client reads the base address once, when its class loads; one backend serves the class.
+        // The client reads the base address when it is made; one backend serves the class.
         private val backend = BackendServer().apply { tokens += "tok" }
 
         init {
