@@ -33,8 +33,8 @@ class ForgotPasswordNodeTest {
     }
 
     // The node as the app's graph builds it (NodeFactory kind 3), shown by the renderer.
-    private fun show(): ContentHostView {
-        System.setProperty("braravo.backend.url", backend.url)
+    private fun show(url: String = backend.url): ContentHostView {
+        System.setProperty("braravo.backend.url", url)
         val node = AppGraph().nodeFactories()[ForgotPasswordNode::class]!!.build(cb.c_2(cb.b_2.c, null, tb.a_2()), emptyList<Any>())
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val host = ContentHostView(activity)
@@ -70,6 +70,20 @@ class ForgotPasswordNodeTest {
         }
         assertEquals(listOf("alice" to "alice@mail.example"), backend.resetLinksSent)
         assertTrue(texts(host).any { it.startsWith("If the UserID and email match an active account") })
+    }
+
+    @Test
+    fun unreachableBackendShowsTheFailureText() {
+        val host = show(BackendServer().apply { close() }.url)
+        type(host, "UserID", "alice")
+        type(host, "Email", "alice@mail.example")
+        send(host).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (texts(host).none { it.startsWith("Unable to send the request") } && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(texts(host).contains("Unable to send the request. Please check your connection and try again."))
     }
 
     @Test
