@@ -78,14 +78,21 @@ object b_2 {
         return StateRef(call(flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer.composer, 0))
     }
 
-    // createCompositionCoroutineScope: a scope under the composition's effect context, made once by the caller's remember.
+    // createCompositionCoroutineScope: a scope under the composition's effect context, made once by the caller's remember
+    // and cancelled when the composition forgets it.
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun p(composer: p_2): coroutines3.a0_2 {
         val context = composer.composer.applyCoroutineContext
         val job = SupervisorJob(context[Job])
-        return object : coroutines3.a0_2 {
+        return object : coroutines3.a0_2, androidx.compose.runtime.RememberObserver {
             override val coroutineContext: CoroutineContext = context + job
+
+            override fun onRemembered() {}
+
+            override fun onForgotten() = job.cancel()
+
+            override fun onAbandoned() = job.cancel()
         }
     }
 
