@@ -8,9 +8,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's own backend. Its address is the one below unless the system property
- * `braravo.backend.url` names another.
+ * `braravo.backend.url` names another; it is read on each request.
  */
-class NetworkService(private val baseUrl: String = System.getProperty("braravo.backend.url", BACKEND_BASE_URL)) {
+class NetworkService {
+    private val baseUrl: String get() = System.getProperty("braravo.backend.url", BACKEND_BASE_URL)
+
     /** Asks the backend to mail a reset link when the UserID and email match an account. */
     suspend fun requestPasswordReset(userId: String, email: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads and drives the plain views that the renderer stand-in builds. */
@@ -18,20 +19,20 @@ object ViewQueries {
 
     fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
 
-    /** Runs the main looper until [until] holds, five seconds at most. */
+    /** Runs the main looper, frames included, until [until] holds, five seconds at most. */
     fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!until() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         }
     }
 
     fun logIn(host: View, username: String, password: String) {
         field(host, "Username").setText(username)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         field(host, "Password").setText(password)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         button(host, "Continue").performClick()
     }
 }

@@ -25,6 +25,7 @@ import app.sessionverification.SessionVerificationEntryPoint
 import app.signin.SignInEntryPoint
 import bindings.NodeBindings
 import com.strongsafechat.braravo.AppGraph
+import forgotpassword.ForgotPasswordNode
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -72,7 +73,10 @@ class RootNode(
     private fun notLoggedIn(): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
         override fun onLoggedIn(session: Session) = sessionStore.storeData(session)
 
-        override fun onForgotPassword() {}
+        override fun onForgotPassword() {
+            val login = child
+            child = build(ForgotPasswordNode::class, listOf(lb.f_2.NavigateUpObserver { child = login }))
+        }
     }))
 
     /** The home of the session; once the session ends, it leaves the store and the not-logged-in flow comes back. */
