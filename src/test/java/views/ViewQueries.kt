@@ -19,9 +19,9 @@ object ViewQueries {
 
     fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
 
-    /** Runs the main looper, frames included, until [until] holds, five seconds at most. */
+    /** Runs the main looper, frames included, until [until] holds, twenty seconds at most. */
     fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!until() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

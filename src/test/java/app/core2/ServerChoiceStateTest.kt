@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import servers.ServerListState
 import state.Initial
 import views.ContentHostView
+import views.ViewQueries.settle
 
 @RunWith(RobolectricTestRunner::class)
 class ServerChoiceStateTest {
@@ -38,7 +39,7 @@ class ServerChoiceStateTest {
         assertSame(Initial, state!!.resource)
 
         state!!.eventSink(entry)
-        ShadowLooper.idleMainLooper()
+        settle { state!!.selected === entry }
         assertSame(entry, state!!.selected)
     }
 }

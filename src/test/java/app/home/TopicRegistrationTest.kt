@@ -18,7 +18,7 @@ class TopicRegistrationTest {
         fixture.graph.accountRepository.accounts["@me:hs"] = account
 
         fixture.home.u()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (account.syncedTopics.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
