@@ -20,6 +20,6 @@ public final class SignInContinuation extends u70.c_2 {
         // Sets the high bit and keeps the lower bits, then resumes processIntent with this same
         // object.
         this.resultState |= Integer.MIN_VALUE;
-        return LoginViewModel.processIntent(this.handler, null, this);
+        return this.handler.processIntent(null, this);
     }
 }
