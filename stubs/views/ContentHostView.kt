@@ -31,8 +31,25 @@ class ContentHostView(context: Context) : LinearLayout(context) {
     private var parentContext: CompositionContext? = null
     private var composition: Composition? = null
 
+    // One recomposer for the window, as the app's host view has, driven by the main thread's frames.
+    private val recomposer: Recomposer
+    private var applyScheduled = false
+
     init {
         orientation = VERTICAL
+        val coroutineContext = Dispatchers.Main + FrameClock
+        recomposer = Recomposer(coroutineContext)
+        CoroutineScope(coroutineContext).launch { recomposer.runRecomposeAndApplyChanges() }
+        val handler = Handler(Looper.getMainLooper())
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyScheduled) {
+                applyScheduled = true
+                handler.post {
+                    applyScheduled = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
     }
 
     fun setParentCompositionContext(parent: CompositionContext?) {
@@ -60,26 +77,6 @@ class ContentHostView(context: Context) : LinearLayout(context) {
                 Choreographer.getInstance().postFrameCallback(callback)
                 continuation.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
             }
-    }
-
-    companion object {
-        private var applyScheduled = false
-
-        /** One recomposer on the main thread for every host view, as the app has one UI thread. */
-        val recomposer: Recomposer by lazy {
-            val context = Dispatchers.Main + FrameClock
-            val handler = Handler(Looper.getMainLooper())
-            Snapshot.registerGlobalWriteObserver {
-                if (!applyScheduled) {
-                    applyScheduled = true
-                    handler.post {
-                        applyScheduled = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
-            }
-            Recomposer(context).also { CoroutineScope(context).launch { it.runRecomposeAndApplyChanges() } }
-        }
     }
 }
 

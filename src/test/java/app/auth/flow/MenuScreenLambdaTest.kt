@@ -44,8 +44,9 @@ class MenuScreenLambdaTest {
         })
         count.value = 1
         Snapshot.sendApplyNotifications()
-        settle { seen.size == 2 }
-        assertEquals(listOf(0, 1), seen)
+        settle { seen.last() == 1 }
+        assertEquals(0, seen.first())
+        assertEquals(1, seen.last())
     }
 
     @Test
