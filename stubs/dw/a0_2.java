@@ -1,11 +1,14 @@
-// Stand-in for the login form's merged text-change lambdas, under their mangled name: 3 sets the login, 4 the password; each keeps the
-// field's text and tells the screen.
+// Stand-in for the forms' merged text-change lambdas, under their mangled name: 1 sets the forgot-password UserID, 2 its email,
+// 3 the login, 4 the password; each keeps the field's text and tells the screen.
 package dw;
 
 import app.login.SetLogin;
 import app.login.SetPassword;
 
-public final class a0_2 implements d80.k {
+import forgotpassword.SetEmailEvent;
+import forgotpassword.SetUsernameEvent;
+
+public class a0_2 implements d80.k {
     private final int kind;
     private final d80.k eventSink;
     private final l2.c1_2 text;
@@ -20,7 +23,19 @@ public final class a0_2 implements d80.k {
     public Object invoke(Object value) {
         String newText = (String) value;
         text.setValue(newText);
-        eventSink.invoke(kind == 3 ? new SetLogin(newText) : new SetPassword(newText));
+        switch (kind) {
+            case 1:
+                eventSink.invoke(new SetUsernameEvent(newText));
+                break;
+            case 2:
+                eventSink.invoke(new SetEmailEvent(newText));
+                break;
+            case 3:
+                eventSink.invoke(new SetLogin(newText));
+                break;
+            default:
+                eventSink.invoke(new SetPassword(newText));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,8 @@
-// Stand-in for merged text-change lambdas of the forgot-password form (1: UserID, 2: email): each keeps the field's text and tells the screen.
+// Stand-in for the forms' merged text-change lambdas under a readable name; dw.a0_2 holds them.
 package input;
 
-import forgotpassword.SetEmailEvent;
-import forgotpassword.SetUsernameEvent;
-
-public final class TextChangeLambda implements d80.k {
-    private final int kind;
-    private final d80.k eventSink;
-    private final l2.c1_2 text;
-
+public final class TextChangeLambda extends dw.a0_2 {
     public TextChangeLambda(int kind, d80.k eventSink, l2.c1_2 text) {
-        this.kind = kind;
-        this.eventSink = eventSink;
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        String newText = (String) value;
-        text.setValue(newText);
-        eventSink.invoke(kind == 1 ? new SetUsernameEvent(newText) : new SetEmailEvent(newText));
-        return kotlin.Unit.INSTANCE;
+        super(kind, eventSink, text);
     }
 }
