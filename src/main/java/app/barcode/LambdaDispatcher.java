@@ -1,4 +1,4 @@
-// Stand-in for a merged keyboard-action lambda (18: the forgot-password email field's onDone runs the action handler).
+// A merged keyboard-action lambda (18: the forgot-password email field's onDone runs the action handler).
 package app.barcode;
 
 public final class LambdaDispatcher implements d80.k {

@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda of the login screen, under its mangled name (4: the login form).
+// A restart lambda of the login screen, under its mangled name (4: the login form).
 package app.invite;
 
 import app.login.LoginScreenKt;

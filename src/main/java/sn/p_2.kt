@@ -1,4 +1,4 @@
-// Stand-in for a derived-state lambda, under its mangled name: reads the room members.
+// A derived-state lambda, under its mangled name: reads the room members.
 package sn
 
 class p_2(kind: Int, private val members: Any?, userId: String) : d80.a_2 {

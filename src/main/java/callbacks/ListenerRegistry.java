@@ -1,4 +1,4 @@
-// Stand-in for a merged restart lambda (1: the sign-in providers screen).
+// A merged restart lambda (1: the sign-in providers screen).
 package callbacks;
 
 import app.signin.SignInProvidersKt;

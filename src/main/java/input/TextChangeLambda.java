@@ -1,4 +1,4 @@
-// Stand-in for the forms' merged text-change lambdas under a readable name; dw.a0_2 holds them.
+// The forms' merged text-change lambdas under a readable name; dw.a0_2 holds them.
 package input;
 
 public final class TextChangeLambda extends dw.a0_2 {

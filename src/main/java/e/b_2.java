@@ -1,4 +1,4 @@
-// Stand-in for merged compiled initializer lambdas under a mangled name; 17: the forgot-password form's holder, empty.
+// Merged compiled initializer lambdas under a mangled name; 17: the forgot-password form's holder, empty.
 package e;
 
 public final class b_2 implements d80.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged derived-state lambda (10: whether the forgot-password request runs).
+// A merged derived-state lambda (10: whether the forgot-password request runs).
 package derived;
 
 public final class LoadingStateLambda implements d80.a_2 {

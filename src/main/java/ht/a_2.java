@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda of the login screen, under its mangled name (6: the error dialog).
+// A restart lambda of the login screen, under its mangled name (6: the error dialog).
 package ht;
 
 import app.login.LoginScreenKt;

@@ -1,4 +1,4 @@
-// Stand-in for merged restart lambdas of the forgot-password screen (13: the view; 5: its content).
+// Merged restart lambdas of the forgot-password screen (13: the view; 5: its content).
 package shared;
 
 import forgotpassword.ForgotPasswordState;

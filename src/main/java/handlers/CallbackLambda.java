@@ -1,4 +1,4 @@
-// Stand-in for a merged callback lambda (5: runs the back action).
+// A merged callback lambda (5: runs the back action).
 package handlers;
 
 public final class CallbackLambda implements d80.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the forms' merged text-change lambdas, under their mangled name: 1 sets the forgot-password UserID, 2 its email,
+// The forms' merged text-change lambdas, under their mangled name: 1 sets the forgot-password UserID, 2 its email,
 // 3 the login, 4 the password; each keeps the field's text and tells the screen.
 package dw;
 

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node).
+// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node).
 package nodes;
 
 public final class ContentLambda implements d80.n_2 {

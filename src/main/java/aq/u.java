@@ -1,4 +1,4 @@
-// Stand-in for a restart lambda of the login screen, under its mangled name (12: the screen).
+// A restart lambda of the login screen, under its mangled name (12: the screen).
 package aq;
 
 import app.login.LoginScreenKt;

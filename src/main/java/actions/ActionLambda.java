@@ -1,4 +1,4 @@
-// Stand-in for a merged top-bar lambda (2: the sign-in providers' top bar, a back arrow only, which draws nothing here).
+// A merged top-bar lambda (2: the sign-in providers' top bar, a back arrow only, which draws nothing here).
 package actions;
 
 public final class ActionLambda implements functions.ContentLambda {
