@@ -14,6 +14,7 @@ import views.ViewQueries.button
 import views.ViewQueries.field
 import views.ViewQueries.logIn
 import views.ViewQueries.settle
+import views.ViewQueries.texts
 
 @RunWith(RobolectricTestRunner::class)
 class RootNodeTest {
@@ -40,6 +41,19 @@ class RootNodeTest {
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is LoginNode }
+        assertTrue(root.child is LoginNode)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheErrorDialogAndStaysLoggedOut() {
+        UniffiLib.server.register("@gina:gallarel.org", password = "right")
+        settle { root.child is LoginNode }
+        logIn(host, "gina", "wrong")
+        settle { "Wrong username or password." in texts(host) }
+        assertTrue("Error" in texts(host))
+        button(host, "OK").performClick()
+        settle { "Wrong username or password." !in texts(host) }
+        assertTrue("Wrong username or password." !in texts(host))
         assertTrue(root.child is LoginNode)
     }
 }
