@@ -20,4 +20,11 @@ object g_2 {
     // painterResource
     @JvmStatic
     fun f0(resId: Int, changed: Int, composer: l2.p_2): j3.e_2 = j3.e_2(resId)
+
+    // throwOnFailure of a resumed result
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun Z(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
 }

@@ -3,4 +3,14 @@ package e3;
 
 public final class j0_2 {
     public static final i0_2 a = new i0_2();
+
+    // Color(argb): packs an ARGB value as an sRGB colour
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // toArgb of a packed sRGB colour
+    public static int C(long value) {
+        return (int) (value >>> 32);
+    }
 }

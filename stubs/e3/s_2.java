@@ -3,4 +3,20 @@ package e3;
 
 public final class s_2 {
     public static final long f = 0xFFFFFFFFL << 32;
+
+    /** Transparent, packed. */
+    public static final long k = 0L;
+    public static final int m = 0;
+
+    // equals of two packed colours
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    // toString of a packed sRGB colour
+    public static String i(long value) {
+        int argb = (int) (value >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -12,4 +12,9 @@ public final class t {
     public static java.util.List y(Object... values) {
         return java.util.Arrays.asList(values);
     }
+
+    // enumEntries
+    public static v70.a_2 n(Enum[] values) {
+        return new v70.a_2(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
 }

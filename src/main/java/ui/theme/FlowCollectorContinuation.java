@@ -12,8 +12,8 @@ public final class FlowCollectorContinuation extends u70.c_2 {
     public final p_2 collector;
 
     public FlowCollectorContinuation(final p_2 collector, final s70.d_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class SystemBarsEffect extends u70.i_2 implements n_2 {
     public final boolean $isExtended;
 
     public SystemBarsEffect(final m_2 $host, final s1_2 $colors, final boolean $isDark, final boolean $isExtended, final s70.d_2 completion) {
+        // Arity 2: the block takes a scope and a continuation.
+        super(2, completion);
         this.$host = $host;
         this.$colors = $colors;
         this.$isDark = $isDark;
         this.$isExtended = $isExtended;
-        // Arity 2: the block takes a scope and a continuation.
-        super(2, completion);
     }
 
     @Override
