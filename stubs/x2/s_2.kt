@@ -4,4 +4,6 @@ package x2
 interface s_2 : androidx.compose.ui.Modifier {
     // then: this modifier followed by other.
     fun h(other: s_2): s_2 = if (other === p_2.b) this else androidx.compose.ui.CombinedModifier(this, other)
+
+    fun then(other: s_2): s_2 = h(other)
 }

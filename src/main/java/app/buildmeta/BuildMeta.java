@@ -1,4 +1,5 @@
 package app.buildmeta;
 
 public final class BuildMeta {
+    public final String applicationName = "Braravo";
 }

@@ -9,4 +9,9 @@ public final class BuilderOps {
     public static Iterable endpointsOf(EndpointStore store) {
         return store == null ? null : store.endpoints;
     }
+
+    /** A size in sp, packed as a text unit. */
+    public static long defaultSpacing(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static s_2 p(s_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    // padding(all), in whole dp
+    public static s_2 n(s_2 modifier, int all) {
+        return modifier;
+    }
 }

@@ -21,4 +21,9 @@ public final class d_2 {
     public static s_2 e(s_2 modifier, float height) {
         return modifier;
     }
+
+    // sizeIn(minWidth, minHeight, maxWidth, maxHeight)
+    public static s_2 p(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

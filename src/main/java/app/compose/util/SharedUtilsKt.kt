@@ -678,3 +678,9 @@ fun createMainNode(
     node.u()
     return node
 }
+
+/** What an emoji of the picker says to accessibility: react with it, or remove the reaction when it is selected. */
+fun emojiContentDescription(emoji: String, selected: Boolean, composer: l2.p_2): String {
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    return if (selected) context.getString(R.string.a11y_remove_reaction_with, emoji) else context.getString(R.string.a11y_react_with, emoji)
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under a readable name: the policy is carried along only.
+package layout
+
+object RowPolicies {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: l2.p_2, changed: Int) = RowPolicy(arrangement, alignment)
+
+    class RowPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
+}

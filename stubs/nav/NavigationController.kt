@@ -1,0 +1,4 @@
+// Stand-in for Navigation Compose's NavHostController under a readable name: carried only.
+package nav
+
+class NavigationController
