@@ -14,4 +14,19 @@ public final class BuilderOps {
     public static long defaultSpacing(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** A size in sp, packed as a text unit. */
+    public static long units(int sp) {
+        return defaultSpacing(sp);
+    }
+
+    /** A size relative to the font size (em), packed as a text unit. */
+    public static long relativeUnits(double em) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) em) & 0xFFFFFFFFL);
+    }
+
+    /** The unspecified text unit. */
+    public static long unsetUnits() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    }
 }
