@@ -143,4 +143,23 @@ object b_2 {
         val call = disposable2 as (Any?, Any?, DisposableEffectScope.() -> DisposableEffectResult, Composer, Int) -> Unit
         call(key1, key2, { effect(this) as DisposableEffectResult }, composer.composer, 0)
     }
+
+    private val launched3: @Composable (Any?, Any?, Any?, suspend CoroutineScope.() -> Unit) -> Unit = { key1, key2, key3, block -> LaunchedEffect(key1, key2, key3, block) }
+
+    // LaunchedEffect(key1, key2, key3)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(key1: Any?, key2: Any?, key3: Any?, effect: d80.n_2, composer: p_2) {
+        val call = launched3 as (Any?, Any?, Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit
+        call(key1, key2, key3, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
+    }
+
+    // CompositionLocalProvider(values, content): the content gets the changed bits of its slot.
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun b(values: Array<s1_2>, content: t2.b_2, composer: p_2, changed: Int) {
+        composer.composer.startProviders(Array(values.size) { values[it].value })
+        content.invoke(composer, (changed shr 3) and 14)
+        composer.composer.endProviders()
+    }
 }

@@ -404,4 +404,8 @@ public class p_2 implements Composer {
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    public Object k(s2_2 local) {
+        return composer.consume(local.local);
+    }
 }

@@ -6,4 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 class s2_2(defaultFactory: d80.a_2) {
     @JvmField
     val local = staticCompositionLocalOf { defaultFactory.invoke() }
+
+    // provides
+    fun a(value: Any?): s1_2 = s1_2(local provides value)
 }

@@ -8,4 +8,9 @@ public final class h1_2 {
         composer.m0(hash);
         composer.apply(value, setter);
     }
+
+    // provides, for a colour local
+    public static l2.s1_2 x(long value, l2.d0_2 local) {
+        return new l2.s1_2(local.local.provides(value));
+    }
 }
