@@ -20,4 +20,8 @@ object g_2 {
     // painterResource
     @JvmStatic
     fun f0(resId: Int, changed: Int, composer: l2.p_2): j3.e_2 = j3.e_2(resId)
+
+    // createFailure: a failed result, boxed
+    @JvmStatic
+    fun y(exception: Throwable): Any = Result.failure<Any?>(exception)
 }

@@ -14,4 +14,11 @@ public final class Logger {
     Log.i(nextTag, message);
     nextTag = null;
   }
+
+  public static final Logger tree = new Logger();
+
+  public void e(Throwable t, String message) {
+    Log.e(nextTag, message, t);
+    nextTag = null;
+  }
 }

@@ -4,4 +4,10 @@ package p70
 object t {
     @JvmStatic
     fun y(element: Any?): List<Any?> = listOf(element)
+
+    // enumEntries(array)
+    @JvmStatic
+    fun <E> n(values: Array<E>): v70.EnumEntries<E> = EntriesRef(values)
+
+    private class EntriesRef<E>(values: Array<E>) : v70.EnumEntries<E>, List<E> by values.toList()
 }

@@ -19,7 +19,7 @@ public final class ActiveNotificationsSource implements ActiveNotificationsProvi
      * Returns the active notifications whose group equals sessionId. A lookup failure other than
      * cancellation is logged and yields an empty list.
      */
-    public final ArrayList getActiveNotificationsByGroup(String sessionId) {
+    public final ArrayList<StatusBarNotification> getActiveNotificationsByGroup(String sessionId) {
         e80.k.f("$v$c$io-element-android-libraries-matrix-api-core-UserId$-sessionId$0", sessionId);
         Object result;
         try {

@@ -1,6 +1,6 @@
 package app.sync5;
 
-import cp.ConnectivityMonitor;
+import app.connectivity.ConnectivityMonitor;
 
 import d00.SyncService2;
 

@@ -1,0 +1,4 @@
+package p50
+
+/** The stored sessions and their settings. */
+class SessionRepository

@@ -1,0 +1,9 @@
+package runstate
+
+/** The state of the sync loop. */
+enum class RunState {
+    Idle,
+    Running,
+    Terminated,
+    Error,
+}

@@ -1,0 +1,22 @@
+// Stand-in for the node library's children-retention controller, under a mangled name: keeps one task per back-stack key.
+package com.google.crypto.tink.internal
+
+import entries.EntryKey
+import kotlinx.coroutines.flow.MutableStateFlow
+import taskmodel.ActiveTask
+import taskmodel.AppTask
+import taskmodel.SuspendMarker
+import taskmodel.SuspendedTask
+import taskmodel.TaskContent
+
+class g0_2(@JvmField val Z: Any?) {
+    @JvmField
+    val b0: Any = MutableStateFlow<Map<EntryKey, AppTask>>(emptyMap())
+
+    // A new task for key, suspended or running.
+    fun e(key: EntryKey, content: Any?, suspended: Boolean): AppTask =
+        if (suspended) SuspendedTask(key, TaskContent(content, SuspendMarker())) else ActiveTask(key, TaskContent(content))
+
+    // Resumes a task: its content loses the suspension marker.
+    fun q(task: AppTask): AppTask = ActiveTask(task.id, task.content.copy(marker = null))
+}
