@@ -27,8 +27,8 @@ import interactions.InteractionEvent
 import interactions.PressCancelled
 import interactions.PressReleased
 import interactions.PressStarted
-import intents.Intent
-import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
+import session.SessionCommand
+import com.strongsafechat.braravo.PinUnlockActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,7 +38,7 @@ import listing.ListObserver
 import lists.ListHolder
 import listutils.FrozenLists
 import loader.Loader
-import loader.LoadingState
+import state.LoadingState
 import logging.Logger
 import login.LoginFailure
 import login.LoginNetworkFailure
@@ -117,7 +117,7 @@ class MultiLambda(
         when (caseIndex) {
             0 -> {
                 // A null intent is ignored.
-                val intent = value as Intent?
+                val intent = value as SessionCommand?
                 if (intent != null) {
                     (captured as LoginViewModel).processIntent(intent)
                 }
@@ -134,7 +134,7 @@ class MultiLambda(
                         if (lastKind != null) {
                             val key = RoomFinder.findKey(lastKind)
                             if (key != null) {
-                                for (notification in (adapter.activeNotifications as ActiveNotificationsSource).getNotifications(key)) {
+                                for (notification in (adapter.activeNotifications as ActiveNotificationsSource).getActiveNotificationsByGroup(key)) {
                                     (adapter.notificationSink as NotificationDispatcher).cancel(notification.id, notification.tag)
                                 }
                             }
@@ -502,7 +502,7 @@ class MultiLambda(
                 // Stylus handwriting is started only on SDK 34 and above. Below that, nothing
                 // happens.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    holder.inputMethodManager().startStylusHandwriting(holder.view as View)
+                    holder.getInputMethodManager().startStylusHandwriting(holder.first as View)
                 }
             }
             else -> (captured as IndexPresenter).eventSink.invoke(IndexSelected((value as Number).toInt()))
