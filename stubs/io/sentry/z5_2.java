@@ -11,4 +11,41 @@ public class z5_2 {
     public void setLogger(ILogger logger) {
         this.logger = logger;
     }
+
+    private String dsn;
+    private String release;
+    private String environment;
+    private boolean attachStacktrace;
+
+    public void setDsn(String dsn) {
+        this.dsn = dsn;
+    }
+
+    public Dsn retrieveParsedDsn() {
+        return new Dsn(dsn);
+    }
+
+    public String getRelease() {
+        return release;
+    }
+
+    public void setRelease(String release) {
+        this.release = release;
+    }
+
+    public String getEnvironment() {
+        return environment;
+    }
+
+    public void setEnvironment(String environment) {
+        this.environment = environment;
+    }
+
+    public boolean isAttachStacktrace() {
+        return attachStacktrace;
+    }
+
+    public void setAttachStacktrace(boolean attachStacktrace) {
+        this.attachStacktrace = attachStacktrace;
+    }
 }

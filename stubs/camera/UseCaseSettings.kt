@@ -1,0 +1,4 @@
+// Stand-in for CameraX's UseCaseConfig under a readable name.
+package camera
+
+class UseCaseSettings

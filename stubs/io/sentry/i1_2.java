@@ -1,0 +1,4 @@
+// Stand-in for Sentry's ITransaction, under its mangled name.
+package io.sentry;
+
+public interface i1_2 {}
