@@ -27,4 +27,8 @@ object g_2 {
     fun Z(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
+
+    // createFailure: a failed result, boxed
+    @JvmStatic
+    fun y(exception: Throwable): Any = Result.failure<Any?>(exception)
 }
