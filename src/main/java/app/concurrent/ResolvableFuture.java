@@ -58,11 +58,11 @@ public final class ResolvableFuture
 	}
 
 	/**
-	 * True only when the stored value is a CancellationMarker, not for other failures.
+	 * True only when the stored value is a Cancellation, not for other failures.
 	 */
 	@Override
 	public final boolean isCancelled()
-	{ return this.innerFuture.value instanceof CancellationMarker; }
+	{ return this.innerFuture.value instanceof Cancellation; }
 
 	@Override
 	public final boolean isDone()

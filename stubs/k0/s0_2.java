@@ -1,0 +1,8 @@
+// Stand-in for CameraX's DeferrableSurface.SurfaceClosedException, under its mangled name.
+package k0;
+
+public class s0_2 extends Exception {
+    public s0_2(String message) {
+        super(message);
+    }
+}
