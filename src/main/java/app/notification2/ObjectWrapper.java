@@ -22,7 +22,7 @@ import app.concurrent.CompleterAttacher;
 import app.concurrent.FutureCompleter;
 import camera.DynamicRange;
 
-import io.element.android.features.call.impl.ui.ElementCallActivity;
+import com.strongsafechat.braravo.ElementCallActivity;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** The session's sync state, kept beside its sync service. */
+public final class SyncRepository {
+}

@@ -1,0 +1,9 @@
+package com.strongsafechat.braravo;
+
+import android.app.Activity;
+import functions.ValueHandler;
+
+/** The call screen; the web page's pending permission request waits here for the user's answer. */
+public class ElementCallActivity extends Activity {
+    public ValueHandler permissionCallback;
+}

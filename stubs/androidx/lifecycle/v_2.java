@@ -1,0 +1,10 @@
+// Stand-in for AndroidX lifecycle's LifecycleOwner, under its mangled name: n() is its lifecycle, whose b() is the current state.
+package androidx.lifecycle;
+
+public interface v_2 {
+    StateSource n();
+
+    interface StateSource {
+        o_2 b();
+    }
+}

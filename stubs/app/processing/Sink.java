@@ -1,0 +1,6 @@
+// Stand-in for a CameraX consumer of processed outputs.
+package app.processing;
+
+public interface Sink {
+    void onOutput(Output output);
+}

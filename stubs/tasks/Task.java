@@ -1,0 +1,5 @@
+// Stand-in for the Play services Task; the completion listeners receive it.
+package tasks;
+
+public class Task {
+}
