@@ -40,5 +40,17 @@ class a_2(private val jClass: Class<*>) {
 
         @JvmStatic
         fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
+
+        // JvmClassMappingKt.getJavaClass: the Java class of a KClass.
+        @JvmStatic
+        fun D(kClass: m80.c_2): Class<*> = kClass.jClass
+
+        // The node library's node(buildContext, view): a node whose view is the given composable body.
+        @JvmStatic
+        fun U(buildContext: cb.c_2, view: d80.o_2): lb.f_2 = object : lb.f_2(buildContext, emptyList<Any>()) {
+            override fun r(modifier: x2.s_2, composer: l2.p_2, changed: Int) {
+                view.invoke(modifier, composer, changed)
+            }
+        }
     }
 }

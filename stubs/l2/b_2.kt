@@ -143,4 +143,13 @@ object b_2 {
         val call = disposable2 as (Any?, Any?, DisposableEffectScope.() -> DisposableEffectResult, Composer, Int) -> Unit
         call(key1, key2, { effect(this) as DisposableEffectResult }, composer.composer, 0)
     }
+
+    // CompositionLocalProvider(values, content)
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun b(values: Array<s1_2>, content: t2.b_2, composer: p_2, changed: Int) {
+        composer.composer.startProviders(values.map { it.value }.toTypedArray())
+        content.invoke(composer, 0)
+        composer.composer.endProviders()
+    }
 }

@@ -404,4 +404,9 @@ public class p_2 implements Composer {
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    // getSkipping
+    public boolean B() {
+        return composer.getSkipping();
+    }
 }

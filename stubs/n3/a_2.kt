@@ -10,4 +10,12 @@ object a_2 {
 
     @JvmStatic
     fun a(value: Any?, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+
+    // The closing of a layout's node and the groups around it: each flag ends a node when true, a group when false.
+    @JvmStatic
+    fun D(composer: l2.p_2, first: Boolean, second: Boolean, third: Boolean) {
+        composer.s(first)
+        composer.s(second)
+        composer.s(third)
+    }
 }

@@ -3,7 +3,7 @@ package pb;
 
 import java.util.ArrayList;
 
-public class b_2 {
+public class b_2 implements db.e_2 {
   public final ArrayList<Object> elements = new ArrayList<>();
 
   public b_2(Object initialElement, Object savedState) {

@@ -6,4 +6,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object f1_2 {
     @JvmField val d = staticCompositionLocalOf { y2.g_2() }
     @JvmField val i = staticCompositionLocalOf<c3.i_2> { c3.n_2() }
+    @JvmField val h = staticCompositionLocalOf<v4.c_2> { object : v4.c_2 { override fun getDensity(): Float = 1f } }
 }

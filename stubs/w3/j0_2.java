@@ -7,4 +7,9 @@ public final class j0_2 {
   public static String k(String a, String b, String c, String d, String e) {
     return a + b + c + d + e;
   }
+
+    // String concatenation of three parts.
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

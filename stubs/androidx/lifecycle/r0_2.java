@@ -37,4 +37,9 @@ public final class r0_2 {
         }
         return null;
     }
+
+    // lifecycleScope: the coroutine scope of an owner's lifecycle.
+    public static kotlinx.coroutines.CoroutineScope h(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

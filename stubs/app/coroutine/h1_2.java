@@ -8,4 +8,11 @@ public final class h1_2 {
         composer.m0(hash);
         composer.apply(value, setter);
     }
+
+    // mutableLongStateOf, remembered in the current slot.
+    public static l2.c1_2 w(long value, l2.p_2 composer) {
+        l2.c1_2 state = l2.b_2.y(value);
+        composer.m0(state);
+        return state;
+    }
 }

@@ -2,18 +2,16 @@ package app.node
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.strongsafechat.braravo.BackStack
 import com.strongsafechat.braravo.BuildContext
 import com.strongsafechat.braravo.Node
 import com.strongsafechat.braravo.PermanentNavModel
-import com.strongsafechat.braravo.Plugin
 import navigation.ParentFlowNode
 
 /** A node that shows the child node resolved from the top of its back stack. */
 abstract class BaseParentNode<T : Any>(
-    val backStack: BackStack<T>,
+    val backStack: pb.b_2,
     buildContext: BuildContext,
-    plugins: List<Plugin>,
+    plugins: List<*>,
     val permanentNavModel: PermanentNavModel<T>? = null,
 ) : ParentFlowNode(buildContext, plugins) {
     abstract fun resolve(navTarget: T, buildContext: BuildContext): Node

@@ -9,6 +9,7 @@ import app.account.AccountSettingsNode
 import app.actions.ActionsDataSource
 import app.actions.ActionsNodeFactory
 import app.actions.RoomActionsNode
+import app.analytics.AnalyticsOptInNode
 import app.analytics.AnalyticsService
 import app.appnav.AppNavigationStateService
 import app.backend.BackendClient
@@ -62,6 +63,7 @@ import app.node.InstanceProvider
 import app.node.NodeFactory
 import app.node.RegisterContinuation
 import app.node.ResolveContinuation
+import app.notifications.NotificationsOptInNode
 import app.oidc.OidcActionFlow
 import app.permissions.PermissionsPresenter
 import app.pincode.PinCodeManager
@@ -107,6 +109,7 @@ import app.state.StatePresenter
 import app.state.StatePresenterFactory
 import app.sync.SyncService
 import app.unlock.UnlockNodeFactory
+import app.verification.SessionVerificationNode
 import app.verification.VerificationNode
 import app.verification.VerificationNodeFactory
 import app.verification.VerificationPresenterFactory
@@ -229,6 +232,9 @@ class AppGraph : NodeFactoriesBindings {
         MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
         PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
+        SessionVerificationNode::class to NodeBuilder { buildContext, plugins -> SessionVerificationNode(buildContext, plugins) },
+        NotificationsOptInNode::class to NodeBuilder { buildContext, plugins -> NotificationsOptInNode(buildContext, plugins) },
+        AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories

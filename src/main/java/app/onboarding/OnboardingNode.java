@@ -23,13 +23,13 @@ import app.lambdas.ComposerHelpers;
 import app.lockscreen.SetupLauncher;
 import app.lockscreen.SetupMode;
 
-import app.map.ContentLambda;
+import nodes.ContentLambda;
 
 import app.nav.NavNodeBuilder;
 
 import app.node.BackstackNode;
-import app.node.NodeFactoriesBindings;
-import app.node.NodeFactory;
+import architecture.NodeFactoriesBindings;
+import architecture.NodeFactory;
 
 import app.notifications.NotificationsOptInNode;
 
@@ -214,7 +214,7 @@ public final class OnboardingNode extends BackstackNode {
                 h1_2.C(i4, composer, i4, setKeyHash);
             }
             l2.b_2.F(v3.j_2.d, c, composer);
-            l2.b_2.b(new s1_2[]{lb.c_2.b.a(null), lb.c_2.d.a(null)}, t2.c_2.e(2072648722, new LazyValueLambda(e, state, callbackAdapter, derivedState, 12), composer), composer, 56);
+            l2.b_2.b(new s1_2[]{lb.c_2.b.a(null), lb.c_2.d.a(null)}, t2.c_2.e(2072648722, new LazyValueLambda(e, state, getBackStack(), derivedState, 12), composer), composer, 56);
             n3.a_2.D(composer, true, false, false);
         } else {
             composer.U();
@@ -232,7 +232,7 @@ public final class OnboardingNode extends BackstackNode {
         // The base class's u runs before the subscription below is set up.
         super.u();
         // Reacts to the store's StoreEvent emissions within this node's lifecycle scope.
-        h2_2 events = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow events = this.viewModel.uiState;
         m80.c_2 eventClass = z_2.a.b(StoreEvent.class);
         AboutTabState filtered = new AboutTabState(13, events, eventClass);
         // Kind 12 handles each filtered event and has access to this node.

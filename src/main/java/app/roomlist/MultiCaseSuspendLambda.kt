@@ -1,5 +1,5 @@
 // SuspendLambda and Result.throwOnFailure are stdlib internals that this class builds on directly.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.roomlist
 

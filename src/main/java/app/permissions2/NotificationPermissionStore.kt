@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.launchIn
 
 class NotificationPermissionStore(
     sdkVersionChecker: SdkVersionChecker,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     dataSource: DataSource,
     val permissionGateway: PermissionGateway,
     val preferencesGateway: PreferencesGateway,
@@ -42,7 +42,7 @@ class NotificationPermissionStore(
      * Both start at fixed defaults until the combined flow in init first emits.
      */
     val enabledFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val uiState: MutableStateFlow<Any> = MutableStateFlow(StepLoading)
+    @JvmField val uiState: MutableStateFlow<Any> = MutableStateFlow(StepLoading)
 
     val mappedState: MappedStateFlow = StateMappings.mapState(uiState, StepMapper(11))
 

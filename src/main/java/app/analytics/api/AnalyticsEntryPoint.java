@@ -1,0 +1,5 @@
+package app.analytics.api;
+
+/** Opens the analytics opt-in. */
+public interface AnalyticsEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app.lockscreen;
+
+/** Opens the lock-screen flow. */
+public interface SetupLauncher {
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** Something a lookup result comes from. */
+public interface ResultSource {
+}

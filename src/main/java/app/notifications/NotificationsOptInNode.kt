@@ -1,0 +1,28 @@
+package app.notifications
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.onboarding.NotificationsOptIn
+import app.onboarding.NotificationsPlugins
+import components.Buttons
+import text.StyledText
+
+/** The onboarding step that offers notifications; Continue ends the step in the onboarding that opened it. */
+class NotificationsOptInNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins) {
+    private val onboarding = plugins.filterIsInstance<NotificationsPlugins>().single().owner
+
+    fun finish() {
+        onboarding.leave(NotificationsOptIn.INSTANCE)
+    }
+
+    private val onContinue = object : d80.a_2 {
+        override fun invoke(): Any = finish()
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        StyledText("Allow notifications")
+        Buttons.button("Continue", onContinue, modifier as x2.s_2, true, null, false, false, null, l2.p_2(currentComposer), 0, 0)
+    }
+}

@@ -1,0 +1,4 @@
+package app.onboarding
+
+/** What gives the onboarding its permission steps. */
+interface PermissionStepProvider

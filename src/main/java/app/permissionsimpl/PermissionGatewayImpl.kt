@@ -1,0 +1,7 @@
+package app.permissionsimpl
+
+import android.content.Context
+import app.permissions.PermissionGateway
+
+/** The permission gateway over the system's permissions and the [prefs] that record what was asked. */
+class PermissionGatewayImpl(val context: Context, val prefs: Any) : PermissionGateway

@@ -1,0 +1,4 @@
+package app.preferences
+
+/** Reads and writes the app's user preferences. */
+interface PreferencesGateway

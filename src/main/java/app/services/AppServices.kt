@@ -1,0 +1,4 @@
+package app.services
+
+/** The app-wide services a store may reach. */
+class AppServices

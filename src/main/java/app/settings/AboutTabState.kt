@@ -1,0 +1,20 @@
+package app.settings
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.reflect.KClass
+
+/** Flow operators merged under one name: 13 keeps the values of one class, 14 runs a suspend action on each value. */
+class AboutTabState(private val kind: Int, private val upstream: Any, private val argument: Any) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val source = upstream as Flow<Any?>
+        when (kind) {
+            13 -> source.collect { if ((argument as KClass<*>).isInstance(it)) collector.emit(it) }
+            else -> source.collect {
+                (argument as suspend (Any?) -> Any?)(it)
+                collector.emit(it)
+            }
+        }
+    }
+}

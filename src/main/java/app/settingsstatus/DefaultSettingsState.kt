@@ -1,0 +1,4 @@
+package app.settingsstatus
+
+/** The settings as they are before the user changed anything. */
+data object DefaultSettingsState

@@ -1,0 +1,27 @@
+package app.verification
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.onboarding.SessionVerificationPlugins
+import components.Buttons
+import text.StyledText
+
+/** The onboarding step that asks to verify this session; Continue ends the step in the onboarding that opened it. */
+class SessionVerificationNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins) {
+    private val onboarding = plugins.filterIsInstance<SessionVerificationPlugins>().single().owner
+
+    fun finish() {
+        onboarding.leave(onboarding.backStack.elements.last())
+    }
+
+    private val onContinue = object : d80.a_2 {
+        override fun invoke(): Any = finish()
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        StyledText("Verify this session")
+        Buttons.button("Continue", onContinue, modifier as x2.s_2, true, null, false, false, null, l2.p_2(currentComposer), 0, 0)
+    }
+}

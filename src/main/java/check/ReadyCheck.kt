@@ -1,0 +1,4 @@
+package check
+
+/** The answer of a readiness check. */
+class ReadyCheck(val isReady: Boolean)

@@ -1,0 +1,4 @@
+package composer
+
+/** The message composer's state, with the sink its events go to. */
+class ComposerState(val eventSink: (Any?) -> Unit)

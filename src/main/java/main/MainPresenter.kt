@@ -1,0 +1,4 @@
+package main
+
+/** The main screen's presenter; it holds the home node's reference. */
+class MainPresenter(val homeNodeRef: Any)

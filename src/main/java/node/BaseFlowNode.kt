@@ -1,0 +1,4 @@
+package node
+
+/** The parent node with a back stack. */
+typealias BaseFlowNode = app.node.BackstackNode

@@ -1,0 +1,4 @@
+package node
+
+/** An event a child node sends up, with its payload. */
+class NodeEvent(val payload: Any?)

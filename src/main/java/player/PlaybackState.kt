@@ -1,0 +1,4 @@
+package player
+
+/** Whether playback has stopped. */
+class PlaybackState(val isStopped: Boolean)

@@ -1,0 +1,6 @@
+package shortcuts
+
+import android.content.Context
+
+/** Removes the app's launcher shortcuts. */
+class ShortcutsCleaner(val context: Context)

@@ -1,0 +1,4 @@
+package status
+
+/** The state once a readiness check said ready. */
+data object ReadyStatus

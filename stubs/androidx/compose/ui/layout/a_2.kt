@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's onSizeChanged, under its mangled name: the renderer stand-in measures no size, so the modifier stays as it is.
+package androidx.compose.ui.layout
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: x2.s_2, onSizeChanged: d80.k): x2.s_2 = modifier
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Flow.launchIn, under its mangled name.
+package app.braravo.background
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+
+object v_2 {
+    @JvmStatic
+    fun x(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the node library's rememberBackstackSlider, under its mangled name: the slider transition handler, remembered once.
+package p7
+
+object e_2 {
+    @JvmStatic
+    fun A(spec: d80.o_2, composer: l2.p_2): sb.e_2 {
+        val remembered = composer.M()
+        if (remembered is sb.e_2) return remembered
+        return sb.e_2(spec).also { composer.m0(it) }
+    }
+}
