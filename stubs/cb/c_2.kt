@@ -5,6 +5,4 @@ class c_2(
     @JvmField val a: b_2,
     @JvmField val b: Map<String, Any?>?,
     @JvmField val c: tb.a_2,
-) {
-    val savedStateMap: Map<String, Any?>? get() = b
-}
+) : build.BuildContext(b)

@@ -3,7 +3,7 @@ package m80
 
 import kotlin.reflect.KClass
 
-class c_2(@JvmField val jClass: Class<*>) : KClass<Any> by (jClass.kotlin as KClass<Any>) {
+open class c_2(@JvmField val jClass: Class<*>) : KClass<Any> by (jClass.kotlin as KClass<Any>) {
     override fun equals(other: Any?): Boolean = other is KClass<*> && other.java == jClass
 
     override fun hashCode(): Int = jClass.hashCode()

@@ -7,4 +7,9 @@ public final class CoroutineCleanup {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // String concatenation of three parts.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public class MutableStateHolder {
+public class MutableStateHolder implements l2.c1_2 {
   public final MutableState<Object> state;
 
   public MutableStateHolder(MutableState<Object> state) {
@@ -16,5 +16,15 @@ public class MutableStateHolder {
 
   public void setValue(Object value) {
     state.setValue(value);
+  }
+
+  @Override
+  public Object component1() {
+    return state.component1();
+  }
+
+  @Override
+  public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    return state.component2();
   }
 }

@@ -2,7 +2,7 @@
 // (a Function2 of composer and flags, or a Function3 with one argument first).
 package t2;
 
-public final class b_2 {
+public class b_2 {
     public final int key;
     public final Object lambda;
 

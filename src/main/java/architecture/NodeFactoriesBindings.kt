@@ -4,6 +4,6 @@ import app.builder.NodeBuilder
 import kotlin.reflect.KClass
 
 /** The node factories of the app, by the class of the node each builds. */
-interface NodeFactoriesBindings {
-    fun nodeFactories(): Map<KClass<*>, NodeBuilder>
+interface NodeFactoriesBindings : nodes.NodeRegistry {
+    override fun nodeFactories(): Map<KClass<*>, NodeBuilder>
 }

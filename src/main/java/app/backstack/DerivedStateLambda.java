@@ -3,7 +3,7 @@ package app.backstack;
 import l2.c1_2;
 
 /** Derived-state calculations merged under one name; 13 gives the transition bounds from the density and the measured size. */
-public final class DerivedStateLambda implements d80.a_2 {
+public class DerivedStateLambda implements d80.a_2 {
     public final float density;
     public final c1_2 sizeState;
     public final int kind;

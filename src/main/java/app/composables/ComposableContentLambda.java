@@ -1,9 +1,9 @@
 package app.composables;
 
-import app.node.BackstackNode;
+import app.node.BaseParentNode;
 
 /** Composable bodies merged under one name; 16 shows the child node of the top of a parent's back stack. */
-public final class ComposableContentLambda implements d80.o_2 {
+public class ComposableContentLambda implements d80.o_2 {
     public final int kind;
     public final Object owner;
 
@@ -14,7 +14,7 @@ public final class ComposableContentLambda implements d80.o_2 {
 
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changed) {
-        BackstackNode node = (BackstackNode) owner;
+        BaseParentNode<Object> node = (BaseParentNode<Object>) owner;
         va.f_2 scope = (va.f_2) scopeObject;
         l2.p_2 composer = (l2.p_2) composerObject;
         java.util.List<Object> elements = ((pb.b_2) scope.navModel).elements;

@@ -9,7 +9,7 @@ import app.ui.compose2.StateClass;
 import errors.NoWhenBranchMatchedException;
 
 import lock.NavInput;
-import lock.NavTargetKind;
+import app.lockscreen.SetupMode;
 import lock.NodeBuilder;
 
 import jvm.ClassMappings;
@@ -31,7 +31,7 @@ import platform.CoroutineCleanup;
 
 public final class NavNodeBuilder implements NodeBuilder {
 
-    public final NavigationNode createNavNode(BaseNode host, BuildContext buildContext, NavTargetKind navTarget, NavInput extraInput) {
+    public final NavigationNode createNavNode(BaseNode host, BuildContext buildContext, SetupMode navTarget, NavInput extraInput) {
         Intrinsics.checkParameter("navTarget", navTarget);
         NavTarget target;
         // Only Setup and Settings map to a start target. Any other kind throws

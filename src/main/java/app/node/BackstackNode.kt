@@ -12,13 +12,13 @@ abstract class BackstackNode(
     backStack: pb.b_2,
     buildContext: cb.c_2,
     plugins: List<*>,
-    permanentNavModel: Any?,
-    childKeepMode: Any?,
+    contextLocals: contextlocals.ContextLocals?,
+    lifecycleHooks: lifecycle.LifecycleHooks?,
     flags: Int,
-) : BaseParentNode<Any>(backStack, buildContext, plugins) {
+) : nodes.BaseNode(backStack, buildContext, plugins, contextLocals, lifecycleHooks, flags) {
     abstract fun B(navTarget: Any, buildContext: cb.c_2): lb.f_2
 
-    override fun resolve(navTarget: Any, buildContext: cb.c_2): lb.f_2 = B(navTarget, buildContext)
+    override fun createScreen(target: Any, buildContext: build.BuildContext): screens.ScreenNode = B(target, buildContext as cb.c_2)
 
     @Composable
     override fun View(modifier: Modifier) {

@@ -53,6 +53,9 @@ import app.login.LoginNodeHolder
 import app.logout.LogoutService
 import auth.ChatAuthService
 import app.matrix.MatrixClient
+import app.nav.NavNodeFactory
+import app.nav.NavPlaceholder
+import app.nav.NavigationNode
 import app.mediaitems.MediaItemPresenterFactories
 import app.members.MemberListSource
 import app.messagesearch.MessageSearchNode
@@ -235,6 +238,7 @@ class AppGraph : NodeFactoriesBindings {
         SessionVerificationNode::class to NodeBuilder { buildContext, plugins -> SessionVerificationNode(buildContext, plugins) },
         NotificationsOptInNode::class to NodeBuilder { buildContext, plugins -> NotificationsOptInNode(buildContext, plugins) },
         AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
+        NavigationNode::class to NavNodeFactory(NavPlaceholder()),
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories

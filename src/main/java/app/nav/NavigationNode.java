@@ -40,7 +40,7 @@ import functions.ClickHandler;
 import internal.Intrinsics;
 import internal.Reflection;
 
-import settings.SettingsNode;
+import app.settings.SettingsNode;
 
 import java.util.List;
 
@@ -211,7 +211,7 @@ public final class NavigationNode extends BaseNode {
         // Registers a restart block so Content can rerun with the same modifier and flags.
         CallType scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdate(this, modifier, v, 20);
+            scope.updateBlock = new ContentUpdate(this, modifier, v, 20);
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's spring(...) with its defaults mask, under a readable name.
+package animation;
+
+public final class AnimationSpecs {
+  private AnimationSpecs() {}
+
+  public static AnimationSpec create(float stiffness, int mask, Object visibilityThreshold) {
+    return new AnimationSpec(app.bridge2.d_2.r(stiffness, mask, visibilityThreshold));
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose helpers under readable names: a remembered mutable long state, and the key-hash setter.
+package app.coroutine;
+
+public final class Hashes {
+  private Hashes() {}
+
+  public static runtime.MutableStateHolder newLongState(long value, l2.p_2 composer) {
+    runtime.MutableStateHolder state = runtime.Immediate.stateOf(value);
+    composer.m0(state);
+    return state;
+  }
+
+  public static void applyCompositeKeyHash(int hash, l2.p_2 composer, int value, node.ComposeNodeBlock block) {
+    h1_2.C(hash, composer, value, block.setter);
+  }
+}

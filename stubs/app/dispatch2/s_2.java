@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's collection helpers (n0 = filterIsInstance, O0 = firstOrNull), under a mangled name.
+package app.dispatch2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class s_2 {
+  private s_2() {}
+
+  public static ArrayList n0(List items, Class<?> type) {
+    return CollectionUtil.filterIsInstance(items, type);
+  }
+
+  public static Object O0(List items) {
+    return items.isEmpty() ? null : items.get(0);
+  }
+}

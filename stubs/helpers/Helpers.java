@@ -1,0 +1,10 @@
+// Stand-in for the closing of a layout's node and its groups under a readable name: it hands on to n3.a_2.D.
+package helpers;
+
+public final class Helpers {
+  private Helpers() {}
+
+  public static void endNodeGroups(l2.p_2 composer, boolean first, boolean second, boolean third) {
+    n3.a_2.D(composer, first, second, third);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout node constructor under a readable name: it hands on to v3.i_2.
+package node;
+
+public final class ComposeNodeConstructor {
+  public final v3.i_2 factory;
+
+  public ComposeNodeConstructor(v3.i_2 factory) {
+    this.factory = factory;
+  }
+}

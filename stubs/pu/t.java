@@ -1,0 +1,6 @@
+// Stand-in for the node library's node-factories bindings, under its mangled name: the factories by node class.
+package pu;
+
+public interface t {
+  java.util.Map nodeFactories();
+}
