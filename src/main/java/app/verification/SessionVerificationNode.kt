@@ -3,6 +3,7 @@ package app.verification
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.onboarding.SessionVerification
 import app.onboarding.SessionVerificationPlugins
 import components.Buttons
 import text.StyledText
@@ -12,7 +13,7 @@ class SessionVerificationNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(b
     private val onboarding = plugins.filterIsInstance<SessionVerificationPlugins>().single().owner
 
     fun finish() {
-        onboarding.leave(onboarding.backStack.elements.last())
+        onboarding.backStack.elements.lastOrNull { it is SessionVerification }?.let { onboarding.leave(it) }
     }
 
     private val onContinue = object : d80.a_2 {

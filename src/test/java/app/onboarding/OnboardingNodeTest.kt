@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.os.Parcel
+import androidx.compose.ui.Modifier
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -24,12 +25,16 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import lambdas.ComposableContent
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import views.ContentHostView
+import views.ViewQueries.settle
+import views.ViewQueries.texts
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingNodeTest {
@@ -75,6 +80,11 @@ class OnboardingNodeTest {
 
         assertTrue(child is NotificationsOptInNode)
         assertSame(child, onboarding.childNode(NotificationsOptIn.INSTANCE))
+
+        val host = ContentHostView(activity)
+        host.setContent(ComposableContent { onboarding.p(Modifier) })
+        settle { "Allow notifications" in texts(host) }
+        assertTrue("Allow notifications" in texts(host))
     }
 
     @Test
