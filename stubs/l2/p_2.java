@@ -408,4 +408,9 @@ public class p_2 implements Composer {
     public Object k(s2_2 local) {
         return composer.consume(local.local);
     }
+
+    // getSkipping
+    public boolean B() {
+        return composer.getSkipping();
+    }
 }

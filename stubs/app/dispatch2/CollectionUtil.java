@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's joinToString with its defaults mask, under a readable name; it hands on to the real one.
+// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance and single under readable names.
 package app.dispatch2;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
@@ -11,5 +13,17 @@ public final class CollectionUtil {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
             (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static ArrayList filterIsInstance(List items, Class<?> type) {
+        ArrayList kept = new ArrayList();
+        for (Object item : items) {
+            if (type.isInstance(item)) kept.add(item);
+        }
+        return kept;
+    }
+
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for a Compose UI state type test under a readable name: accepts instances of one class.
+// Stand-in for Kotlin's KClass under a hand-given name: it hands on to m80.c_2 and tells whether a state is one of its instances.
 package app.ui.compose2;
 
-public class StateClass {
-    private final Class<?> type;
-
+public class StateClass extends m80.c_2 {
     public StateClass(Class<?> type) {
-        this.type = type;
+        super(type);
     }
 
     public boolean accepts(Object state) {
-        return type.isInstance(state);
+        return jClass.isInstance(state);
     }
 }

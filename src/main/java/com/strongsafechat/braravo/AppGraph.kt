@@ -9,6 +9,7 @@ import app.account.AccountSettingsNode
 import app.actions.ActionsDataSource
 import app.actions.ActionsNodeFactory
 import app.actions.RoomActionsNode
+import app.analytics.AnalyticsOptInNode
 import app.analytics.AnalyticsService
 import app.appnav.AppNavigationStateService
 import app.backend.BackendClient
@@ -52,6 +53,9 @@ import app.login.LoginNodeHolder
 import app.logout.LogoutService
 import auth.ChatAuthService
 import app.matrix.MatrixClient
+import app.nav.NavNodeFactory
+import app.nav.NavPlaceholder
+import app.nav.NavigationNode
 import app.mediaitems.MediaItemPresenterFactories
 import app.members.MemberListSource
 import app.messagesearch.MessageSearchNode
@@ -62,6 +66,7 @@ import app.node.InstanceProvider
 import app.node.NodeFactory
 import app.node.RegisterContinuation
 import app.node.ResolveContinuation
+import app.notifications.NotificationsOptInNode
 import app.oidc.OidcActionFlow
 import app.permissions.PermissionsPresenter
 import app.pincode.PinCodeManager
@@ -107,6 +112,7 @@ import app.state.StatePresenter
 import app.state.StatePresenterFactory
 import app.sync.SyncService
 import app.unlock.UnlockNodeFactory
+import app.verification.SessionVerificationNode
 import app.verification.VerificationNode
 import app.verification.VerificationNodeFactory
 import app.verification.VerificationPresenterFactory
@@ -229,6 +235,10 @@ class AppGraph : NodeFactoriesBindings {
         MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
         PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
+        SessionVerificationNode::class to NodeBuilder { buildContext, plugins -> SessionVerificationNode(buildContext, plugins) },
+        NotificationsOptInNode::class to NodeBuilder { buildContext, plugins -> NotificationsOptInNode(buildContext, plugins) },
+        AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
+        NavigationNode::class to NavNodeFactory(NavPlaceholder()),
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories
