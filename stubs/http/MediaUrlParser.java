@@ -8,4 +8,7 @@ public final class MediaUrlParser {
   private MediaUrlParser() {}
 
   public static void render(int changed, ContentLambda content, GroupComposer composer, boolean enabled) {}
+
+  public static void ActionsRow(boolean enabled, boolean selected, d80.a_2 secondAction, d80.a_2 firstAction, x2.s_2 modifier,
+      l2.p_2 composer, int changed) {}
 }

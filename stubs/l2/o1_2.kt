@@ -3,4 +3,4 @@ package l2
 
 import androidx.compose.runtime.CompositionLocalMap
 
-data class o1_2(@JvmField val map: CompositionLocalMap)
+data class o1_2(@JvmField val map: CompositionLocalMap) : composition.LocalMap

@@ -4,4 +4,8 @@ package v1
 object g_2 {
     @JvmField
     val a: Any = "CircleShape"
+
+    // RoundedCornerShape(size)
+    @JvmStatic
+    fun b(size: Float): f_2 = f_2(size)
 }

@@ -25,4 +25,20 @@ public final class ComponentsKt {
         ((functions.ContentLambda) topBar.lambda).invoke(composer, 0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.lambda).invoke(new app.layout.k1_2() {}, composer, 0);
     }
+
+    // Surface: the content on the shape; the renderer stand-in draws no shape or colour.
+    public static void SurfaceContainer(x2.s_2 modifier, v1.f_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, t2.b_2 content, l2.p_2 composer, int changed, int defaults) {
+        content.invoke(composer, (changed >> 18) & 14);
+    }
+
+    // A card: its title clicks through to onClick, the content follows.
+    public static void ClickableCard(boolean selected, String title, boolean enabled, d80.a_2 onClick, d80.n_2 content,
+            l2.p_2 composer, int changed) {
+        views.EmitKt.EmitButton(title, enabled, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        content.invoke(composer, 0);
+    }
 }

@@ -29,4 +29,39 @@ public final class BuilderOps {
     public static long unsetUnits() {
         return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     }
+
+    /**
+     * The controls over the player while they are visible: play or pause, mute or unmute, and the
+     * position over the duration once that is known.
+     */
+    public static void playerControls(playback.PlaybackUiState state, functions.ActionHandler onTogglePlay,
+            functions.ClickHandler onSeek, functions.ActionHandler onToggleMute, controls.ControlsCallbacks callbacks,
+            x2.s_2 modifier, composition.ComposeContext composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1409373519);
+        if (state.controlsVisible && state.controlsEnabled) {
+            String playLabel = context.getString(state.isPlaying ? com.strongsafechat.braravo.R.string.a11y_pause
+                    : com.strongsafechat.braravo.R.string.a11y_play);
+            views.EmitKt.EmitButton(playLabel, state.isReady, () -> {
+                onTogglePlay.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            String muteLabel = context.getString(state.isMuted ? com.strongsafechat.braravo.R.string.a11y_unmute
+                    : com.strongsafechat.braravo.R.string.a11y_mute);
+            views.EmitKt.EmitButton(muteLabel, true, () -> {
+                onToggleMute.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            String position = formatTime(state.position);
+            views.EmitKt.EmitText(state.duration > 0L ? position + " / " + formatTime(state.duration) : position, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A time in ms as m:ss. */
+    public static String formatTime(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
 }

@@ -1,6 +1,6 @@
 package app.media2
 
-import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayerImpl
 import app.remote.t0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,7 +9,7 @@ import py.k0_2
 import py.m_2
 
 class MediaHelpersTest {
-    private class RecordingPlayer(private val playing: Boolean, private val state: Int) : ExoPlayer {
+    private class RecordingPlayer(private val playing: Boolean, private val state: Int) : ExoPlayerImpl() {
         val calls = ArrayList<String>()
 
         override fun pause() { calls.add("pause") }
