@@ -17,15 +17,15 @@ public final class Immediate {
     }
 
     public static void disposableEffect(Object key, functions.ClickHandler effect, ComposeContext composer) {
-        l2.b_2.c(key, effect, composer);
+        ComposeEffects.disposableEffect(key, effect, composer, 0);
     }
 
     public static void launchedEffect(functions.ContentLambda effect, Object key, ComposeContext composer) {
-        ComposeEffects.launchedEffect(effect, key, composer);
+        ComposeEffects.launchedEffect(effect, key, composer, 0);
     }
 
     public static void launchedEffectOnKeys(Object key1, Object key2, Object key3, functions.ContentLambda effect, ComposeContext composer) {
-        ComposeEffects.launchedEffect(key1, key2, key3, effect, composer);
+        ComposeEffects.launchedEffect(key1, key2, key3, effect, composer, 0);
     }
 
     public static void invalidApplier() {

@@ -408,4 +408,44 @@ public class p_2 implements Composer {
     public Object k(s2_2 local) {
         return composer.consume(local.local);
     }
+
+    @Override
+    public boolean changed(boolean value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return composer.changed(value);
+    }
 }
