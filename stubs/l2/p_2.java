@@ -413,4 +413,44 @@ public class p_2 implements Composer {
     public boolean B() {
         return composer.getSkipping();
     }
+
+    @Override
+    public boolean changed(boolean value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return composer.changed(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return composer.changed(value);
+    }
 }
