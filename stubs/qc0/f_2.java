@@ -10,4 +10,9 @@ public final class f_2 {
         }
         return (int) (seconds * 1000);
     }
+
+    /** toImmutableList of an array; null gives the empty list. */
+    public static <T> java.util.List<T> k(T[] values) {
+        return values == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(java.util.Arrays.asList(values.clone()));
+    }
 }

@@ -16,4 +16,8 @@ object f_2 {
     // A nullable Boolean that is true
     @JvmStatic
     fun E(value: Boolean?): Boolean = value == true
+
+    // the built-ins of a type
+    @JvmStatic
+    fun t(type: la0.x_2): s80.i_2 = s80.i_2.DEFAULT
 }

@@ -434,7 +434,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             item: Parcelable,
         ) {
             @Suppress("UNCHECKED_CAST")
-            val list = (backStack.h() as h2_2<*>).value as List<db.c_2>
+            val list = (backStack.h() as h2_2).value as List<db.c_2>
             val itemClass = item.javaClass
 
             // The last entry whose X.X is an instance of item's class wins, and subclasses match
@@ -555,7 +555,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         @Composable
         @JvmStatic
         fun EmojiGrid(
-            emojis: bb0.c_2<*>,
+            emojis: bb0.c_2,
             onSelectEmoji: (String) -> Unit,
             onLongPressEmoji: (String) -> Unit,
         ) {

@@ -1,0 +1,9 @@
+package mediaviewer
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** The viewer's state for a local media file: its zoom state and whether it is shown yet. */
+class LocalMediaViewState(val zoomableState: Any?) {
+    val isReady: MutableState<Boolean> = mutableStateOf(false)
+}

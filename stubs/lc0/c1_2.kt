@@ -1,0 +1,10 @@
+// Stand-in for Telephoto's ZoomableImageState, under its mangled name: b tells whether the image is displayed.
+package lc0
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class c1_2(@JvmField val zoomableState: Any?) {
+    @JvmField
+    val b: MutableState<Any?> = mutableStateOf(false)
+}

@@ -1,0 +1,34 @@
+// Stand-in for Telephoto's ZoomableAsyncImage, under its mangled name: the renderer draws no pictures, so the image
+// shows as a clickable entry of its description, and it is marked displayed once the loader has a model.
+package me.saket.telephoto.zoomable
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import kotlinx.coroutines.flow.combine
+import views.EmitButton
+
+object a_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        imageSource: mc0.d_2,
+        contentDescription: String?,
+        modifier: Modifier,
+        state: lc0.c1_2,
+        alignment: Alignment,
+        contentScale: ContentScale,
+        onClick: (Any?) -> Unit,
+        gestures: lc0.c_2,
+        contentPadding: PaddingValues,
+    ) {
+        LaunchedEffect(imageSource) {
+            combine(imageSource.model, imageSource.imageLoader) { model, loader -> model != null && loader != null }
+                .collect { state.b.value = it }
+        }
+        EmitButton(contentDescription ?: "", true) { onClick(null) }
+    }
+}
