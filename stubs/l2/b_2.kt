@@ -162,4 +162,12 @@ object b_2 {
         content.invoke(composer, (changed shr 3) and 14)
         composer.composer.endProviders()
     }
+
+    // updateChangedFlags: a caller's changed bits as the callee reads them (a "static" bit also marks "same")
+    @JvmStatic
+    fun J(flags: Int): Int {
+        val lowBits = flags and 0b001_001_001_001_001_001_001_001_001_001_0
+        val highBits = flags and 0b010_010_010_010_010_010_010_010_010_010_0
+        return (flags and (lowBits or highBits).inv()) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+    }
 }

@@ -7,4 +7,34 @@ public final class AppUtils {
     public static l2.c1_2 rememberStateValue(String value, l2.p_2 composer, int changed) {
         return wg.a_2.X(value, composer, changed);
     }
+
+    /** A knock request: who asks and why, with buttons to let them in or to decline. */
+    public static void ShowKnockAlertDialog(knock.KnockRequest request, d80.a_2 onAccept, d80.a_2 onDecline, x2.s_2 modifier, l2.p_2 composer,
+            int changed) {
+        composer.b0(-1);
+        views.EmitKt.EmitText(request.displayName != null ? request.displayName : request.userId, composer, 0);
+        if (request.reason != null) {
+            views.EmitKt.EmitText(request.reason, composer, 0);
+        }
+        views.EmitKt.EmitButton("Accept", true, () -> {
+            onAccept.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        views.EmitKt.EmitButton("Decline", true, () -> {
+            onDecline.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.s(false);
+    }
+
+    /** The button that accepts every pending request; the result callback is told it was pressed. */
+    public static void AcceptAllButton(d80.a_2 onClick, d80.k onResult, x2.s_2 modifier, l2.p_2 composer, int changed) {
+        composer.b0(-1);
+        views.EmitKt.EmitButton("Accept all", true, () -> {
+            onClick.invoke();
+            onResult.invoke(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.s(false);
+    }
 }

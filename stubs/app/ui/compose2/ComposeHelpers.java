@@ -20,4 +20,14 @@ public abstract class ComposeHelpers {
 
     /** Writes the waiter's thread. */
     public abstract void runOnThread(Waiter waiter, Thread thread);
+
+    /** An entry of a plain list; a click hands its id on. */
+    public static void ListEntryRow(lists.ListEntry entry, d80.k onClick, x2.s_2 modifier, l2.p_2 composer, int changed) {
+        composer.b0(-1);
+        views.EmitKt.EmitButton(entry.text, true, () -> {
+            onClick.invoke(entry.id);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.s(false);
+    }
 }

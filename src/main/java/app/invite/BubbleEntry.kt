@@ -1,0 +1,4 @@
+package app.invite
+
+/** One message bubble of a timeline row: its text. */
+class BubbleEntry(@JvmField val text: String)
