@@ -7,6 +7,9 @@ import androidx.compose.runtime.compositionLocalOf
 object c_2 {
     class Local(private val local: ProvidableCompositionLocal<Any?>) {
         fun a(value: Any?): l2.s1_2 = l2.s1_2(local provides value)
+
+        /** The composition local itself, for Kotlin callers. */
+        val compositionLocal: ProvidableCompositionLocal<Any?> get() = local
     }
 
     @JvmField

@@ -3,7 +3,7 @@ package t5
 
 object f_2 {
     @JvmStatic
-    fun x(entry: Any?): lb.f_2? = entry as? lb.f_2
+    fun x(entry: Any?): lb.f_2? = (entry as? ua.i_2)?.node
 
     // PagerDefaults.flingBehavior
     @JvmStatic

@@ -966,4 +966,9 @@ public final class TaggedHolder implements Resolver, Invoker, Listener, StreamPa
       this.kind = 24;
       this.extra = new AtomicBoolean(true);
    }
+
+   /** Kind 21: the leave requests sent through the channel, as a flow. */
+   public kotlinx.coroutines.flow.Flow<LeaveRequest> getEvents() {
+      return (kotlinx.coroutines.flow.Flow<LeaveRequest>) extra;
+   }
 }

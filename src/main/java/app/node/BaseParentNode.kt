@@ -19,9 +19,9 @@ abstract class BaseParentNode<T : Any>(
     /** The child node of [navTarget], resolved once and kept among the children. */
     fun childNode(navTarget: T): Node {
         val key = h0.c0.value.keys.find { it.X == navTarget }
-        if (key != null) return h0.c0.value.getValue(key) as Node
+        if (key != null) return (h0.c0.value.getValue(key) as ua.i_2).node
         val child = resolve(navTarget, cb.c_2(cb.b_2.Child(this), null, buildContext.c))
-        h0.c0.value += ParentFlowNode.Key(navTarget) to child
+        h0.c0.value += ParentFlowNode.Key(navTarget) to ua.i_2(child)
         child.u()
         return child
     }

@@ -3,26 +3,26 @@ package app.remote;
 import app.reasons.LeaveReason;
 import java.util.Objects;
 
-/** A request to leave a room, sent to whoever carries it out. */
+/** A request to leave a room, sent to whoever carries it out; tag is the room's id. */
 public final class LeaveRequest {
-    public final String roomId;
+    public final String tag;
     public final boolean flag;
     public final LeaveReason reason;
 
-    public LeaveRequest(String roomId, boolean flag, LeaveReason reason) {
-        this.roomId = roomId;
+    public LeaveRequest(String tag, boolean flag, LeaveReason reason) {
+        this.tag = tag;
         this.flag = flag;
         this.reason = reason;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LeaveRequest && ((LeaveRequest) other).roomId.equals(roomId)
+        return other instanceof LeaveRequest && ((LeaveRequest) other).tag.equals(tag)
             && ((LeaveRequest) other).flag == flag && ((LeaveRequest) other).reason == reason;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(roomId, flag, reason);
+        return Objects.hash(tag, flag, reason);
     }
 }

@@ -11,3 +11,5 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+val LocalDensity get() = w3.f1_2.h

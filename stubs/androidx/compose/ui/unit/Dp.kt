@@ -4,3 +4,5 @@ package androidx.compose.ui.unit
 data class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
+
+val Float.dp: Dp get() = Dp(this)

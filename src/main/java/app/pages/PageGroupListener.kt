@@ -1,0 +1,6 @@
+package app.pages
+
+import com.strongsafechat.braravo.Plugin
+
+/** Lets a group node of [screen] report back to it. */
+class PageGroupListener(val screen: PageNodeScreen) : Plugin

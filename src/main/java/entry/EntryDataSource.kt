@@ -1,0 +1,4 @@
+package entry
+
+/** Where the entries of a page come from. */
+interface EntryDataSource

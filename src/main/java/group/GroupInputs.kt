@@ -1,0 +1,6 @@
+package group
+
+import com.strongsafechat.braravo.Plugin
+
+/** The group a group node shows. */
+data class GroupInputs(val groupId: String) : Plugin

@@ -1,0 +1,4 @@
+package group
+
+/** The groups that pages are sorted into. */
+interface GroupRegistry

@@ -1,0 +1,4 @@
+package transitions
+
+/** How a page screen moves between its children. */
+class PageTransitionHandler : jb.b_2
