@@ -12,5 +12,5 @@ internal suspend fun HomeScreenNode.runSuspendBridge(
     continuation: CancellableContinuation<Unit>,
 ): Nothing {
     // Collecting a state flow never returns normally, so cancellation is the only exit.
-    sessionState.stateFlowHolder.collect(ResultCollector(continuation, index))
+    sessionState.stateFlowHolder.collect(ResultCollector(hb0.k.of(continuation), index))
 }
