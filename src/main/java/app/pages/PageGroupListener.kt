@@ -3,4 +3,4 @@ package app.pages
 import com.strongsafechat.braravo.Plugin
 
 /** Lets a group node of [screen] report back to it. */
-class PageGroupListener(val screen: PageNodeScreen) : Plugin
+class PageGroupListener(private val screen: PageNodeScreen) : Plugin
