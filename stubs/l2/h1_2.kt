@@ -7,4 +7,9 @@ import androidx.compose.runtime.mutableIntStateOf
 class h1_2(value: Int) : MutableIntState by mutableIntStateOf(value) {
     // getValue, boxed
     fun k(): Int = intValue
+
+    // setValue, boxed
+    fun l(value: Int) {
+        intValue = value
+    }
 }

@@ -22,4 +22,12 @@ object s_2 {
     @JvmStatic
     fun w0(values: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: d80.k?, mask: Int): String =
         values.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform?.let { f -> { v: Any? -> f(v) as CharSequence } })
+
+    // lastOrNull
+    @JvmStatic
+    fun A0(values: List<*>): Any? = values.lastOrNull()
+
+    // first
+    @JvmStatic
+    fun p0(values: List<*>): Any? = values.first()
 }

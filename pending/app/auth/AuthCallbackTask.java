@@ -58,7 +58,7 @@ import diff.RefreshEvent;
 
 import errors.DetailedError;
 
-import coroutines2.k9_2;
+import g2.k9_2;
 
 import ids.EventId;
 import ids.RoomAlias;
@@ -282,7 +282,7 @@ public final class AuthCallbackTask implements d80.a_2 {
                 manager.e();
                 return new SymbolItem(symbol, manager);
             case 3:
-                hb0.e0_2.B((hb0.a0_2) this.first, null, null, new TaskContinuation((k9_2) this.second, (SheetCallback) this.third, null, 16), 3);
+                hb0.e0_2.B((hb0.a0_2) this.first, null, null, new TaskContinuation(16, (k9_2) this.second, (SheetCallback) this.third), 3);
                 return o70.c0_2.a;
             case 4:
                 String str = (String) this.first;

@@ -7,4 +7,9 @@ class RoomDetails(
     @JvmField val topic: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val memberCount: Long = 0,
+    @JvmField val joinRule: joinrule.JoinRule? = null,
+    @JvmField val isEncrypted: Boolean? = null,
+    @JvmField val historyVisibility: custom.HistoryVisibility? = null,
+    @JvmField val canonicalAlias: String? = null,
+    @JvmField val alternativeAliases: bb0.c_2 = m0.g_2.V(emptyList<Any?>()),
 )

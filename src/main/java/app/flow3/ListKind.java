@@ -1,0 +1,5 @@
+package app.flow3;
+
+/** Which conversations a list shows. */
+public interface ListKind {
+}

@@ -1,0 +1,7 @@
+package app.flow3;
+
+public final class UnreadKind implements ListKind {
+    public static final UnreadKind INSTANCE = new UnreadKind();
+
+    private UnreadKind() {}
+}

@@ -1,0 +1,5 @@
+package custom;
+
+/** Who can read a room's history. */
+public interface HistoryVisibility {
+}

@@ -1,0 +1,7 @@
+package custom;
+
+public final class Shared implements HistoryVisibility {
+    public static final Shared INSTANCE = new Shared();
+
+    private Shared() {}
+}

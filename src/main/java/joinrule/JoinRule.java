@@ -1,0 +1,5 @@
+package joinrule;
+
+/** Who may join a room. */
+public interface JoinRule {
+}

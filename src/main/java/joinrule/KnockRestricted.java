@@ -1,0 +1,4 @@
+package joinrule;
+
+public final class KnockRestricted implements JoinRule {
+}

@@ -1,0 +1,7 @@
+package joinrule;
+
+public final class Private implements JoinRule {
+    public static final Private INSTANCE = new Private();
+
+    private Private() {}
+}

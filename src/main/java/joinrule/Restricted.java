@@ -1,0 +1,4 @@
+package joinrule;
+
+public final class Restricted implements JoinRule {
+}

@@ -1,0 +1,7 @@
+package model;
+
+public final class HiddenMode implements RenderMode {
+    public static final HiddenMode INSTANCE = new HiddenMode();
+
+    private HiddenMode() {}
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** How a conversation list shows its kinds. */
+public interface RenderMode {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Gives the signed-in user's profile. */
+public interface UserSource {
+    UserProfile currentProfile();
+}

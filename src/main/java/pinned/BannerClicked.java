@@ -1,0 +1,7 @@
+package pinned;
+
+public final class BannerClicked {
+    public static final BannerClicked INSTANCE = new BannerClicked();
+
+    private BannerClicked() {}
+}

@@ -1,0 +1,5 @@
+package pinned;
+
+/** The pinned-messages banner of a room. */
+public interface BannerState {
+}

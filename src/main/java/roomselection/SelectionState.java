@@ -1,0 +1,5 @@
+package roomselection;
+
+/** Which room the picker has chosen. */
+public interface SelectionState {
+}

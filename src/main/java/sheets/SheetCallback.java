@@ -1,0 +1,5 @@
+package sheets;
+
+/** What a sheet reports to. */
+public interface SheetCallback {
+}

@@ -1,0 +1,7 @@
+package steps;
+
+public final class Completed implements FlowState {
+    public static final Completed INSTANCE = new Completed();
+
+    private Completed() {}
+}

@@ -1,0 +1,5 @@
+package steps;
+
+/** The state of a verification request that the other side started. */
+public interface FlowState {
+}

@@ -1,0 +1,4 @@
+package steps;
+
+public final class Initial implements FlowState {
+}

@@ -1,0 +1,7 @@
+package viewmode;
+
+public final class ToggleViewMode implements ViewModeEvent {
+    public static final ToggleViewMode INSTANCE = new ToggleViewMode();
+
+    private ToggleViewMode() {}
+}

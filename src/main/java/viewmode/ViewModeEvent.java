@@ -1,0 +1,5 @@
+package viewmode;
+
+/** An event of the view-mode switch. */
+public interface ViewModeEvent {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt), under its mangled name: hands on to the real one.
+package hb0
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object e0_2 {
+    // launch$default: a null context or start takes the default.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+}

@@ -1,0 +1,6 @@
+// Stand-in for the analytics schema's interaction names, under its mangled name.
+package jh;
+
+public enum l {
+    PinnedMessageBannerClick
+}

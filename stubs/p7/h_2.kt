@@ -1,0 +1,7 @@
+// Stand-in for a library function that lists a slot writer's entries from a group on, under its mangled name.
+package p7
+
+object h_2 {
+    @JvmStatic
+    fun j(writer: l2.i2_2, filter: Any?, start: Int, end: Any?): List<Any?> = writer.rows.drop(start.coerceAtMost(writer.rows.size))
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's array functions (ArraysKt), under their mangled name.
+package p70
+
+object n_2 {
+    // indexOf
+    @JvmStatic
+    fun j0(values: Array<Any?>, element: Any?): Int = values.indexOf(element)
+}
