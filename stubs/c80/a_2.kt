@@ -40,5 +40,9 @@ class a_2(private val jClass: Class<*>) {
 
         @JvmStatic
         fun i(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
+
+        // The ripple factory of a ripple theme.
+        @JvmStatic
+        fun p(theme: Any?): f2.i_2.Factory = f2.i_2.Factory { ripple -> f2.i_2(ripple) }
     }
 }

@@ -14,4 +14,11 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Offset minus: subtracts the x halves and the y halves.
+    public static long h(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,4 +1,11 @@
-// Stand-in for Compose material3's SheetState, under its mangled name; no members are called yet.
+// Stand-in for Compose material3's SheetState, under its mangled name: c = hide.
 package g2
 
-class k9_2
+class k9_2 {
+    var isVisible: Boolean = true
+        private set
+
+    suspend fun c() {
+        isVisible = false
+    }
+}

@@ -1,4 +1,12 @@
-// Stand-in for Compose foundation's MutableInteractionSource, under its mangled name.
+// Stand-in for Compose foundation's MutableInteractionSource, under its mangled name: a = the interactions.
 package l1
 
-class j_2 : i_2
+import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class j_2 : i_2 {
+    @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    override val interactions: Flow<Interaction> get() = a
+}

@@ -5,4 +5,6 @@ public final class Log2 {
   public static final Logger LOGGER = new Logger();
 
   private Log2() {}
+
+  public static final Logger tree = LOGGER;
 }

@@ -14,4 +14,14 @@ public final class Logger {
     Log.i(nextTag, message);
     nextTag = null;
   }
+
+  public void debug(String message) {
+    Log.d(nextTag, message);
+    nextTag = null;
+  }
+
+  public void e(Throwable error, String message) {
+    Log.e(nextTag, message, error);
+    nextTag = null;
+  }
 }

@@ -16,7 +16,7 @@ interface AuthService {
     /** Looks up the flows for a user; the next login is for that user. */
     suspend fun lookupAuthMethod(identifier: String): Result<AuthMethods>
 
-    suspend fun login(method: LoginMethod, password: String): Result<Session>
+    suspend fun login(method: LoginMethod, password: String?): Result<Session>
 
     suspend fun exchangeToken(token: String): Result<Session>
 

@@ -34,8 +34,8 @@ class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
         AuthMethods("m.login.password" in flows, "m.login.token" in flows)
     }
 
-    override suspend fun login(method: LoginMethod, password: String): Result<Session> =
-        open { client.login(checkNotNull(identifier) { "No user looked up" }, password) }
+    override suspend fun login(method: LoginMethod, password: String?): Result<Session> =
+        open { client.login(checkNotNull(identifier) { "No user looked up" }, password.orEmpty()) }
 
     override suspend fun exchangeToken(token: String): Result<Session> = open { client.loginWithToken(token) }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally (use), under a mangled name: closes, keeping the first failure.
+// Stand-in for Kotlin's closeFinally (use), under a mangled name: closes, keeping the first failure; k = the node library's child node that a parent built for a target, merged under the same name.
 package app.compose.util;
 
 public final class d2 {
@@ -15,5 +15,9 @@ public final class d2 {
                 cause.addSuppressed(e);
             }
         }
+    }
+
+    public static Object k(qh.c0_2 parent, Object target) {
+        return parent.getChildren().get(target);
     }
 }

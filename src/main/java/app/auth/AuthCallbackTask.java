@@ -531,7 +531,7 @@ public final class AuthCallbackTask implements d80.a_2 {
                     if (e80.k.b(renderMode, FilteredMode.INSTANCE)) {
                         // Filtered mode gives UnreadKind only when the filter is UnreadFilter and
                         // the source is not already unread-only. Otherwise it gives AllKind.
-                        if (e80.k.b(owner2.a.getValue(), UnreadFilter.INSTANCE) && !source.unreadOnly) {
+                        if (e80.k.b(owner2.a.getValue(), UnreadFilter.INSTANCE) && !source.flag) {
                             return UnreadKind.INSTANCE;
                         }
                         return AllKind.INSTANCE;

@@ -81,7 +81,7 @@ class LoginViewModel(
     suspend fun performLogin(
         isFederated: Boolean,
         email: String,
-        password: String,
+        password: String?,
     ) {
         // Captured before the Loading write so both Loading and a later Error keep showing the
         // last loaded data.

@@ -852,4 +852,8 @@ public final class StateFactory implements AboutStateSource {
         this.kind = 1;
         this.payload = repository;
     }
+
+    public final app.auth.LoginViewModel getLoginViewModel() {
+        return (app.auth.LoginViewModel) payload;
+    }
 }

@@ -1,0 +1,5 @@
+package avatar
+
+typealias AvatarData = AvatarSizedParams
+
+typealias AvatarSize = Size

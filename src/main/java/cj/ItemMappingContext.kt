@@ -1,0 +1,4 @@
+package cj
+
+/** What item mapping needs: the mapper. */
+class ItemMappingContext(val mapper: Any)

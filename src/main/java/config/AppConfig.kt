@@ -1,0 +1,4 @@
+package config
+
+/** Settings of the app that screens read. */
+class AppConfig

@@ -1,0 +1,3 @@
+package connectivity
+
+typealias NetworkMonitor = app.network.NetworkMonitor

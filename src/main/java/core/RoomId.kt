@@ -1,0 +1,3 @@
+package core
+
+typealias RoomId = ids.RoomId

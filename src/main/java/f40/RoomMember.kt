@@ -1,0 +1,3 @@
+package f40
+
+typealias RoomMember = org.gallarel.rustcomponents.sdk.RoomMember

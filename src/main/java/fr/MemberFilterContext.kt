@@ -1,0 +1,6 @@
+package fr
+
+import vy.SessionClient
+
+/** What a member filter needs: the signed-in session. */
+class MemberFilterContext(val currentSession: SessionClient)

@@ -1,0 +1,3 @@
+package jx
+
+typealias UserId = com.strongsafechat.braravo.UserId

@@ -1,0 +1,4 @@
+package network
+
+/** Whether the device has a network. */
+enum class NetworkStatus { Connected, Disconnected }

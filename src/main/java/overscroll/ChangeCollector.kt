@@ -1,0 +1,3 @@
+package overscroll
+
+internal typealias ChangeCollector = app.overscroll.StateUpdater

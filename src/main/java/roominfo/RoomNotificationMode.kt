@@ -1,0 +1,3 @@
+package roominfo
+
+typealias RoomNotificationMode = org.gallarel.rustcomponents.sdk.RoomNotificationMode

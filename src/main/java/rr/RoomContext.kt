@@ -1,0 +1,4 @@
+package rr
+
+/** The room a screen is about. */
+class RoomContext(val roomId: String)

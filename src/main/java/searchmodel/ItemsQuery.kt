@@ -1,0 +1,4 @@
+package searchmodel
+
+/** A query that lists the given items. */
+data class ItemsQuery(val items: List<SearchItem>)

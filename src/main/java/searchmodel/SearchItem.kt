@@ -1,0 +1,4 @@
+package searchmodel
+
+/** One result of a search. */
+interface SearchItem

@@ -1,0 +1,9 @@
+package tasks
+
+import kotlin.coroutines.CoroutineContext
+import work.WorkItem
+
+/** Runs work items on its dispatcher and keeps the ones it has run. */
+class WorkScheduler(@JvmField val dispatcher: CoroutineContext) {
+    val done = mutableListOf<WorkItem>()
+}

@@ -1,0 +1,4 @@
+package work
+
+/** A unit of work handed to a scheduler. */
+class WorkItem

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Offset: x and y floats packed in a long.
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+fun Offset(x: Float, y: Float): Offset =
+    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX DataStore's DataStore: the data flow and atomic updates.
+package androidx.datastore.core
+
+import kotlinx.coroutines.flow.Flow
+
+interface DataStore<T> {
+    val data: Flow<T>
+
+    suspend fun updateData(transform: suspend (t: T) -> T): T
+}

@@ -1,0 +1,52 @@
+// Stand-in for AndroidX DataStore's Preferences and MutablePreferences: typed keys over a map.
+package androidx.datastore.preferences.core
+
+abstract class Preferences internal constructor() {
+    class Key<T>(val name: String) {
+        override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
+        override fun hashCode(): Int = name.hashCode()
+        override fun toString(): String = name
+    }
+
+    abstract operator fun <T> get(key: Key<T>): T?
+
+    abstract fun asMap(): Map<Key<*>, Any>
+
+    fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap())
+
+    fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap())
+}
+
+class MutablePreferences internal constructor(
+    private val values: MutableMap<Key<*>, Any> = mutableMapOf(),
+) : Preferences() {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: Key<T>): T? = values[key] as T?
+
+    override fun asMap(): Map<Key<*>, Any> = values.toMap()
+
+    operator fun <T> set(key: Key<T>, value: T) {
+        if (value == null) values.remove(key) else values[key] = value as Any
+    }
+
+    fun remove(key: Key<*>) {
+        values.remove(key)
+    }
+
+    override fun equals(other: Any?): Boolean = other is MutablePreferences && other.values == values
+    override fun hashCode(): Int = values.hashCode()
+}
+
+fun emptyPreferences(): Preferences = MutablePreferences()
+
+fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
+
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
+
+suspend fun androidx.datastore.core.DataStore<Preferences>.edit(
+    transform: suspend (MutablePreferences) -> Unit,
+): Preferences = updateData { current ->
+    current.toMutablePreferences().also { transform(it) }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ScrollScope, under its mangled name: carried only.
+package j1
+
+interface k

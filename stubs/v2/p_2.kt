@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's interaction tracker node, under its mangled name: a = the interactions in progress.
+package v2
+
+class p_2 {
+    @JvmField val a = ArrayList<Any?>()
+}
