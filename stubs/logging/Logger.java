@@ -15,6 +15,8 @@ public final class Logger {
     nextTag = null;
   }
 
+  public static final Logger tree = new Logger();
+
   public void debug(String message) {
     Log.d(nextTag, message);
     nextTag = null;

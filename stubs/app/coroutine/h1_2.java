@@ -8,4 +8,16 @@ public final class h1_2 {
         composer.m0(hash);
         composer.apply(value, setter);
     }
+
+    // provides, for a colour local
+    public static l2.s1_2 x(long value, l2.d0_2 local) {
+        return new l2.s1_2(local.local.provides(value));
+    }
+
+    // mutableLongStateOf, remembered in the current slot.
+    public static l2.c1_2 w(long value, l2.p_2 composer) {
+        l2.c1_2 state = l2.b_2.y(value);
+        composer.m0(state);
+        return state;
+    }
 }

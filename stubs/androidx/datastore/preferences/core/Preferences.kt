@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's Preferences and MutablePreferences: typed keys over a map.
+// Stand-in for AndroidX DataStore's Preferences, MutablePreferences and key builders: a map of typed keys in memory.
 package androidx.datastore.preferences.core
 
 abstract class Preferences internal constructor() {
@@ -17,11 +17,9 @@ abstract class Preferences internal constructor() {
     fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap())
 }
 
-class MutablePreferences internal constructor(
-    private val values: MutableMap<Key<*>, Any> = mutableMapOf(),
-) : Preferences() {
+class MutablePreferences(private val values: MutableMap<Key<*>, Any> = LinkedHashMap()) : Preferences() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T> get(key: Key<T>): T? = values[key] as T?
+    override operator fun <T> get(key: Key<T>): T? = values[key] as T?
 
     override fun asMap(): Map<Key<*>, Any> = values.toMap()
 
@@ -38,6 +36,8 @@ class MutablePreferences internal constructor(
 }
 
 fun emptyPreferences(): Preferences = MutablePreferences()
+
+fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
 
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
 

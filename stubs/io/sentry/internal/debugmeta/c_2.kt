@@ -1,6 +1,4 @@
-// Stand-in for a holder under a mangled name: Y = the held value.
+// Stand-in for a merged holder class under a mangled name: it carries one value, Y.
 package io.sentry.internal.debugmeta
 
-class c_2 {
-    @JvmField var Y: Any? = null
-}
+class c_2(@JvmField var Y: Any? = null)

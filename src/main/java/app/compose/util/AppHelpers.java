@@ -1,0 +1,26 @@
+package app.compose.util;
+
+import android.os.Bundle;
+import app.component.ComponentLookup;
+
+/** Finds what a node needs from the app graph, through the node's ancestry; reads nested saved state. */
+public final class AppHelpers {
+    private AppHelpers() {}
+
+    public static Object getBindingFromOwner(lb.f_2 owner, Class<?> bindingClass) {
+        return ComponentLookup.INSTANCE.get(owner, (Class<Object>) bindingClass);
+    }
+
+    public static Object findDependency(lb.f_2 host, Class<?> dependencyClass) {
+        return getBindingFromOwner(host, dependencyClass);
+    }
+
+    /** The nested bundle under key; a missing one fails. */
+    public static Bundle getRequiredBundle(String key, Bundle bundle) {
+        Bundle nested = bundle.getBundle(key);
+        if (nested == null) {
+            throw new IllegalArgumentException("No saved state under the key '" + key + "'.");
+        }
+        return nested;
+    }
+}

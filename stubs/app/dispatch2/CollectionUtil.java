@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance and single under readable names.
+package app.dispatch2;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtil {
+    private CollectionUtil() {}
+
+    /** Each bit of mask set from bit 2 on takes the default of prefix, postfix, limit, truncated and transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static ArrayList filterIsInstance(List items, Class<?> type) {
+        ArrayList kept = new ArrayList();
+        for (Object item : items) {
+            if (type.isInstance(item)) kept.add(item);
+        }
+        return kept;
+    }
+
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
+}
