@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableSet, under its mangled name.
+// Stand-in for kotlinx.collections.immutable's ImmutableSet, under its mangled name; it is the real one.
 package bb0
 
-interface e_2 : Set<Any?>
+interface e_2 : kotlinx.collections.immutable.ImmutableSet<Any?>

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableSet under a readable name.
+// Stand-in for kotlinx.collections.immutable's ImmutableSet under a readable name; it is the real one.
 package immutable
 
-interface FrozenSet : Set<Any?>
+interface FrozenSet : kotlinx.collections.immutable.ImmutableSet<Any?>

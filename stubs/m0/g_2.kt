@@ -1,15 +1,20 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableList, under its mangled name.
+// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones.
 package m0
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
+
 object g_2 {
-    private class ListRef(values: List<Any?>) : bb0.c_2, List<Any?> by values
+    private class ListRef(values: ImmutableList<Any?>) : bb0.c_2, ImmutableList<Any?> by values
 
     @JvmStatic
-    fun V(values: Iterable<*>): bb0.c_2 = values as? bb0.c_2 ?: ListRef(values.toList())
+    fun V(values: Iterable<*>): bb0.c_2 = values as? bb0.c_2 ?: ListRef(values.toImmutableList())
 
-    private class SetRef(values: Set<Any?>) : bb0.e_2, Set<Any?> by values
+    private class SetRef(values: ImmutableSet<Any?>) : bb0.e_2, ImmutableSet<Any?> by values
 
     // toImmutableSet
     @JvmStatic
-    fun X(values: Iterable<*>): bb0.e_2 = values as? bb0.e_2 ?: SetRef(values.toSet())
+    fun X(values: Iterable<*>): bb0.e_2 = values as? bb0.e_2 ?: SetRef(values.toImmutableSet())
 }

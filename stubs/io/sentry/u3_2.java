@@ -1,8 +1,8 @@
 // Stand-in for Sentry's Scope.IWithPropagationContext, under its mangled name.
 package io.sentry;
 
-import tracing.TraceState;
+import app.scopes.CombinedScope;
 
 public interface u3_2 {
-    void E(TraceState context);
+    void E(CombinedScope context);
 }

@@ -48,4 +48,20 @@ public class z5_2 {
     public void setAttachStacktrace(boolean attachStacktrace) {
         this.attachStacktrace = attachStacktrace;
     }
+
+    private w3_2 defaultScopeType = w3_2.ISOLATION;
+    private int maxFeatureFlags = 100;
+    private int maxBreadcrumbs = 100;
+
+    public w3_2 getDefaultScopeType() {
+        return defaultScopeType;
+    }
+
+    public int getMaxFeatureFlags() {
+        return maxFeatureFlags;
+    }
+
+    public int getMaxBreadcrumbs() {
+        return maxBreadcrumbs;
+    }
 }

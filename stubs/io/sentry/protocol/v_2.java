@@ -26,4 +26,8 @@ public final class v_2 {
     public String toString() {
         return uuid.toString().replace("-", "");
     }
+
+    public v_2() {
+        this(UUID.randomUUID());
+    }
 }

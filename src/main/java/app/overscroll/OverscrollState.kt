@@ -42,7 +42,7 @@ class OverscrollState {
 
     private val velocity = mutableStateOf(Velocity.Zero)
     private val isAnimating = mutableStateOf(false)
-    private val mutatorMutex = CombinedScope { isAnimating.value = it }
+    private val mutatorMutex = CombinedScope { isAnimating.value = it as Boolean }
 
     val offset: Offset get() = offsetState.value
     var effect: OverscrollEffect by effectState

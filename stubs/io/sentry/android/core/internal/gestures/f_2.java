@@ -5,4 +5,6 @@ import io.sentry.i1_2;
 
 public class f_2 {
     public i1_2 b0;
+    /** The options. */
+    public io.sentry.z5_2 Z;
 }

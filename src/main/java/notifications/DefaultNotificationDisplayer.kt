@@ -1,0 +1,22 @@
+package notifications
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+
+/** Shows and cancels notifications through the system's notification manager. */
+class DefaultNotificationDisplayer(private val context: Context) : NotificationDisplayer {
+    private val manager get() = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    fun showNotification(tag: String?, id: Int, notification: Notification): Boolean {
+        if (!manager.areNotificationsEnabled()) {
+            return false
+        }
+        manager.notify(tag, id, notification)
+        return true
+    }
+
+    fun cancelNotification(id: Int, tag: String?) {
+        manager.cancel(tag, id)
+    }
+}

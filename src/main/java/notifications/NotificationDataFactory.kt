@@ -1,0 +1,4 @@
+package notifications
+
+/** Turns notifiable events into notifications. */
+interface NotificationDataFactory

@@ -1,0 +1,4 @@
+package notifications
+
+/** Shows and cancels notifications. */
+interface NotificationDisplayer

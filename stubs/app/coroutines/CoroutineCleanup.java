@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's generated hashCode helper under another readable name: hands on to platform.CoroutineCleanup.
+package app.coroutines;
+
+public final class CoroutineCleanup {
+    private CoroutineCleanup() {}
+
+    public static int addStringHash(int hash, int factor, String value) {
+        return platform.CoroutineCleanup.combineHash(hash, factor, value);
+    }
+}

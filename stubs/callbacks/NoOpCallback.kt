@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport's no-op TransportScheduleCallback under a readable name.
+package callbacks
+
+class NoOpCallback {
+    fun onSchedule(error: Exception?) {}
+}

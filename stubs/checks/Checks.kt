@@ -1,0 +1,11 @@
+// Stand-in for AndroidX core's Preconditions.checkState under a readable name, message first.
+package checks
+
+object Checks {
+    @JvmStatic
+    fun checkState(message: String?, expression: Boolean) {
+        if (!expression) {
+            throw IllegalStateException(message)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Sentry's Breadcrumb, under its mangled name.
+package io.sentry;
+
+public class e_2 {
+    public String message;
+}

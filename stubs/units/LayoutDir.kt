@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's LayoutDirection under a readable name.
+package units
+
+enum class LayoutDir { Ltr, Rtl }
