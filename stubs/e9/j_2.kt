@@ -1,4 +1,15 @@
-// Stand-in for Coil's ImageLoader, under its mangled name: the image loading service can't be had, so it only keeps its context.
+// Stand-in for Coil's ImageLoader (RealImageLoader), under its mangled name: the image loading service can't be had,
+// so it keeps its context and the requests (a = execute) and gives no image.
 package e9
 
-class j_2(@JvmField val context: android.content.Context)
+class j_2(@JvmField val context: android.content.Context? = null) {
+    val requests = mutableListOf<o9.h_2>()
+
+    companion object {
+        @JvmStatic
+        suspend fun a(loader: j_2, request: o9.h_2, type: Int): Any? {
+            loader.requests.add(request)
+            return null
+        }
+    }
+}

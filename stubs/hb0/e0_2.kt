@@ -1,11 +1,23 @@
-// Stand-in for kotlinx.coroutines' Job.invokeOnCompletion(onCancelling, invokeImmediately, handler), under its mangled name.
+// Stand-in for kotlinx.coroutines' launch (BuildersKt) and Job.invokeOnCompletion, under a mangled name: hands on to the real ones.
 package hb0
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object e0_2 {
+    // launch$default: a null context or start takes the default.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    // invokeOnCompletion(onCancelling, invokeImmediately = true, handler)
     @OptIn(InternalCoroutinesApi::class)
     @JvmStatic
     fun x(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin reflection's TypeConstructor, under a mangled name: n = its type parameters.
+// Stand-in for Kotlin reflection's TypeConstructor, under a mangled name: n = its type parameters, l = its declaration.
 package la0
 
 interface u0_2 {
     fun n(): List<v80.s0_2>
+
+    fun l(): v80.i_2? = null
 }

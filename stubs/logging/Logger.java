@@ -17,8 +17,13 @@ public final class Logger {
 
   public static final Logger tree = new Logger();
 
-  public void e(Throwable t, String message) {
-    Log.e(nextTag, message, t);
+  public void debug(String message) {
+    Log.d(nextTag, message);
+    nextTag = null;
+  }
+
+  public void e(Throwable error, String message) {
+    Log.e(nextTag, message, error);
     nextTag = null;
   }
 }

@@ -26,4 +26,12 @@ object s_2 {
     // first
     @JvmStatic
     fun y0(values: List<*>): Any? = values.first()
+
+    // lastOrNull
+    @JvmStatic
+    fun A0(values: List<*>): Any? = values.lastOrNull()
+
+    // first
+    @JvmStatic
+    fun p0(values: List<*>): Any? = values.first()
 }

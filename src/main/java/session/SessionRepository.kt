@@ -1,8 +1,15 @@
 package session
 
-/** The stored session values, by key. */
+/** The stored session values, by key, and the interactions that the session's screens record for analytics. */
 class SessionRepository {
     private val values = HashMap<SessionKey, Any?>()
+
+    @JvmField
+    val captured: MutableList<Any?> = ArrayList()
+
+    fun capture(interaction: Any?) {
+        captured.add(interaction)
+    }
 
     @Synchronized
     fun get(key: SessionKey): Any? = values[key]

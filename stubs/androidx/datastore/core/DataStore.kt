@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's DataStore: the current data as a flow, changed through updateData.
+// Stand-in for AndroidX DataStore's DataStore: the current data as a flow, changed atomically through updateData.
 package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
