@@ -15,18 +15,18 @@ import annotations.Annotations
 import app.auth.AuthCallbackTask
 import app.camera2.CameraException
 import app.camera2.CameraRepository
-import app.compose.util.MiscUtilKt
-import app.compose.util.SharedUtilsKt
+import app.compose.util.toMembershipState
+import app.compose.util.emojiContentDescription
 import app.media2.BuilderOps
 import app.media2.LearnMoreDialogs
 import app.media2.formatColor
-import async.AsyncFailure
-import async.AsyncLoading
-import async.AsyncSuccess
-import async.AsyncUninitialized
+import async.Failure as AsyncFailure
+import async.Loading as AsyncLoading
+import async.Success as AsyncSuccess
+import async.Uninitialized as AsyncUninitialized
 import backhandling.BackHandlers
 import browser.BrowserRestarter
-import build.BuildMeta
+import app.buildmeta.BuildMeta
 import callbacks.ItemCallback
 import camerainternal.InternalCameraInfo
 import cameraprovider.CameraSource
@@ -54,7 +54,7 @@ import helpers.ShowkaseScreenContent
 import http.HeaderRules
 import input.TextInputState
 import interaction.InteractionSource
-import io.element.android.emojibasebindings.Emoji
+import com.strongsafechat.braravo.Emoji
 import io.sentry.y1_2
 import joinrules.JoinRuleMapper
 import layout.Arrangements
@@ -410,7 +410,7 @@ abstract class ScreenHelpers {
                     composer.end(false)
                     PackedColor.transparent
                 }
-                val animatedColor = SharedUtilsKt.emojiContentDescription(item, selected, composer)
+                val animatedColor = emojiContentDescription(item, selected, composer)
                 val sizeValue = 40f
                 val size = androidx.compose.foundation.layout.d_2.p(modifier, sizeValue, sizeValue, 0f, 0f, 12)
                 val background = androidx.compose.foundation.a_2.b(size, clippedContent, RoundShapes.circle)
@@ -428,7 +428,7 @@ abstract class ScreenHelpers {
                     onClick = ItemCallback(2, onSelectEmoji, emoji)
                     composer.updateRememberedValue(onClick)
                 }
-                val clipToBounds = androidx.compose.foundation.a_2.d(background, interactionSource, ripple, true, null, null, onClick as () -> Unit, 24)
+                val clipToBounds = androidx.compose.foundation.a_2.d(background, interactionSource, ripple, true, null, null, onClick as d80.a_2, 24)
                 // The semantics lambda is rebuilt only when the description text changes.
                 val animatedColor2 = composer.changed(animatedColor)
                 var pressed = composer.rememberedValue()
@@ -528,9 +528,9 @@ abstract class ScreenHelpers {
             // one filterSupportedIds leaves out.
             return if (lensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {
                 if (lensFacing == 1) {
-                    if ((cameraRepository.getCameraInfo("0").get(CameraCharacteristics.LENS_FACING) as Int) == 1) "1"
+                    if ((cameraRepository.getCameraInfo("0").getCharacteristic(CameraCharacteristics.LENS_FACING) as Int) == 1) "1"
                     else null
-                } else if (lensFacing == 0 && (cameraRepository.getCameraInfo("1").get(CameraCharacteristics.LENS_FACING) as Int) == 0) "0"
+                } else if (lensFacing == 0 && (cameraRepository.getCameraInfo("1").getCharacteristic(CameraCharacteristics.LENS_FACING) as Int) == 0) "0"
                 else null
             } else null
         }
@@ -653,7 +653,7 @@ abstract class ScreenHelpers {
             // null.
             val worldReadable = Extensions.orFalse(info.isHistoryWorldReadable)
             val membership = info.membership
-            val convert2 = if (membership != null) MiscUtilKt.toMembership(membership) else null
+            val convert2 = if (membership != null) membership.toMembershipState() else null
             val joinRule = info.joinRule
             return RoomPreviewData(id, canonicalAlias, name, topicId, avatarUrl, memberCount, convert, worldReadable, convert2, if (joinRule != null) JoinRuleMapper.map(joinRule) else null)
         }

@@ -14,7 +14,7 @@ import l2.p_2;
  * Shortcuts for reading the current theme values from the composition.
  */
 public abstract class ThemeLocals {
-    public static final TimingPresets LocalAppColors = TimingPresets.INSTANCE;
+    public static final TimingPresets LocalAppColors = TimingPresets.instance;
 
     /**
      * The cast assumes the value provided under LocalThemeScope is an AppColors, which AppTheme
