@@ -8,4 +8,7 @@ class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
     override fun b(): List<h_2> = states
     override fun c() = status.granted
     override fun launchMultiplePermissionRequest() {}
+
+    /** Kind 6 stands for kotlinx-datetime's AppendableFormatStructure, the parts of a format builder (kept by sb0.b_2). */
+    constructor(kind: Int, flag: Boolean) : this(emptyList<Any?>(), app.dispatch2.c0_2.denied)
 }

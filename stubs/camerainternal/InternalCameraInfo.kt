@@ -3,4 +3,7 @@ package camerainternal
 
 interface InternalCameraInfo {
     fun cameraId(): String
+
+    /** The sensor's active array. */
+    fun getSensorRect(): android.graphics.Rect
 }

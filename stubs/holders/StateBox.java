@@ -1,7 +1,7 @@
 // Stand-in for a library value given as a composition-local default (SwitchProvider cases 22, 23).
 package holders;
 
-public final class StateBox {
+public class StateBox {
   public final Object value;
   public final int flags;
 

@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public final class Logger {
+public final class Logger implements we0.a_2 {
   private String nextTag;
 
   public void tag(String tag) {

@@ -6,4 +6,6 @@ import functions.ValueHandler;
 /** The call screen; the web page's pending permission request waits here for the user's answer. */
 public class ElementCallActivity extends Activity {
     public ValueHandler permissionCallback;
+
+    public static final int $stable = 0;
 }

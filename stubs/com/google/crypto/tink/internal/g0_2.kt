@@ -19,4 +19,11 @@ class g0_2(@JvmField val Z: Any?) {
 
     // Resumes a task: its content loses the suspension marker.
     fun q(task: AppTask): AppTask = ActiveTask(task.id, task.content.copy(marker = null))
+
+    /** As CameraX's CaptureSessionRepository: the lock over its sessions. */
+    @JvmField
+    val Y: Any = Any()
+
+    /** The registered capture sessions, oldest first (a copy). */
+    fun o(): ArrayList<*> = synchronized(Y) { ArrayList((b0 as? Collection<*>) ?: emptyList<Any?>()) }
 }

@@ -30,7 +30,7 @@ public final class CameraInfo {
     public final Object getCharacteristic(CameraCharacteristics.Key key) {
         // Sensor orientation is always read directly; other values are cached once non-null
         if (key.equals(CameraCharacteristics.SENSOR_ORIENTATION)) {
-            return ((CameraCharacteristics) this.wrapper.value).get(key);
+            return ((CameraCharacteristics) this.wrapper.target).get(key);
         }
         Object obj;
         // Locking on this makes each cached key fill at most once. Null results are not stored, so
@@ -38,7 +38,7 @@ public final class CameraInfo {
         synchronized (this) {
             obj = this.valueCache.get(key);
             if (obj == null) {
-                obj = ((CameraCharacteristics) this.wrapper.value).get(key);
+                obj = ((CameraCharacteristics) this.wrapper.target).get(key);
                 if (obj != null) {
                     this.valueCache.put(key, obj);
                 }
@@ -90,7 +90,7 @@ public final class CameraInfo {
     public final boolean isOverridesSupported() {
         if (Build.VERSION.SDK_INT >= 34) {
             // Read directly from the characteristics, not through valueCache.
-            int[] overrides = (int[]) ((CameraCharacteristics) this.wrapper.value).get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
+            int[] overrides = (int[]) ((CameraCharacteristics) this.wrapper.target).get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
             if (overrides != null) {
                 for (int i : overrides) {
                     // Only the value 1 counts; other entries are ignored.

@@ -1,6 +1,6 @@
 package app.time;
 
-import io.element.android.features.call.impl.ui.ElementCallActivity;
+import com.strongsafechat.braravo.ElementCallActivity;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -154,7 +154,7 @@ public final class ValueProvider implements d80.a_2 {
             // Any id outside 0 to 28, negatives included, falls back to
             // AlternateTextStyles.INSTANCE.
             default:
-                return AlternateTextStyles.INSTANCE;
+                return AlternateTextStyles.alternate;
         }
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing.
+package p7
+
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.char
+import sb0.b_2
+
+object f_2 {
+    @JvmStatic
+    fun g(builder: Any?, value: Char) {
+        (builder as b_2).add { it.char(value) }
+    }
+
+    /** The alternatives only parse; the primary format also prints. */
+    @JvmStatic
+    fun f(builder: Any?, alternatives: Array<d80.k>, primary: d80.k) {
+        val owner = builder as b_2
+        val alternativeSteps = alternatives.map { alternative -> owner.sibling().also { alternative(it) }.build() }
+        val primarySteps = owner.sibling().also { primary(it) }.build()
+        owner.add { dsl ->
+            dsl.alternativeParsing(
+                *alternativeSteps.map { steps -> { b: DateTimeFormatBuilder -> b_2.applySteps(steps, b) } }.toTypedArray(),
+            ) { b_2.applySteps(primarySteps, this) }
+        }
+    }
+}

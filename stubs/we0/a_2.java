@@ -1,0 +1,16 @@
+// Stand-in for Timber's Tree, under its mangled name (m = tag, k = log the message): hands on to logging.Logger.
+package we0;
+
+public interface a_2 {
+    void tag(String tag);
+
+    void log(String message);
+
+    default void m(String tag) {
+        tag(tag);
+    }
+
+    default void k(String message) {
+        log(message);
+    }
+}
