@@ -162,4 +162,8 @@ object b_2 {
         content.invoke(composer, (changed shr 3) and 14)
         composer.composer.endProviders()
     }
+
+    // updateChangedFlags: hands on to the runtime's own.
+    @JvmStatic
+    fun J(flags: Int): Int = runtime.Immediate.updateFlags(flags)
 }

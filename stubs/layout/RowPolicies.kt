@@ -5,5 +5,5 @@ object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: l2.p_2, changed: Int) = RowPolicy(arrangement, alignment)
 
-    class RowPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
+    open class RowPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
 }

@@ -3,4 +3,7 @@ package n1
 
 object o_2 {
     @JvmField val c: Any = "Top"
+
+    /** Start. */
+    @JvmField val a: Any = "Start"
 }

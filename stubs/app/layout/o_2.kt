@@ -3,4 +3,6 @@ package app.layout
 
 object o_2 {
     @JvmField val c: Any = n1.o_2.c
+
+    @JvmField val a: Any = n1.o_2.a
 }

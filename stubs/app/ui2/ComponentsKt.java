@@ -25,4 +25,9 @@ public final class ComponentsKt {
         ((functions.ContentLambda) topBar.lambda).invoke(composer, 0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.lambda).invoke(new app.layout.k1_2() {}, composer, 0);
     }
+
+    /** The design system's Icon: the renderer stand-in draws no images, so nothing is emitted. */
+    public static void VectorIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, x2.s_2 modifier, long tint,
+            l2.p_2 composer, int changed, int defaults) {
+    }
 }

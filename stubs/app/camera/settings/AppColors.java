@@ -9,4 +9,8 @@ public class AppColors extends theme.ThemeSettings {
         super(isLight, primary, secondary, subtle, canvas, accent, container, variant, critical, border);
         this.isDark = !isLight;
     }
+
+    /** The primary text and icon colours. */
+    public final long textColor = this.primary;
+    public final long iconColor = this.primary;
 }
