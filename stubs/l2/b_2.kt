@@ -163,7 +163,7 @@ object b_2 {
         composer.composer.endProviders()
     }
 
-    // updateChangedFlags
+    // updateChangedFlags: hands on to the runtime's own.
     @JvmStatic
     fun J(flags: Int): Int = runtime.Immediate.updateFlags(flags)
 }

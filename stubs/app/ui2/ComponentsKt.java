@@ -41,4 +41,9 @@ public final class ComponentsKt {
         }, composer, 0);
         content.invoke(composer, 0);
     }
+
+    /** The design system's Icon: the renderer stand-in draws no images, so nothing is emitted. */
+    public static void VectorIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, x2.s_2 modifier, long tint,
+            l2.p_2 composer, int changed, int defaults) {
+    }
 }
