@@ -16,7 +16,7 @@ import app.ui2.ComponentsKt;
 
 import matrix.MatrixUser;
 
-import playback.PlaybackConfig;
+import playback.PlaybackUiState;
 
 import users.UserRowKt;
 
@@ -126,8 +126,8 @@ public final class ContentAdapterLambda implements n_2 {
             default: {
                 ExoPlayer player = (ExoPlayer) first;
                 Player.Listener listener = (Player.Listener) second;
-                PlaybackConfig extra = (PlaybackConfig) third;
-                p_2 composer = (p_2) obj;
+                PlaybackUiState extra = (PlaybackUiState) third;
+                composition.ComposeContext composer = (composition.ComposeContext) obj;
                 ((Integer) arg).intValue();
                 int updated = l2.b_2.J(changedFlags | 1);
                 PlayerScreen.setupPlayerEffects(player, flagA, flagB, listener, extra, composer, updated);

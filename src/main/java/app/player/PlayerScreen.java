@@ -69,7 +69,7 @@ import playereffects.MediaLoadEffect;
 import playereffects.PlayerStateEffect;
 import playereffects.PlayerViewFactory;
 import playerlambdas.PlayerLambda;
-import restart.RestartLambda;
+import app.compose.content.ContentAdapterLambda;
 import screen.ScreenEffects;
 import theme.Themes;
 import units.Dimensions;
@@ -159,7 +159,7 @@ public abstract class PlayerScreen {
         CallType scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart repeats the call with the original changed bits, not dirty.
-            scope.block = new RestartLambda(player, autoPlay, isActive, listener, state, changed, 4);
+            scope.block = new ContentAdapterLambda(player, autoPlay, isActive, listener, state, changed, 4);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class PlayerScreen {
             ScreenEffects.playingStateEffect(0, composer, ((PlaybackUiState) playerState.getValue()).isPlaying);
             long background = Themes.colors(composer).background;
             OutlineShape rectangle = OutlineShapes.RECTANGLE;
-            UiModifier boxModifier = androidx.compose.foundation.a_2.b(modifier, background, rectangle);
+            UiModifier boxModifier = androidx.compose.foundation.a_2.b((x2.s_2) modifier, background, rectangle);
             LayoutPolicy measurePolicy = PropertyKey.boxMeasurePolicy(Alignments.CONTENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.player.PlayerScreen;
+
+import composition.ComposeContext;
+import composition.Immediate;
+
+import controls.ControlsCallbacks;
+
+import core.Unit;
+
+import media.LocalMedia;
+
+import mediaview.ResolveContinuation;
+
+import modifiers.UiModifier;
+
+/**
+ * Restart lambda of PlayerScreen.playerHost: calls it again with the captured arguments.
+ */
+public final class PlayerHostLambda implements d80.n_2 {
+    public final boolean isActive;
+    public final ResolveContinuation mediaViewState;
+    public final int bottomPadding;
+    public final LocalMedia media;
+    public final boolean autoPlay;
+    public final ControlsCallbacks callbacks;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public PlayerHostLambda(boolean isActive, ResolveContinuation mediaViewState, int bottomPadding, LocalMedia media, boolean autoPlay,
+                            ControlsCallbacks callbacks, UiModifier modifier, int changed) {
+        this.isActive = isActive;
+        this.mediaViewState = mediaViewState;
+        this.bottomPadding = bottomPadding;
+        this.media = media;
+        this.autoPlay = autoPlay;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlayerScreen.playerHost(isActive, mediaViewState, bottomPadding, media, autoPlay, callbacks, modifier,
+                (ComposeContext) composer, Immediate.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
