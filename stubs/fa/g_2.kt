@@ -8,4 +8,34 @@ object g_2 {
         horizontalAlignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, content: d80.k,
         composer: l2.p_2, changed: Int, default: Int
     ) = Unit
+
+    private class CollectingScope : androidx.compose.foundation.lazy.LazyListScope {
+        val blocks = ArrayList<Pair<Int, t2.b_2>>()
+
+        override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: t2.b_2) {
+            blocks.add(count to itemContent)
+        }
+    }
+
+    private val column: @androidx.compose.runtime.Composable (List<Pair<Int, t2.b_2>>) -> Unit = { blocks ->
+        views.EmitLayout(horizontal = false) {
+            val composer = l2.p_2(androidx.compose.runtime.currentComposer)
+            for ((count, itemContent) in blocks) {
+                for (index in 0 until count) itemContent.invoke(index, composer, 0)
+            }
+        }
+    }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content): every item is composed at once into a vertical group
+    @JvmStatic
+    fun d(
+        modifier: x2.s_2, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: d80.k, composer: l2.p_2, changed: Int, defaults: Int
+    ) {
+        val scope = CollectingScope()
+        content.invoke(scope)
+        @Suppress("UNCHECKED_CAST")
+        (column as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope.blocks, composer.composer, 0)
+    }
 }

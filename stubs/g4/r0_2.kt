@@ -1,4 +1,4 @@
 // Stand-in for Compose text's TextStyle, under its mangled name; styles are only carried here.
 package g4
 
-class r0_2
+open class r0_2

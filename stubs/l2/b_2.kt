@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.DisposableEffect
@@ -47,11 +48,11 @@ object b_2 {
     @JvmStatic
     fun r(calculation: d80.a_2): r2_2 = StateRef(derivedStateOf { calculation.invoke() })
 
-    private class MutableStateRef(state: MutableState<Any?>) : c1_2, MutableState<Any?> by state
+    private class MutableStateRef(state: SnapshotMutableState<Any?>) : SnapshotStateRef, SnapshotMutableState<Any?> by state
 
     // mutableStateOf
     @JvmStatic
-    fun y(value: Any?): c1_2 = MutableStateRef(mutableStateOf(value))
+    fun y(value: Any?): SnapshotStateRef = MutableStateRef(mutableStateOf(value) as SnapshotMutableState<Any?>)
 
     // invalidApplier
     @JvmStatic
@@ -170,4 +171,9 @@ object b_2 {
         val highBits = flags and 0b010_010_010_010_010_010_010_010_010_010_0
         return (flags and (lowBits or highBits).inv()) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
+
+    // mutableStateOf(value, policy)
+    @JvmStatic
+    fun y(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotStateRef =
+        MutableStateRef(mutableStateOf(value, policy) as SnapshotMutableState<Any?>)
 }

@@ -408,4 +408,11 @@ public class p_2 implements Composer {
     public Object k(s2_2 local) {
         return composer.consume(local.local);
     }
+
+    // insertMovableContent: the movable content's body, with its parameter, in a group keyed by the content
+    public void D(z0_2 content, o1_2 locals, Object parameter, boolean force) {
+        composer.startMovableGroup(126665345, content);
+        content.a.invoke(parameter, this, 0);
+        composer.endMovableGroup();
+    }
 }

@@ -11,4 +11,9 @@ class t1_2(scope: ScopeUpdateScope) {
     init {
         scope.updateScope { composer, changed -> d?.invoke(p_2(composer), changed) }
     }
+
+    // release: the scope no longer recomposes
+    fun e() {
+        d = null
+    }
 }

@@ -21,4 +21,20 @@ public final class Logger {
     Log.e(nextTag, message, t);
     nextTag = null;
   }
+
+  /** log at info */
+  public void a(String message) {
+    log(message);
+  }
+
+  /** tag */
+  public void m(String tag) {
+    tag(tag);
+  }
+
+  /** log at a priority */
+  public void h(int priority, String message) {
+    Log.println(priority, nextTag == null ? "" : nextTag, message);
+    nextTag = null;
+  }
 }

@@ -8,4 +8,10 @@ object g_2 {
     // verticalScroll-free fill of the remaining size
     @JvmStatic
     fun l(modifier: x2.s_2): x2.s_2 = modifier
+
+    // Box(modifier, contentAlignment, propagateMinConstraints, content): the content in place
+    @JvmStatic
+    fun a(modifier: x2.s_2, contentAlignment: Any?, propagateMinConstraints: Boolean, content: t2.b_2, composer: l2.p_2, changed: Int, defaults: Int) {
+        content.invoke(null, composer, 0)
+    }
 }

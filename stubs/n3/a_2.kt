@@ -10,4 +10,12 @@ object a_2 {
 
     @JvmStatic
     fun a(value: Any?, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
+
+    // noWhenBranchMatched inside a group: closes the group and gives the error to throw
+    @JvmStatic
+    fun c(key: Int, composer: l2.p_2, unused: Boolean): RuntimeException {
+        composer.b0(key)
+        composer.s(false)
+        return NoWhenBranchMatchedException()
+    }
 }

@@ -5,6 +5,10 @@ class b_2(@JvmField val n0: Long, @JvmField val m0: Long, @JvmField val L0: Long
     companion object {
         private val light = b_2(0xFFF0F2F5, 0xFF1B1D22, 0xFF656D77)
 
+        // the current colour set, as Java reads it before a text style
+        @JvmField
+        val a: b_2 = light
+
         @JvmStatic
         fun a(composer: l2.p_2): b_2 = light
     }

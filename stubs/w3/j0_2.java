@@ -7,4 +7,9 @@ public final class j0_2 {
   public static String k(String a, String b, String c, String d, String e) {
     return a + b + c + d + e;
   }
+
+  /** a data class's hash step for a string: (hash + hashCode(value)) * factor */
+  public static int b(int hash, int factor, String value) {
+    return (hash + value.hashCode()) * factor;
+  }
 }

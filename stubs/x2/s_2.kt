@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier under its mangled name, as Java callers see it.
 package x2
 
-interface s_2 : androidx.compose.ui.Modifier {
+interface s_2 : androidx.compose.ui.Modifier, view.ViewState {
     // then: this modifier followed by other.
     fun h(other: s_2): s_2 = if (other === p_2.b) this else androidx.compose.ui.CombinedModifier(this, other)
 

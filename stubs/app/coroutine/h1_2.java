@@ -13,4 +13,19 @@ public final class h1_2 {
     public static l2.s1_2 x(long value, l2.d0_2 local) {
         return new l2.s1_2(local.local.provides(value));
     }
+
+    /** a data class's hash step for a float: (hash + hashCode(value)) * factor */
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** a data class's hash step for a boolean: (hash + hashCode(value)) * factor */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** appends the value and the suffix, and gives the text */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -4,4 +4,9 @@ package app.layout
 object t {
     @JvmStatic
     fun d(alignment: Any?, propagateMinConstraints: Boolean) = t3.m0_2()
+
+    // Box(modifier) with no content
+    @JvmStatic
+    fun a(modifier: x2.s_2, composer: l2.p_2, changed: Int) {
+    }
 }

@@ -12,4 +12,4 @@ class StyleSpec(
     @JvmField val platformStyle: StyleOptions?,
     @JvmField val lineHeightStyle: app.spacing.SpacingRule?,
     defaults: Int,
-)
+) : g4.r0_2()

@@ -25,4 +25,14 @@ public final class ComponentsKt {
         ((functions.ContentLambda) topBar.lambda).invoke(composer, 0);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.lambda).invoke(new app.layout.k1_2() {}, composer, 0);
     }
+
+    /** A text label. */
+    public static void TextLabel(String text, x2.s_2 modifier, l2.p_2 composer, int changed) {
+        views.EmitKt.EmitText(text, composer, 0);
+    }
+
+    /** An icon; icons draw nothing here. */
+    public static void Icon(j3.e_2 painter, String contentDescription, x2.s_2 modifier, long tint, l2.p_2 composer, int changed, int defaults) {
+        c0_2.C(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

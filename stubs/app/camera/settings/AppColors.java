@@ -9,4 +9,9 @@ public class AppColors extends theme.ThemeSettings {
         super(isLight, primary, secondary, subtle, canvas, accent, container, variant, critical, border);
         this.isDark = !isLight;
     }
+
+    /** The colour of highlighted text (the accent), of ordinary text (primary) and of icons (secondary). */
+    public final long highlightedTextColor = accent;
+    public final long defaultTextColor = primary;
+    public final long iconColor = secondary;
 }

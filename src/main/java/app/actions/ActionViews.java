@@ -16,7 +16,7 @@ public final class ActionViews {
     /** An action; a click hands its id on. */
     public static void ActionRow(ActionItem item, d80.k onClick, x2.s_2 modifier, l2.p_2 composer, int changed) {
         composer.b0(-1);
-        EmitKt.EmitButton(item.label, true, () -> {
+        EmitKt.EmitButton(resources.LazyFactory.stringResource(item.getTitleRes(), composer), true, () -> {
             onClick.invoke(item.id);
             return Unit.INSTANCE;
         }, composer, 0);

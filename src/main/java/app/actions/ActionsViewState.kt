@@ -3,8 +3,8 @@ package app.actions
 import editor.EditorRenderer
 import editor.EditorState
 
-/** An action of the actions screen: its id and label. */
-class ActionItem(@JvmField val id: String, @JvmField val label: String)
+/** An action of the actions screen: its id and the resource of its title. */
+class ActionItem(@JvmField val id: String, val titleRes: Int)
 
 /** What the actions screen shows: the editor, and whether the action button is offered. */
 class ActionsViewState(@JvmField val editor: EditorState, @JvmField val showActionButton: Boolean)

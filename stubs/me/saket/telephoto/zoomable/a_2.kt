@@ -31,4 +31,8 @@ object a_2 {
         }
         EmitButton(contentDescription ?: "", true) { onClick(null) }
     }
+
+    // Modifier.zoomable(state, onClick): the renderer has no gestures, so the modifier is only carried
+    @JvmStatic
+    fun c(modifier: x2.s_2, state: app.ui.lambdas.h1_2, onClick: d80.k?): x2.s_2 = modifier
 }

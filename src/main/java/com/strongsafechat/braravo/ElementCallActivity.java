@@ -6,4 +6,7 @@ import functions.ValueHandler;
 /** The call screen; the web page's pending permission request waits here for the user's answer. */
 public class ElementCallActivity extends Activity {
     public ValueHandler permissionCallback;
+
+    /** Where the call page's console messages are logged; set when the activity is injected. */
+    public logging.Logger consoleMessageLogger;
 }

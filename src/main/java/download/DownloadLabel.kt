@@ -1,0 +1,4 @@
+package download
+
+/** The title of a file being downloaded. */
+class DownloadLabel(@JvmField val title: String)

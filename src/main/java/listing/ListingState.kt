@@ -1,0 +1,4 @@
+package listing
+
+/** A listing: its entries. */
+class ListingState(val entries: List<ListingItem>)

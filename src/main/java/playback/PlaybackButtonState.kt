@@ -1,0 +1,4 @@
+package playback
+
+/** What the playback button offers. */
+enum class PlaybackButtonState { Play, Pause }

@@ -1,0 +1,4 @@
+package render
+
+/** A media file that a viewer renders. */
+interface Renderer

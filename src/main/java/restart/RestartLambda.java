@@ -1,0 +1,26 @@
+package restart;
+
+import pdf.viewer.PdfScreenKt;
+
+/** Recomposes a document's error view (kind 5) with what it was called with. */
+public final class RestartLambda implements d80.n_2 {
+    private final Throwable error;
+    private final x2.s_2 modifier;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public RestartLambda(Throwable error, x2.s_2 modifier, int changed, int defaults, int kind) {
+        this.error = error;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PdfScreenKt.renderError(error, modifier, (l2.p_2) composer, l2.b_2.J(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

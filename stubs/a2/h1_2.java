@@ -1,0 +1,10 @@
+// Stand-in for the composite-key setter of the node-emitting code under another mangled name: hands on to app.coroutine.h1_2.
+package a2;
+
+public final class h1_2 {
+    private h1_2() {}
+
+    public static void C(int hash, l2.p_2 composer, int value, v3.h_2 setter) {
+        app.coroutine.h1_2.C(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Coil's AsyncImagePainter: the states an image goes through while it loads.
+package coil3.compose
+
+import androidx.compose.ui.graphics.painter.Painter
+
+class AsyncImagePainter {
+    sealed class State {
+        class Loading(val painter: Painter?) : State()
+
+        class Error(val painter: Painter?, val error: Throwable?) : State()
+    }
+}
