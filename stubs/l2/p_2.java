@@ -453,4 +453,11 @@ public class p_2 implements Composer {
     public boolean changed(double value) {
         return composer.changed(value);
     }
+
+    // insertMovableContent: the movable content's body, with its parameter, in a group keyed by the content
+    public void D(z0_2 content, o1_2 locals, Object parameter, boolean force) {
+        composer.startMovableGroup(126665345, content);
+        content.a.invoke(parameter, this, 0);
+        composer.endMovableGroup();
+    }
 }

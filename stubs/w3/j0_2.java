@@ -12,4 +12,9 @@ public final class j0_2 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+  /** a data class's hash step for a string: (hash + hashCode(value)) * factor */
+  public static int b(int hash, int factor, String value) {
+    return (hash + value.hashCode()) * factor;
+  }
 }

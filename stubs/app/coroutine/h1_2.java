@@ -20,4 +20,19 @@ public final class h1_2 {
         composer.m0(state);
         return state;
     }
+
+    /** a data class's hash step for a float: (hash + hashCode(value)) * factor */
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** a data class's hash step for a boolean: (hash + hashCode(value)) * factor */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** appends the value and the suffix, and gives the text */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -15,4 +15,9 @@ public final class n_2 {
     public static Object e(int outerKey, int innerKey, l2.p_2 composer, boolean isNode) {
         return app.lambdas.ComposerHelpers.rememberedInNewGroups(outerKey, innerKey, composer, isNode);
     }
+
+    /** builds "a" + first + "b" + second + "c" */
+    public static String i(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
 }

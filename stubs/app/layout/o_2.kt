@@ -4,5 +4,6 @@ package app.layout
 object o_2 {
     @JvmField val c: Any = n1.o_2.c
 
-    @JvmField val a: Any = n1.o_2.a
+    // Arrangement.Top
+    @JvmField val a: n1.f_2 = n1.f_2("Top")
 }

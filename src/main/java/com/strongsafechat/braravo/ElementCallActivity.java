@@ -8,4 +8,7 @@ public class ElementCallActivity extends Activity {
     public ValueHandler permissionCallback;
 
     public static final int $stable = 0;
+
+    /** Where the call page's console messages are logged; set when the activity is injected. */
+    public logging.Logger consoleMessageLogger;
 }
