@@ -1,7 +1,12 @@
-// Stand-in for Compose animation's spring(...) under another mangled name: it hands on to app.bridge2.d_2.
+// Stand-in for Compose animation-core's AnimationSpec factories, under their mangled name: r = spring (hands on to app.bridge2.d_2), s = tween (duration, delay, easing).
 package g1
 
 object d_2 {
     @JvmStatic
     fun r(stiffness: Float, mask: Int, visibilityThreshold: Any?): app.bridge2.u0_2 = app.bridge2.d_2.r(stiffness, mask, visibilityThreshold)
+
+    @JvmStatic
+    fun s(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): TweenSpec = TweenSpec(durationMillis, delayMillis, easing)
+
+    class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
 }

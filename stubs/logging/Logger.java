@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public final class Logger {
+public final class Logger implements we0.a_2 {
   private String nextTag;
 
   public void tag(String tag) {
@@ -25,5 +25,26 @@ public final class Logger {
   public void e(Throwable error, String message) {
     Log.e(nextTag, message, error);
     nextTag = null;
+  }
+
+  /** log at info */
+  public void a(String message) {
+    log(message);
+  }
+
+  /** tag */
+  public void m(String tag) {
+    tag(tag);
+  }
+
+  /** log at a priority */
+  public void h(int priority, String message) {
+    Log.println(priority, nextTag == null ? "" : nextTag, message);
+    nextTag = null;
+  }
+
+  /** log at info */
+  public void f(String message) {
+    log(message);
   }
 }

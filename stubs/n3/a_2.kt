@@ -18,4 +18,12 @@ object a_2 {
         composer.s(second)
         composer.s(third)
     }
+
+    // noWhenBranchMatched inside a group: closes the group and gives the error to throw
+    @JvmStatic
+    fun c(key: Int, composer: l2.p_2, unused: Boolean): RuntimeException {
+        composer.b0(key)
+        composer.s(false)
+        return NoWhenBranchMatchedException()
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the node library's rememberBackstackSlider, under its mangled name: the slider transition handler, remembered once.
+// Stand-in for the node library's rememberBackstackSlider (the slider transition handler, remembered once) and Kotlin's
+// AutoCloseable.closeFinally without a failure (w closes the resource), under one mangled name.
 package p7
 
 object e_2 {
@@ -7,5 +8,10 @@ object e_2 {
         val remembered = composer.M()
         if (remembered is sb.e_2) return remembered
         return sb.e_2(spec).also { composer.m0(it) }
+    }
+
+    @JvmStatic
+    fun w(resource: AutoCloseable?) {
+        resource?.close()
     }
 }

@@ -41,4 +41,19 @@ public final class ComponentsKt {
         }, composer, 0);
         content.invoke(composer, 0);
     }
+
+    /** The design system's Icon: the renderer stand-in draws no images, so nothing is emitted. */
+    public static void VectorIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, x2.s_2 modifier, long tint,
+            l2.p_2 composer, int changed, int defaults) {
+    }
+
+    /** A text label. */
+    public static void TextLabel(String text, x2.s_2 modifier, l2.p_2 composer, int changed) {
+        views.EmitKt.EmitText(text, composer, 0);
+    }
+
+    /** An icon; icons draw nothing here. */
+    public static void Icon(j3.e_2 painter, String contentDescription, x2.s_2 modifier, long tint, l2.p_2 composer, int changed, int defaults) {
+        c0_2.C(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

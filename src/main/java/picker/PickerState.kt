@@ -1,6 +1,17 @@
 package picker
 
-/** A picker's value now and the option it settles on. */
-class PickerState(val currentValue: Any?, val targetValue: Option) {
+/** An option of a picker. */
+class Option(@JvmField val id: String, @JvmField val label: String)
+
+/** An option was picked. */
+class OptionPicked(@JvmField val option: Option)
+
+/** A picker's state: its options, where its events go, its value now and the option it settles on. */
+class PickerState(
+    val currentValue: Any?,
+    val targetValue: Option,
+    @JvmField val options: List<picker.Option>,
+    val eventSink: (Any?) -> Unit,
+) {
     class Option(val value: Any?)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.launchIn, under its mangled name.
+// Stand-in for kotlinx.coroutines' Flow.launchIn and the MutableStateFlow(value) factory, under a mangled name.
 package app.braravo.background
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 object v_2 {
     @JvmStatic
     fun x(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun c(value: Any?): h2_2 = h2_2(value)
 }

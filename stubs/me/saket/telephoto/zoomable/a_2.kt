@@ -35,4 +35,8 @@ object a_2 {
     @JvmStatic
     fun c(modifier: modifiers.UiModifier, state: zoom.ZoomState, onClick: functions.ClickHandler): x2.s_2 =
         modifier as? x2.s_2 ?: x2.p_2.b
+
+    // Modifier.zoomable(state, onClick): the renderer has no gestures, so the modifier is only carried
+    @JvmStatic
+    fun c(modifier: x2.s_2, state: app.ui.lambdas.h1_2, onClick: d80.k?): x2.s_2 = modifier
 }
