@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.Encryption
 import org.gallarel.rustcomponents.sdk.Session
+import org.gallarel.rustcomponents.sdk.encryption
 import token.TokenStore
 
 /**
@@ -55,4 +57,7 @@ class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
         client.logout()
         current.value = null
     }
+
+    /** The encryption of the logged-in account. */
+    fun encryption(): Encryption = client.encryption()
 }

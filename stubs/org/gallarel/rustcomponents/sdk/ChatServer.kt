@@ -538,6 +538,24 @@ class ChatServer {
         requireLevel(room, v.userId, action)
         return room
     }
+
+    // Other users' identities as each account holds them: those it pinned, and those whose verification it withdrew.
+
+    val pinnedIdentities = HashMap<String, MutableSet<String>>()
+    val withdrawnVerifications = HashMap<String, MutableSet<String>>()
+
+    @Synchronized fun userIdentity(ownerId: String, userId: String): String? {
+        account(ownerId)
+        return accounts[userId]?.userId
+    }
+
+    @Synchronized fun pinIdentity(ownerId: String, userId: String) {
+        pinnedIdentities.getOrPut(account(ownerId).userId) { LinkedHashSet() } += account(userId).userId
+    }
+
+    @Synchronized fun withdrawVerification(ownerId: String, userId: String) {
+        withdrawnVerifications.getOrPut(account(ownerId).userId) { LinkedHashSet() } += account(userId).userId
+    }
 }
 
 internal fun fail(message: String): Nothing = throw ClientException(message)

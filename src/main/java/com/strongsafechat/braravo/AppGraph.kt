@@ -112,6 +112,7 @@ import app.state.StatePresenter
 import app.state.StatePresenterFactory
 import app.sync.SyncService
 import app.unlock.UnlockNodeFactory
+import app.verification.IdentityService
 import app.verification.SessionVerificationNode
 import app.verification.VerificationNode
 import app.verification.VerificationNodeFactory
@@ -171,6 +172,7 @@ class AppGraph : NodeFactoriesBindings {
     val verificationPresenterFactory = VerificationPresenterFactory()
     val accountRepository = AccountRepository()
     val subscriptionRegistry = SubscriptionRegistry()
+    val identityService = IdentityService(logoutService.auth)
     val sessionCoroutineScope = object : coroutines3.a0_2 {
         override val coroutineContext = SupervisorJob() + Dispatchers.Default
     }
@@ -188,7 +190,7 @@ class AppGraph : NodeFactoriesBindings {
         ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(NetworkService())),
         AboutNode::class to NodeFactory(4, AboutNodeFactory()),
         ReportNode::class to NodeFactory(5, ReportNodeFactory(provide { reporter })),
-        StateNode::class to NodeFactory(6, StatePresenter(InstanceProvider(StatePresenterFactory()), provide { snackbarDispatcher })),
+        StateNode::class to NodeFactory(6, StatePresenter(InstanceProvider(StatePresenterFactory()), provide { snackbarDispatcher }, identityService)),
         VerificationNode::class to NodeFactory(7, VerificationNodeFactory(provide { analyticsService }, provide { verificationPresenterFactory })),
         LicensesNode::class to NodeFactory(8, LicensesNodeFactory(provide { aboutStateSource })),
         UnlockNode::class to NodeFactory(9, UnlockNodeFactory(provide { pinCodeManager }, provide { biometricAuthenticatorManager })),
