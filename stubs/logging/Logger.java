@@ -47,4 +47,9 @@ public final class Logger implements we0.a_2 {
   public void f(String message) {
     log(message);
   }
+
+  public void w(Throwable error, String message) {
+    Log.w(nextTag, message, error);
+    nextTag = null;
+  }
 }

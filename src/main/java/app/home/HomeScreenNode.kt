@@ -392,4 +392,16 @@ class HomeScreenNode(
             .onEach { observer.handle(it) }
             .launchIn(scope)
     }
+
+    // What the deletion cleanup reads: the app's services from the graph.
+    internal val cleanupService: app.cleanup.CleanupService? by lazy { graph.cleanupService }
+    internal val shortcutCreator by lazy { graph.shortcutCreator }
+    internal val accountManager by lazy { graph.logoutService }
+    internal val roomListService by lazy { graph.roomListService }
+
+    /** Drops the chats that the session left from its joined rooms, then removes their shortcuts. */
+    internal suspend fun cleanupDeletedSafeChats() {
+        checkNotNull(cleanupService).cleanupDeletedSafeChats(client)
+        removeShortcutsOfLeftRooms()
+    }
 }

@@ -1,7 +1,9 @@
 package app.logout
 
 import auth.ChatAuthService
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import org.gallarel.rustcomponents.sdk.Session
 
 /**
@@ -12,4 +14,7 @@ class LogoutService(@JvmField val auth: ChatAuthService) {
     val session: StateFlow<Session?> get() = auth.session
 
     suspend fun logout(): Result<Unit> = auth.logout()
+
+    /** Whether the account is logged in: true while a login's session is open. */
+    val loggedInState: Flow<Boolean> get() = session.map { it != null }
 }

@@ -9,4 +9,8 @@ public final class NetworkMonitor {
     public NetworkMonitor(android.net.ConnectivityManager connectivityManager) {
         this.connectivityManager = connectivityManager;
     }
+
+    /** Whether the device is online, as the network callbacks last reported. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<NetworkStatus> connectivity =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NetworkStatus.Online);
 }

@@ -538,6 +538,12 @@ class ChatServer {
         requireLevel(room, v.userId, action)
         return room
     }
+
+    /** The rooms that the user has joined. */
+    @Synchronized fun joinedRoomIds(userId: String): List<String> {
+        account(userId)
+        return rooms.values.filter { it.members[userId]?.membership == MembershipState.Join }.map { it.roomId }
+    }
 }
 
 internal fun fail(message: String): Nothing = throw ClientException(message)

@@ -242,6 +242,12 @@ class AppGraph : NodeFactoriesBindings {
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories
+
+    /** The application's context, set once it is created. */
+    lateinit var context: android.content.Context
+    val cleanupService = app.cleanup.CleanupService()
+    val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
+    val roomListService = app.roomlist.RoomListService(syncService)
 }
 
 private fun provide(block: () -> Any?): d80.a_2 = object : d80.a_2 {

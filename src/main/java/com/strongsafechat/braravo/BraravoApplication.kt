@@ -9,6 +9,6 @@ class BraravoApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        graph = AppGraph()
+        graph = AppGraph().also { it.context = this }
     }
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.core.content.pm.ShortcutManagerCompat
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.flow.StatePredicate
 import app.invite.CompletionResumer
 import app.matrix.RoomId
@@ -29,7 +29,7 @@ internal suspend fun HomeScreenNode.awaitSessionState(variant: Int): Unit {
     // The launched job never returns normally, so the completion handler runs only on cancellation
     // or failure.
     return suspendCancellableCoroutine { continuation ->
-        viewModelScope.launch { runSuspendBridge(collectorIndex, continuation) }
+        lifecycleScope.launch { runSuspendBridge(collectorIndex, continuation) }
             .invokeOnCompletion(CompletionResumer(continuation, completionIndex))
     }
 }

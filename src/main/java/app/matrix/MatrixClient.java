@@ -1,6 +1,0 @@
-package app.matrix;
-
-public final class MatrixClient {
-    /** The id of the session this client belongs to. */
-    public String sessionId = "";
-}

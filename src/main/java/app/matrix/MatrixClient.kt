@@ -1,0 +1,21 @@
+package app.matrix
+
+import org.gallarel.rustcomponents.sdk.UniffiLib
+
+class MatrixClient {
+    /** The id of the session this client belongs to. */
+    @JvmField
+    var sessionId: String = ""
+
+    /** The rooms the session has joined, as last loaded from the server; null until loaded. */
+    private var joinedRoomIds: Set<RoomId>? = null
+
+    /** Loads the session's joined rooms from the server again. */
+    fun refreshRooms() {
+        joinedRoomIds = UniffiLib.server.joinedRoomIds(sessionId).mapTo(LinkedHashSet()) { RoomId(it) }
+    }
+
+    /** The joined rooms as last loaded; a failure while they have not been loaded. */
+    fun getJoinedRoomIds(): Result<Set<RoomId>> =
+        joinedRoomIds?.let { Result.success(it) } ?: Result.failure(IllegalStateException("The rooms of $sessionId are not loaded"))
+}

@@ -1,0 +1,3 @@
+package app.matrix
+
+typealias RoomId = ids.RoomId
