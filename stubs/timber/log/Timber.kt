@@ -5,5 +5,8 @@ class Timber private constructor() {
     companion object Forest {
         @JvmStatic
         fun e(t: Throwable?, message: String?) = logging.Logger.tree.e(t, message)
+
+        @JvmStatic
+        fun w(t: Throwable?, message: String?) = logging.Logger.tree.w(t, message)
     }
 }

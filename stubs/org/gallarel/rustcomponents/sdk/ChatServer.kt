@@ -556,6 +556,12 @@ class ChatServer {
     @Synchronized fun withdrawVerification(ownerId: String, userId: String) {
         withdrawnVerifications.getOrPut(account(ownerId).userId) { LinkedHashSet() } += account(userId).userId
     }
+
+    /** The rooms that the user has joined. */
+    @Synchronized fun joinedRoomIds(userId: String): List<String> {
+        account(userId)
+        return rooms.values.filter { it.members[userId]?.membership == MembershipState.Join }.map { it.roomId }
+    }
 }
 
 internal fun fail(message: String): Nothing = throw ClientException(message)
