@@ -11,4 +11,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return e80.k.b(first, second);
     }
+
+    public static void e(String expression, Object value) {
+        e80.k.e(expression, value);
+    }
 }

@@ -18,4 +18,18 @@ public final class DialogViews {
         }, composer, 0);
         composer.s(false);
     }
+
+    /** A confirmation: OK confirms (while allowed), Cancel gives false to onResult. */
+    public static void ConfirmDialog(functions.ActionHandler onConfirm, functions.ClickHandler onResult, boolean allowed, l2.p_2 composer, int changed) {
+        composer.b0(-1);
+        EmitKt.EmitButton("OK", allowed, () -> {
+            onConfirm.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        EmitKt.EmitButton("Cancel", true, () -> {
+            onResult.invoke(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.s(false);
+    }
 }

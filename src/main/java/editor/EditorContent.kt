@@ -7,4 +7,4 @@ class EditorContent(@JvmField val text: String)
 interface EditorRenderer
 
 /** An editor's state: what it holds. */
-class EditorState(@JvmField val content: EditorContent)
+class EditorState(@JvmField val content: EditorContent, @JvmField val enabled: Boolean = true)

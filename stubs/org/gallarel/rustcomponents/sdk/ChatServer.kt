@@ -538,6 +538,18 @@ class ChatServer {
         requireLevel(room, v.userId, action)
         return room
     }
+
+    fun sendVoiceMessage(t: TimelineView, params: UploadParameters, info: AudioInfo, waveform: List<Float>): Long {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        requireLevel(room, t.userId, "events_default")
+        val txn = "txn${next()}"
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
+        val file = (params.source as UploadSource.File).filename
+        val event = addEvent(room, t.userId, "m.audio", params.caption ?: file.substringAfterLast('/'))
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
+        return handleFor(SentRef(t.roomId, txn))
+    }
 }
 
 internal fun fail(message: String): Nothing = throw ClientException(message)

@@ -533,4 +533,17 @@ object UniffiLib {
         uniffiCallbackInterfaceIdentityStatusChangeListener.register(this)
         uniffiCallbackInterfaceSendQueueRoomUpdateListener.register(this)
     }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(
+        ptr: Long,
+        params: RustBuffer.ByValue,
+        audioInfo: RustBuffer.ByValue,
+        waveform: RustBuffer.ByValue,
+        status: UniffiRustCallStatus,
+    ): Long {
+        val upload = FfiConverterTypeUploadParameters.lift(params)
+        val info = FfiConverterTypeAudioInfo.lift(audioInfo)
+        val samples = FfiConverterSequenceFloat.lift(waveform)
+        return sync(status, 0L) { server.sendVoiceMessage(timeline(ptr), upload, info, samples) }
+    }
 }

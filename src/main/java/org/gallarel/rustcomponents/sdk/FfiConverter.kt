@@ -207,3 +207,15 @@ object FfiConverterOptionalUByte : FfiConverterOptional<UByte>(FfiConverterUByte
 object FfiConverterOptionalDouble : FfiConverterOptional<Double>(FfiConverterDouble)
 object FfiConverterOptionalDuration : FfiConverterOptional<Duration>(FfiConverterDuration)
 object FfiConverterSequenceString : FfiConverterSequence<String>(FfiConverterString)
+
+object FfiConverterFloat : FfiConverter<Float, Float> {
+    override fun lift(value: Float) = value
+    override fun lower(value: Float) = value
+    override fun read(buf: ByteBuffer) = buf.getFloat()
+    override fun allocationSize(value: Float) = 4UL
+    override fun write(value: Float, buf: ByteBuffer) {
+        buf.putFloat(value)
+    }
+}
+
+object FfiConverterSequenceFloat : FfiConverterSequence<Float>(FfiConverterFloat)

@@ -201,3 +201,23 @@ object FfiConverterTypeMentions : FfiConverterRustBuffer<Mentions> {
 object FfiConverterOptionalTypeMentions : FfiConverterOptional<Mentions>(FfiConverterTypeMentions)
 
 object FfiConverterSequenceTypeGalleryItemType : FfiConverterSequence<GalleryItemType>(FfiConverterTypeGalleryItemType)
+
+/** What an upload sends: the file, its caption, and the event that it replies to. */
+data class UploadParameters(val source: UploadSource, val caption: String?, val formattedCaption: FormattedBody?, val mentions: Mentions?, val inReplyTo: String?)
+
+object FfiConverterTypeUploadParameters : FfiConverterRustBuffer<UploadParameters> {
+    override fun read(buf: ByteBuffer) = UploadParameters(
+        FfiConverterTypeUploadSource.read(buf), FfiConverterOptionalString.read(buf), FfiConverterOptionalTypeFormattedBody.read(buf),
+        FfiConverterOptionalTypeMentions.read(buf), FfiConverterOptionalString.read(buf),
+    )
+    override fun allocationSize(value: UploadParameters) = FfiConverterTypeUploadSource.allocationSize(value.source) +
+        FfiConverterOptionalString.allocationSize(value.caption) + FfiConverterOptionalTypeFormattedBody.allocationSize(value.formattedCaption) +
+        FfiConverterOptionalTypeMentions.allocationSize(value.mentions) + FfiConverterOptionalString.allocationSize(value.inReplyTo)
+    override fun write(value: UploadParameters, buf: ByteBuffer) {
+        FfiConverterTypeUploadSource.write(value.source, buf)
+        FfiConverterOptionalString.write(value.caption, buf)
+        FfiConverterOptionalTypeFormattedBody.write(value.formattedCaption, buf)
+        FfiConverterOptionalTypeMentions.write(value.mentions, buf)
+        FfiConverterOptionalString.write(value.inReplyTo, buf)
+    }
+}

@@ -64,4 +64,13 @@ class Timeline(handle: Long) : FfiObject(handle) {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_mark_as_read(handle, FfiConverterTypeReceiptType.lower(receiptType)),
         TimelineMarkAsRead3, TimelineMarkAsRead4, TimelineMarkAsRead5, TimelineMarkAsRead6, ClientException,
     )
+
+    /** Sends the file of params as a voice message with its audio info and waveform. */
+    fun sendVoiceMessage(params: UploadParameters, audioInfo: AudioInfo, waveform: List<Float>): SendHandle =
+        FfiConverterTypeSendHandle.lift(uniffiRustCallWithError(ClientException) { status ->
+            UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(
+                handle, FfiConverterTypeUploadParameters.lower(params), FfiConverterTypeAudioInfo.lower(audioInfo),
+                FfiConverterSequenceFloat.lower(waveform), status,
+            )
+        })
 }

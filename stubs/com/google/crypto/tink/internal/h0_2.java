@@ -1,0 +1,6 @@
+// Stand-in for Kotlin reflection's type resolver under a mangled name: the type of a descriptor for a request.
+package com.google.crypto.tink.internal;
+
+public interface h0_2 {
+    Object p(descriptors.Descriptor descriptor, codegen.Request request);
+}

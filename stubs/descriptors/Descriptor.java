@@ -1,0 +1,4 @@
+// Stand-in for Kotlin reflection's DeclarationDescriptor under a readable name.
+package descriptors;
+
+public interface Descriptor {}
