@@ -26,4 +26,14 @@ object a_2 {
         composer.s(false)
         return NoWhenBranchMatchedException()
     }
+
+    // stringResource inside a group: opens the group, reads the string and closes the group
+    @JvmStatic
+    fun j(composer: l2.p_2, key: Int, resId: Int, composer2: l2.p_2, unused: Boolean): String {
+        composer.b0(key)
+        val context = composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val text = context.getString(resId)
+        composer.s(false)
+        return text
+    }
 }

@@ -15,4 +15,6 @@ public class AppColors extends theme.ThemeSettings {
     public final long iconColor = this.primary;
     public final long highlightedTextColor = accent;
     public final long defaultTextColor = primary;
+    /** Muted text: the secondary colour. */
+    public final long mutedText = secondary;
 }

@@ -8,4 +8,12 @@ object i0_2 {
 
     @JvmStatic
     fun g0(url: String): String = if (url.startsWith("http://") || url.startsWith("https://")) url else "https://$url"
+
+    // isSystemInDarkTheme: whether the configuration's night mode is on
+    @JvmStatic
+    fun m0(composer: l2.p_2): Boolean {
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        return (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }
 }

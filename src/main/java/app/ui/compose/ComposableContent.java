@@ -104,20 +104,16 @@ import prompts.PromptView;
 import timeline.TimelineState;
 import timeline.TimelineView;
 
-import navigation.NavigationState;
-
-import backstack.BackStack;
-
 import listitems.ListItemState;
 
-import settings.SettingsState;
+import changeserver.ChangeServerState;
 
 import scopes.ContentScope;
 
 import spaces.SpaceState;
 import spaces.SpaceViews;
 
-import picker.PickerState;
+import emojipicker.EmojiPickerState;
 
 // Holds several composable bodies in one class; caseIndex selects the body that invoke runs.
 public final class ComposableContent implements d80.n_2 {
@@ -136,7 +132,7 @@ public final class ComposableContent implements d80.n_2 {
      * Fixes caseIndex at 29, which no case label matches, so invoke runs the default branch. flags
      * is ignored.
      */
-    public ComposableContent(d80.k onSelect, PickerState pickerState, bb0.e_2 entries, x2.s_2 modifier, int flags) {
+    public ComposableContent(d80.k onSelect, EmojiPickerState pickerState, bb0.e_2 entries, x2.s_2 modifier, int flags) {
         this.caseIndex = 29;
         this.thirdCapture = onSelect;
         this.firstCapture = pickerState;
@@ -282,7 +278,7 @@ public final class ComposableContent implements d80.n_2 {
                             default:
                                 throw n3.a_2.c(1427340652, composer, false);
                         }
-                        ThemeComposables.theme(darkTheme, false, false, lightColors, darkColors, null, null, null, content, composer, 0, 462);
+                        ThemeComposables.AppTheme(darkTheme, false, false, lightColors, darkColors, null, null, null, content, composer, 0, 462);
                     } else {
                         composer.U();
                     }
@@ -565,13 +561,13 @@ public final class ComposableContent implements d80.n_2 {
                 }
             case 23:
                 {
-                    NavigationState navigationState = (NavigationState) first;
+                    xa.a_2 navigationState = (xa.a_2) first;
                     x2.s_2 modifier = (x2.s_2) second;
-                    BackStack backStack = (BackStack) fourth;
+                    tb.a_2 backStack = (tb.a_2) fourth;
                     MainActivity$$ExternalSyntheticLambda0 lambda = (MainActivity$$ExternalSyntheticLambda0) third;
                     l2.p_2 composer = (l2.p_2) input;
                     ((Integer) extra).getClass();
-                    SharedUtilsKt.ScreenWithViewModel(navigationState, modifier, backStack, lambda, composer, l2.b_2.J(1));
+                    SharedUtilsKt.ScreenWithViewModel(navigationState, modifier, backStack, lambda, composer, l2.b_2.J(1), 0);
                     return unit;
                 }
             case 24:
@@ -587,13 +583,13 @@ public final class ComposableContent implements d80.n_2 {
                 }
             case 25:
                 {
-                    SettingsState state = (SettingsState) first;
+                    ChangeServerState state = (ChangeServerState) first;
                     d80.a_2 onPrimary = (d80.a_2) second;
                     d80.a_2 onSecondary = (d80.a_2) fourth;
                     x2.s_2 modifier = (x2.s_2) third;
                     l2.p_2 composer = (l2.p_2) input;
                     ((Integer) extra).getClass();
-                    ScreenHelpers.settings(state, onPrimary, onSecondary, modifier, composer, l2.b_2.J(1));
+                    ScreenHelpers.ChangeServerContent(state, (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary, (ui.UiModifier) modifier, (runtime.SlotComposer) composer, l2.b_2.J(1));
                     return unit;
                 }
             case 26:
@@ -644,12 +640,12 @@ public final class ComposableContent implements d80.n_2 {
             default:
                 {
                     d80.k onSelect = (d80.k) third;
-                    PickerState pickerState = (PickerState) first;
+                    EmojiPickerState pickerState = (EmojiPickerState) first;
                     bb0.e_2 entries = (bb0.e_2) second;
                     x2.s_2 modifier = (x2.s_2) fourth;
                     l2.p_2 composer = (l2.p_2) input;
                     ((Integer) extra).getClass();
-                    AppHelpers.content(onSelect, pickerState, entries, modifier, composer, l2.b_2.J(3073));
+                    AppHelpers.EmojiPicker((kotlin.jvm.functions.Function1) onSelect, pickerState, entries, modifier, composer, l2.b_2.J(3073));
                     return unit;
                 }
         }

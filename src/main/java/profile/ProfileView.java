@@ -1,0 +1,33 @@
+package profile;
+
+import kotlin.Unit;
+
+/** A room's profile: its name and topic, with buttons to edit it and to invite, where allowed, and to share it. */
+public final class ProfileView {
+    private ProfileView() {}
+
+    public static void content(ProfileState state, d80.a_2 onEdit, d80.a_2 onInvite, d80.a_2 onShare, l2.p_2 composer, int changed) {
+        composer.b0(-1);
+        views.EmitKt.EmitText(state.name, composer, 0);
+        if (state.topic != null) {
+            views.EmitKt.EmitText(state.topic, composer, 0);
+        }
+        if (state.canEdit) {
+            views.EmitKt.EmitButton("Edit", true, () -> {
+                onEdit.invoke();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (state.canInvite) {
+            views.EmitKt.EmitButton("Invite", true, () -> {
+                onInvite.invoke();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        views.EmitKt.EmitButton("Share", true, () -> {
+            onShare.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.s(false);
+    }
+}

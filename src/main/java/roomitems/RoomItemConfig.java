@@ -1,0 +1,5 @@
+package roomitems;
+
+/** How an item of a room is laid out. */
+public final class RoomItemConfig {
+}

@@ -1,0 +1,8 @@
+package sheet;
+
+/** Where a sheet is: collapsed, expanded, or being dragged between. */
+public enum SheetValue {
+    COLLAPSED,
+    EXPANDED,
+    DRAGGING
+}

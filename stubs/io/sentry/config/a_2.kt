@@ -1,0 +1,16 @@
+// Stand-in for a merged class of the design system's composables, under its mangled name: q shows a title, a subtitle
+// and a caption, one under the other.
+package io.sentry.config
+
+import androidx.compose.runtime.Composable
+import views.EmitText
+
+object a_2 {
+    @Composable
+    @JvmStatic
+    fun q(title: String, subtitle: String, caption: String, modifier: x2.s_2?) {
+        EmitText(title)
+        EmitText(subtitle)
+        EmitText(caption)
+    }
+}

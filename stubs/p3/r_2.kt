@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerInputChange, under its mangled name: carried only.
+package p3
+
+open class r_2
