@@ -17,4 +17,8 @@ public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -37,4 +37,9 @@ public final class AppUtils {
         }, composer, 0);
         composer.s(false);
     }
+
+    /** CameraX's direct executor: runs each task on the calling thread. */
+    public static java.util.concurrent.Executor getInstance() {
+        return app.executors.ExecutorProvider.getInstance();
+    }
 }

@@ -1585,4 +1585,12 @@ class CombinedScope :
         (primary as Function1<Any?, Any?>).invoke(true)
         try { (current as StateHolder).mutate(priority, block) } finally { (primary as Function1<Any?, Any?>).invoke(false) }
     }
+
+    /** Type 15: the draw context's canvas, as the transform sees it. */
+    fun getCacheStore(): app.graphics.PathBuilder = getCanvas()
+
+    /** Type 15: the packed size of the draw context. */
+    fun getTimestamp(): Long = getSize()
+
+    fun setTimestamp(size: Long) = setSize(size)
 }

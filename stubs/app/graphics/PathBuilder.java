@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Canvas under a readable name: translate (moveTo), scale (lineTo) and clipRect (addRoundRect).
+package app.graphics;
+
+public interface PathBuilder {
+    void moveTo(float dx, float dy);
+
+    void lineTo(float sx, float sy);
+
+    void addRoundRect(float left, float top, float right, float bottom, int clipOp);
+}
