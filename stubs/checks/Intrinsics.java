@@ -11,4 +11,8 @@ public final class Intrinsics {
   public static void checkNotNull(String name, Object value) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
   }
+
+  public static boolean areEqual(Object first, Object second) {
+    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+  }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CallType implements ScopeUpdateScope {
+public class CallType implements ScopeUpdateScope {
     public d80.n_2 block;
     private final ScopeUpdateScope scope;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 import runtime.Immediate;
 import runtime.MutableStateHolder;
 
-public final class RoomHolder {
+public class RoomHolder {
   public final MutableStateHolder flow;
   private Object target;
 
@@ -21,5 +21,9 @@ public final class RoomHolder {
 
   public boolean isProcessing() {
     return Objects.equals(flow.getValue(), target);
+  }
+
+  public Object getTarget() {
+    return target;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under a third readable name; hands on to uicore.UiModifier.
+// Stand-in for Compose UI's Modifier under a third readable name; uicore.UiModifier is one.
 package modifiers;
 
-public interface ModifierChain extends uicore.UiModifier {}
+public interface ModifierChain extends androidx.compose.ui.Modifier {}

@@ -8,4 +8,7 @@ public interface NodeFactory extends app.builder.NodeBuilder {
   default lb.f_2 build(cb.c_2 buildContext, java.util.List children) {
     return (lb.f_2) createNode(buildContext, children);
   }
+
+  // Compose UI's ComposeUiNode companion, as the node-emitting code names it.
+  v3.k.Companion Companion = v3.k.Companion;
 }

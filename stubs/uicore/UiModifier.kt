@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under a readable name.
+// Stand-in for Compose UI's Modifier under a readable name; it is a modifiers.ModifierChain.
 package uicore
 
-interface UiModifier : androidx.compose.ui.Modifier
+interface UiModifier : modifiers.ModifierChain

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's Density, under its mangled name: it hands on to units.Density.
 package v4
 
-interface c_2 : units.Density
+interface c_2 : units.Density, ScreenDensity

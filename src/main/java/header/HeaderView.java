@@ -1,20 +1,24 @@
 package header;
 
+import app.ui.AnimatedInsetsKt;
+
 import functions.ContentSlot;
+import functions.SlotContent;
 
 import modifiers.ModifierChain;
 
 import runtime.ComposeContext;
+import runtime.UiComposer;
 
-/** A header that shows its content unless hidden. */
+import uicore.UiModifier;
+
+/** A header that shows its content unless hidden: the animated insets container. */
 public final class HeaderView {
     private HeaderView() {}
 
     public static void Header(boolean hidden, ModifierChain modifier, ContentSlot content, ComposeContext composer, int changed) {
-        composer.b0(-1);
-        if (!hidden) {
-            content.invoke(composer, 0);
-        }
-        composer.s(false);
+        SlotContent slot = content instanceof SlotContent ? (SlotContent) content : (contentModifier, slotComposer, slotChanged) -> content.invoke(slotComposer, slotChanged);
+        UiComposer uiComposer = composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(composer.composer);
+        AnimatedInsetsKt.AnimatedInsetsContainer(hidden, (UiModifier) modifier, slot, uiComposer, changed);
     }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static s_2 n(s_2 modifier, int all) {
         return modifier;
     }
+
+    // PaddingValues(start, top, end, bottom), with the defaults mask
+    public static app.layout.PaddingSpec c(float start, float top, float end, float bottom, int defaults) {
+        return new app.layout.PaddingSpec(start, top, end, bottom);
+    }
 }
