@@ -11,4 +11,9 @@ public final class q_2 {
     public static final u x = new u("TestTag");
     // Its mangled name isn't known.
     public static final u ContentDescription = new u("ContentDescription");
+    // A Unit-valued key; its mangled name isn't known.
+    public static final SemanticsPropertyKey o = new SemanticsPropertyKey("o");
+    public static final SemanticsPropertyKey HideFromAccessibility = new SemanticsPropertyKey("HideFromAccessibility");
+    public static final SemanticsPropertyKey ContentType = new SemanticsPropertyKey("ContentType");
+    public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
 }

@@ -25,4 +25,9 @@ public final class s_2 {
     public static void e(SemanticsConfiguration config, String label, d80.a_2 action) {
         OnClick.a(config, new Pair<>(label, action));
     }
+
+    // The no-argument setter that marks a node with a Unit value (heading).
+    public static void d(SemanticsConfiguration config) {
+        config.X.put(q_2.Heading, kotlin.Unit.INSTANCE);
+    }
 }

@@ -8,4 +8,6 @@ public interface l0_2 {
     void G(float value);
 
     void a(float value);
+
+    void e(int compositingStrategy);
 }

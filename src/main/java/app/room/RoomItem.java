@@ -7,4 +7,9 @@ public final class RoomItem {
     public RoomItem(String sessionId) {
         this.sessionId = sessionId;
     }
+
+    /** The name shown for a room that has no label of its own. */
+    public static String fromTitle(String title) {
+        return title.trim();
+    }
 }

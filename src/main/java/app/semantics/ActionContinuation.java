@@ -25,7 +25,7 @@ import wb.h_2;
 /**
  * Runs one of several action handlers, picked by classId; every branch returns a result at once.
  */
-public final class ActionContinuation extends SuspendLambda implements Function3 {
+public final class ActionContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public g_2 $holder;
     // Selects which action handler this instance runs.
     public final int classId;

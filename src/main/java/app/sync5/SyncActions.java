@@ -13,7 +13,7 @@ import e3.l0_2;
 import e80.Intrinsics;
 import e80.z_2;
 
-import app.spaces.DateContext;
+import app.roomlist.DateContext;
 
 import nt.ActiveState;
 import nt.DoneState;
@@ -25,7 +25,7 @@ import nt.RoomSummaryLoader;
 
 import o70.Unit;
 
-import sy.MatrixUser;
+import matrix.MatrixUser;
 
 import za0.Duration;
 import za0.DurationUnit;

@@ -1,0 +1,6 @@
+package app.display
+
+/** Something with a name to show. */
+interface Displayable {
+    fun displayName(): String
+}

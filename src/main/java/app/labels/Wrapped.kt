@@ -1,0 +1,4 @@
+package app.labels
+
+/** The items a label wraps. */
+data class Wrapped(val items: List<*>)

@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** Where the making of a key stands. */
+public interface KeyState {
+}

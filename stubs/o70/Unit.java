@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Unit under a readable name.
+package o70;
+
+public final class Unit {
+    public static final Unit a = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

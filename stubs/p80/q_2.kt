@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element).
+package p80
+
+object q_2 {
+    @JvmStatic
+    fun i(value: Any?) {
+        checkNotNull(value)
+    }
+
+    @JvmStatic
+    fun <T> r(element: T): List<T> = listOf(element)
+}
