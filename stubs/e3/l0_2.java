@@ -9,5 +9,7 @@ public interface l0_2 {
 
     void a(float value);
 
-    void e(int compositingStrategy);
+    // compositingStrategy; a scope that doesn't keep it leaves it at its default.
+    default void e(int compositingStrategy) {
+    }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Compose foundation's LazyListScope, under its mangled name: a = item(key, contentType, content); o = item with defaults. It keeps the items it is given.
+// Stand-in for Compose Foundation's LazyListScope under its mangled name, with the single item: a = item(key, contentType, content); o = item with its defaults.
 package p1;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public class j_2 {
-    public final List<Object> items = new ArrayList<>();
+public interface j_2 extends LazyListScope {
+    void a(Object key, Object contentType, t2.b_2 content);
 
-    public void a(Object key, Object contentType, Object content) {
-        items.add(content);
-    }
-
-    public static void o(j_2 scope, Object key, Object content, int defaults) {
+    static void o(j_2 scope, Object key, t2.b_2 content, int defaults) {
         scope.a((defaults & 1) != 0 ? null : key, null, content);
     }
 }
