@@ -8,4 +8,8 @@ public interface l0_2 {
     void G(float value);
 
     void a(float value);
+
+    // compositingStrategy; a scope that doesn't keep it leaves it at its default.
+    default void e(int compositingStrategy) {
+    }
 }
