@@ -9,7 +9,7 @@ object g_2 {
         composer: l2.p_2, changed: Int, default: Int
     ) = Unit
 
-    private class CollectingScope : androidx.compose.foundation.lazy.LazyListScope {
+    private class CollectingScope : lazylist.ItemScope {
         val blocks = ArrayList<Pair<Int, t2.b_2>>()
 
         override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: t2.b_2) {

@@ -7,4 +7,6 @@ public final class Log2 {
   private Log2() {}
 
   public static final Logger tree = LOGGER;
+
+  public static final Logger DEFAULT = LOGGER;
 }

@@ -52,4 +52,10 @@ public final class Logger implements we0.a_2 {
     Log.w(nextTag, message, error);
     nextTag = null;
   }
+
+  /** log at error */
+  public void report(String message) {
+    Log.e(nextTag, message);
+    nextTag = null;
+  }
 }

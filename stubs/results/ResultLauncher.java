@@ -3,4 +3,6 @@ package results;
 
 import launching.LauncherBase;
 
-public abstract class ResultLauncher extends LauncherBase {}
+public abstract class ResultLauncher extends LauncherBase {
+  public void unregister() {}
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under a readable name: keeps the first visible item in memory.
 package scroll
 
-class ScrollController(firstVisibleItemIndex: Int = 0) {
+open class ScrollController(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

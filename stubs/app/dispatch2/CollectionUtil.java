@@ -26,4 +26,14 @@ public final class CollectionUtil {
     public static Object single(List items) {
         return CollectionsKt.single(items);
     }
+
+    public static ArrayList plus(java.util.Collection first, Iterable second) {
+        ArrayList all = new ArrayList(first);
+        for (Object item : second) all.add(item);
+        return all;
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
 }

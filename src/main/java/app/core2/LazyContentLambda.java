@@ -243,7 +243,7 @@ public final class LazyContentLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                StateHolder value = (MutableStateHolder)this.state;
+                MutableStateHolder value = (MutableStateHolder)this.state;
                 richtext.AnnotatedText layout = (richtext.AnnotatedText)this.owner;
                 String annotationKey = (String)this.dataHolder;
                 ActionHandler fallback = (ActionHandler)this.viewState;

@@ -1,0 +1,7 @@
+package home;
+
+/** The tabs of the home screen. */
+public enum HomeTab {
+    Chats,
+    Spaces
+}

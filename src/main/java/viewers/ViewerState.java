@@ -1,0 +1,5 @@
+package viewers;
+
+/** The state of the reaction viewer. */
+public final class ViewerState {
+}
