@@ -9,4 +9,9 @@ public final class AppWorkerFactory {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Packs two floats into one long like Compose's Offset: x in the high 32 bits, y in the low. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

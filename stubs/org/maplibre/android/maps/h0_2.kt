@@ -23,4 +23,8 @@ class h0_2(@JvmField val a0_3: kb0.i_2?) {
         values = listOf(first, second, third)
         this.kind = kind
     }
+
+    /** Whether the pointer interop view dispatches the current gesture. */
+    @JvmField
+    var Z: Any? = null
 }
