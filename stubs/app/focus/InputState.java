@@ -1,6 +1,4 @@
-// Stand-in for Compose UI's FocusManager under a readable name.
+// Stand-in for Compose UI's FocusManager under a readable name: it is c3.i_2.
 package app.focus;
 
-public interface InputState {
-    void clearFocus(boolean force);
-}
+public interface InputState extends c3.i_2 {}
