@@ -1,10 +1,4 @@
-// Stand-in for Compose's MutableState under a third readable name: it is runtime.MutableStateHolder.
+// Stand-in for Compose's MutableState under a third readable name: the l2.c1_2 one; runtime.MutableStateHolder is it.
 package app.state;
 
-import androidx.compose.runtime.MutableState;
-
-public class MutableStateHolder extends runtime.MutableStateHolder {
-    public MutableStateHolder(MutableState<Object> state) {
-        super(state);
-    }
-}
+public interface MutableStateHolder extends l2.c1_2 {}
