@@ -31,4 +31,11 @@ object g_2 {
     // createFailure: a failed result, boxed
     @JvmStatic
     fun y(exception: Throwable): Any = Result.failure<Any?>(exception)
+
+    // sets the progress of a target to a fraction at a position
+    @JvmStatic
+    fun d0(target: nc0.d_2, fraction: Float, offset: Long, position: Long, mask: Int) {
+        target.fraction = fraction
+        target.position = position
+    }
 }

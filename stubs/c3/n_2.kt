@@ -4,4 +4,8 @@ package c3
 class n_2 : i_2 {
     // clearFocus(force)
     fun b(force: Boolean) {}
+
+    // root focus target
+    @JvmField
+    var f: a0_2? = null
 }

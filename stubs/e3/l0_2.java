@@ -8,4 +8,16 @@ public interface l0_2 {
     void G(float value);
 
     void a(float value);
+
+    // scaleX
+    default void p(float value) {
+    }
+
+    // scaleY
+    default void q(float value) {
+    }
+
+    // transformOrigin
+    default void D(long value) {
+    }
 }

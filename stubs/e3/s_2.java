@@ -26,4 +26,17 @@ public final class s_2 {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    // Unspecified
+    public static final long b = 16L;
+
+    // alpha
+    public static float d(long value) {
+        return ((value >>> 56) & 0xFF) / 255f;
+    }
+
+    // copy(alpha)
+    public static long b(long value, float alpha) {
+        return (((long) Math.round(alpha * 255f)) << 56) | (value & 0x00FFFFFFFFFFFFFFL);
+    }
 }

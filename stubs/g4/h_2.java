@@ -6,10 +6,14 @@ public final class h_2 {
 
     public h_2(String text) {
         this.text = text;
+        this.Y = text;
     }
 
     @Override
     public String toString() {
         return text;
     }
+
+    // the text, under its mangled name
+    public final String Y;
 }

@@ -1,12 +1,22 @@
-// Stand-in for Compose text's TextRange helpers, under its mangled name: start in the high 32 bits, end in the low.
+// Stand-in for Compose text's TextRange, under its mangled name: a = packed start (high 32 bits) and end (low).
 package g4
 
-object q0 {
-    // min
-    @JvmStatic
-    fun e(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
+class q0(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is q0 && other.a == a
 
-    // max
-    @JvmStatic
-    fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        // min
+        @JvmStatic
+        fun e(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
+
+        // max
+        @JvmStatic
+        fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+
+        // collapsed
+        @JvmStatic
+        fun b(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+    }
 }

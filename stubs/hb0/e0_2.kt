@@ -14,8 +14,8 @@ object e0_2 {
     // launch$default: a null context or start takes the default.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun B(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    fun B(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): o1_2 = o1_2(
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
 
     // invokeOnCompletion(onCancelling, invokeImmediately = true, handler)
     @OptIn(InternalCoroutinesApi::class)

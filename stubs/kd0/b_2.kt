@@ -7,4 +7,8 @@ object b_2 {
     fun w(value: String?) {
         org.jsoup.helper.Validate.notEmpty(value)
     }
+
+    // Compose UI's DragAndDropEvent position in root, under the same mangled name
+    @JvmStatic
+    fun p(event: a10.d_2): Long = event.position
 }

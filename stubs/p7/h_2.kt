@@ -4,4 +4,8 @@ package p7
 object h_2 {
     @JvmStatic
     fun j(writer: l2.i2_2, filter: Any?, start: Int, end: Any?): List<Any?> = writer.rows.drop(start.coerceAtMost(writer.rows.size))
+
+    // Offset(x, y) / Velocity(x, y), packed
+    @JvmStatic
+    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

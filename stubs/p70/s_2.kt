@@ -34,4 +34,8 @@ object s_2 {
     // first
     @JvmStatic
     fun p0(values: List<*>): Any? = values.first()
+
+    // toList
+    @JvmStatic
+    fun W0(items: Iterable<*>): List<Any?> = items.toList()
 }

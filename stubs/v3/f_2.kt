@@ -7,4 +7,12 @@ object f_2 {
 
     @JvmStatic
     fun o(node: Any?) {}
+
+    // requireOwner
+    @JvmStatic
+    fun z(node: a3.f_2): a3.f_2.Owner = node.owner
+
+    // requireLayoutNode
+    @JvmStatic
+    fun y(node: p3.j0_2): p3.j0_2.Node = node.node
 }

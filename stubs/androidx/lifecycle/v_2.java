@@ -6,5 +6,9 @@ public interface v_2 {
 
     interface StateSource {
         o_2 b();
+
+        // addObserver
+        default void a(Object observer) {
+        }
     }
 }

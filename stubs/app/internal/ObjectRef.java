@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Ref.ObjectRef under a readable name: element = the held value.
+// Stand-in for Kotlin's Ref.BooleanRef under a readable name: it is e80.u (X = the element).
 package app.internal;
 
-public final class ObjectRef {
-    public Object element;
+public final class ObjectRef extends e80.u {
 }

@@ -20,6 +20,6 @@ public final class AnnotatedRange {
         if (closedEnd == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new StyleRange(item, start, closedEnd, tag);
+        return new g4.f_2(item, start, closedEnd, tag);
     }
 }

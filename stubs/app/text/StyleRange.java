@@ -3,7 +3,7 @@ package app.text;
 
 import java.util.Objects;
 
-public final class StyleRange {
+public class StyleRange {
     public final Object item;
     public final int start;
     public final int end;

@@ -3,7 +3,7 @@ package app.text;
 
 import java.util.Objects;
 
-public final class TextStyle {
+public final class TextStyle extends g4.h0_2 {
     public final Long color;
     public final Float fontSize;
     public final Integer fontWeight;

@@ -21,6 +21,6 @@ public class SelectionState {
         if (range.start >= end) {
             return null;
         }
-        return new StyleRange(range.item, range.start, end, range.tag);
+        return new g4.f_2(range.item, range.start, end, range.tag);
     }
 }

@@ -13,4 +13,13 @@ object a_2 {
         EmitText(subtitle)
         EmitText(caption)
     }
+
+    // Compose UI's DragAndDropNode contains(position), under the same mangled name
+    @JvmStatic
+    fun r(node: a3.f_2, position: Long): Boolean {
+        val bounds = node.bounds ?: return false
+        val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(position.toInt())
+        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d
+    }
 }

@@ -524,7 +524,7 @@ public final class MultiCaseLambda extends Lambda implements ClickHandler {
                     TextStyle mergedStyle = panelParagraphStyle != null ? panelParagraphStyle.merge(styleAcc) : styleAcc;
                     ObjectRef visit = new ObjectRef();
                     AnnotatedString text = usedSet2.text;
-                    EditorCallback callback = new EditorCallback(visit, source1, mergedStyle);
+                    EditorCallback callback = new EditorCallback(visit, (g4.f_2) source1, mergedStyle);
                     text.getClass();
                     AnnotatedBuilder buf = new AnnotatedBuilder(text);
                     ArrayList spans = buf.ranges;

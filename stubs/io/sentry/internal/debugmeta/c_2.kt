@@ -10,4 +10,20 @@ class c_2(@JvmField var Y: Any? = null) {
         this.a = a
         this.kind = kind
     }
+
+    // EditProcessor.apply: commits each text command at the selection of the value held in Y
+    fun A(commands: List<*>): l4.z_2 {
+        var value = (Y as? l4.z_2) ?: l4.z_2(g4.h_2(""), 0L)
+        for (command in commands) {
+            if (command is l4.a_2) {
+                val text = value.a.Y
+                val start = g4.q0.e(value.b)
+                val end = g4.q0.d(value.b)
+                val cursor = start + command.text.length
+                value = l4.z_2(g4.h_2(text.substring(0, start) + command.text + text.substring(end)), (cursor.toLong() shl 32) or cursor.toLong())
+            }
+        }
+        Y = value
+        return value
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's SheetState, under its mangled name: carried only.
+package coroutines2;
+
+public class k9_2 {
+}

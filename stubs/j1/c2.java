@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's scroll scope, under its mangled name: a = the scrolling logic.
+package j1;
+
+public class c2 {
+    public final e2 a;
+
+    public c2(e2 logic) {
+        a = logic;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DragGestureNode, under its mangled name: r0 = the channel of drag events.
+package j1;
+
+public class l0_2 {
+    public jb0.y_2 r0;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Velocity helpers, under its mangled name: b = x, c = y of a packed velocity.
+package v4;
+
+public final class q_2 {
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) (velocity & 0xffffffffL));
+    }
+}

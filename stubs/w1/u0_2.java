@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's LegacyTextFieldState, under its mangled name: d() = layout, z/A = highlight ranges, x = selection paint, y = selection colour.
+package w1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class u0_2 {
+    public app.auth.flow.q1_2 layout;
+    public final MutableState<Object> z = SnapshotStateKt.mutableStateOf(new g4.q0(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> A = SnapshotStateKt.mutableStateOf(new g4.q0(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final e3.e_2 x = new e3.e_2();
+    public long y;
+    public a0_2 w = new a0_2();
+
+    public app.auth.flow.q1_2 d() {
+        return layout;
+    }
+}
