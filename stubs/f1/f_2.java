@@ -1,4 +1,4 @@
-// Stand-in for a Compose DisposableEffect result, under its mangled name: kind 1 removes the lifecycle observer it was given.
+// Stand-in for a Compose DisposableEffect result, under its mangled name: carries what it was given (kind 1: action, lifecycle owner, observer).
 package f1;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -11,10 +11,13 @@ public class v0_2 {
     public g4.n0_2 c;
     public app.auth.flow.q1_2 i;
 
+    private final int originalStart;
+
     public v0_2(l4.z_2 value) {
         h = value;
         g = value.a;
         f = value.b;
+        originalStart = (int) (value.b >> 32);
     }
 
     private int start() {
@@ -93,8 +96,9 @@ public class v0_2 {
         p(at, at);
     }
 
-    // selectMovement: keeps the start that was there before the move
+    // selectMovement: the selection runs from the start that was there before the move to the new end
     public void o() {
+        p(originalStart, end());
     }
 
     // offset one line up or down

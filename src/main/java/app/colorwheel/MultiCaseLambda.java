@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.MutableStateHolder;
 import app.state.NodeFlags;
 
