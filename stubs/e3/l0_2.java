@@ -12,4 +12,16 @@ public interface l0_2 {
     // compositingStrategy; a scope that doesn't keep it leaves it at its default.
     default void e(int compositingStrategy) {
     }
+
+    // scaleX
+    default void p(float value) {
+    }
+
+    // scaleY
+    default void q(float value) {
+    }
+
+    // transformOrigin
+    default void D(long value) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's LazyListScope under its mangled name, with the single item: a = item(key, contentType, content); o = item with its defaults.
+// Stand-in for Compose Foundation's LazyListScope under its mangled name: a = item(key, contentType, content); o = item with its defaults; p = items(count, key, contentType, itemContent).
 package p1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,5 +8,11 @@ public interface j_2 extends LazyListScope {
 
     static void o(j_2 scope, Object key, t2.b_2 content, int defaults) {
         scope.a((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void p(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (kotlin.jvm.functions.Function1<Integer, Object>) key,
+                (kotlin.jvm.functions.Function1<Integer, Object>) contentType, (t2.b_2) itemContent);
     }
 }
