@@ -23,13 +23,13 @@ public final class StateLambda extends e80.m_2 implements d80.k {
                 c3.w_2 focusState = (c3.w_2) obj;
                 e80.k.f("it", focusState);
                 boolean value = ((c3.y_2) focusState).b();
-                this.state.canScrollBack.setValue(Boolean.valueOf(value));
+                ((l2.c1_2) this.state.canScrollBack).setValue(Boolean.valueOf(value));
                 return o70.c0_2.a;
             default:
                 c3.w_2 focusState2 = (c3.w_2) obj;
                 e80.k.f("it", focusState2);
                 boolean value2 = ((c3.y_2) focusState2).b();
-                this.state.canScrollForward.setValue(Boolean.valueOf(value2));
+                ((l2.c1_2) this.state.canScrollForward).setValue(Boolean.valueOf(value2));
                 return o70.c0_2.a;
         }
     }

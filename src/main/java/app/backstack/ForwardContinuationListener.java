@@ -1,5 +1,6 @@
 package app.backstack;
 
+import app.continuation.ForwardContinuation;
 import mb.f_2;
 
 /**

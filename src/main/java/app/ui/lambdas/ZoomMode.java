@@ -1,0 +1,7 @@
+package app.ui.lambdas;
+
+/** Whether a zoom goes in or out. */
+public enum ZoomMode {
+    In,
+    Out
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library base class under a readable name: carries nothing.
+package base;
+
+public abstract class LazyFactory {
+}
