@@ -3,7 +3,7 @@ package dc0;
 
 import java.util.Map;
 
-public final class v_2 extends k {
+public final class v_2 extends k implements Map<String, k> {
     private final Map<String, k> fields;
 
     public v_2(Map<String, k> fields) {
@@ -21,4 +21,17 @@ public final class v_2 extends k {
         }
         return out.append('}').toString();
     }
+
+    @Override public int size() { return fields.size(); }
+    @Override public boolean isEmpty() { return fields.isEmpty(); }
+    @Override public boolean containsKey(Object key) { return fields.containsKey(key); }
+    @Override public boolean containsValue(Object value) { return fields.containsValue(value); }
+    @Override public k get(Object key) { return fields.get(key); }
+    @Override public k put(String key, k value) { throw new UnsupportedOperationException(); }
+    @Override public k remove(Object key) { throw new UnsupportedOperationException(); }
+    @Override public void putAll(Map<? extends String, ? extends k> m) { throw new UnsupportedOperationException(); }
+    @Override public void clear() { throw new UnsupportedOperationException(); }
+    @Override public java.util.Set<String> keySet() { return java.util.Collections.unmodifiableSet(fields.keySet()); }
+    @Override public java.util.Collection<k> values() { return java.util.Collections.unmodifiableCollection(fields.values()); }
+    @Override public java.util.Set<Map.Entry<String, k>> entrySet() { return java.util.Collections.unmodifiableSet(fields.entrySet()); }
 }

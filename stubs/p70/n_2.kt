@@ -5,4 +5,8 @@ object n_2 {
     // indexOf
     @JvmStatic
     fun j0(values: Array<Any?>, element: Any?): Int = values.indexOf(element)
+
+    // setOf
+    @JvmStatic
+    fun u0(values: Array<Any?>): Set<Any?> = values.toSet()
 }

@@ -38,4 +38,16 @@ object s_2 {
     // toList
     @JvmStatic
     fun W0(items: Iterable<*>): List<Any?> = items.toList()
+
+    // toMutableSet
+    @JvmStatic
+    fun Z0(values: Iterable<*>): MutableSet<Any?> = values.toMutableSet()
+
+    // toSet
+    @JvmStatic
+    fun a1(values: Iterable<*>): Set<Any?> = values.toSet()
+
+    // sortedWith
+    @JvmStatic
+    fun <T> R0(values: Iterable<T>, comparator: Comparator<in T>): List<T> = values.sortedWith(comparator)
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import java.io.Closeable;
 
-import org.gallarel.rustcomponents.sdk.MediaFileHandle;
+import media.MediaFileHandle;
 
 /**
  * Implements Closeable so try-with-resources releases the wrapped MediaFileHandle.

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's MapsKt, under its mangled name: z is getValue.
+package p70
+
+object j0_2 {
+    @JvmStatic
+    fun z(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
+}
