@@ -1,17 +1,10 @@
 package mappers
 
-import app.media.MediaPreviewConfig
-import app.media.MediaPreviews
+import app.preview.MediaPreviewConfigValue
+import org.gallarel.rustcomponents.sdk.MediaPreviewConfig
 
-/** Maps the server's media preview settings to the app's. */
+/** Maps the server's media preview settings to the app's: hands on to [app.mapping.MediaPreviewConfigMapper]. */
 object MediaPreviewConfigMapper {
     @JvmStatic
-    fun map(config: MediaPreviewConfig): MediaPreviewSettings = MediaPreviewSettings(
-        showPreviews = config.mediaPreviews != MediaPreviews.Off,
-        publicRoomsOnly = config.mediaPreviews == MediaPreviews.Private,
-        hideInviteAvatars = config.hideInviteAvatars,
-    )
+    fun map(config: MediaPreviewConfig): MediaPreviewConfigValue = app.mapping.MediaPreviewConfigMapper.map(config)
 }
-
-/** The app's media preview settings. */
-data class MediaPreviewSettings(val showPreviews: Boolean, val publicRoomsOnly: Boolean, val hideInviteAvatars: Boolean)

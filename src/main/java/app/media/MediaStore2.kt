@@ -1,5 +1,8 @@
 package app.media
 
+import org.gallarel.rustcomponents.sdk.MediaPreviewConfig
+import org.gallarel.rustcomponents.sdk.MediaPreviews
+
 /** The media settings of a session, read through [client]. */
 class MediaStore2(@JvmField val client: MediaPreviewClient) {
     /** The server's media preview settings; null when none are set. */
@@ -31,9 +34,3 @@ interface MediaPreviewClient {
 
     suspend fun setMediaPreviews(mediaPreviews: MediaPreviews)
 }
-
-/** The server's media preview settings. */
-data class MediaPreviewConfig(val mediaPreviews: MediaPreviews, val hideInviteAvatars: Boolean)
-
-/** Where media previews are shown. */
-enum class MediaPreviews { On, Private, Off }
