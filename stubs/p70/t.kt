@@ -7,7 +7,6 @@ object t {
 
     // enumEntries(array)
     @JvmStatic
-    fun <E> n(values: Array<E>): v70.EnumEntries<E> = EntriesRef(values)
+    fun <E> n(values: Array<E>): v70.a_2 = v70.a_2(values.toList())
 
-    private class EntriesRef<E>(values: Array<E>) : v70.EnumEntries<E>, List<E> by values.toList()
 }

@@ -1,0 +1,7 @@
+package app.shell;
+
+/**
+ * An action taken on the debug logs screen.
+ */
+public interface LogsAction {
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The inputs that a node is built with.
+ */
+public interface Parameters {
+}
