@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Result.exceptionOrNull on a boxed result, under its mangled name.
+// Stand-in for Kotlin's Result, under its mangled name: the box around a result (value), and exceptionOrNull on a boxed result (a).
 package o70
 
-object p_2 {
-    @JvmStatic
-    fun a(result: Any?): Throwable? = (result as? Result<*>)?.exceptionOrNull()
+class p_2(@JvmField val value: Any?) {
+    companion object {
+        @JvmStatic
+        fun a(result: Any?): Throwable? = (result as? Result<*>)?.exceptionOrNull()
+    }
 }
