@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result (a boxed result) and Result.exceptionOrNull on a boxed result, under its mangled name.
+// Stand-in for Kotlin's Result, under its mangled name: the box around a result (value), and exceptionOrNull on a boxed result (a).
 package o70
 
 class p_2(@JvmField val value: Any?) {
