@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState under another readable name: a MutableStateHolder.
+// Stand-in for Compose's State under a readable name: MutableStateHolder is one.
 package runtime
 
 import androidx.compose.runtime.MutableState
 
-class StateHolder(state: MutableState<Any?>) : MutableStateHolder(state)
+interface StateHolder : MutableState<Any?>

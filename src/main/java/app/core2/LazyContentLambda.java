@@ -243,7 +243,7 @@ public final class LazyContentLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableStateHolder value = (MutableStateHolder)this.state;
+                StateHolder value = (MutableStateHolder)this.state;
                 richtext.AnnotatedText layout = (richtext.AnnotatedText)this.owner;
                 String annotationKey = (String)this.dataHolder;
                 ActionHandler fallback = (ActionHandler)this.viewState;
