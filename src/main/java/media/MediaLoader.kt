@@ -1,17 +1,10 @@
 package media
 
-import java.io.Closeable
+import app.media.MediaFileHandleWrapper
 
-/** Downloads media files. */
+/** Downloads media files; each is open until closed. */
 interface MediaLoader {
-    suspend fun downloadMediaFile(source: MediaSource, mimeType: String?, filename: String?, useCache: Boolean): Result<MediaFile>
-}
-
-/** A downloaded media file, open until closed. */
-class MediaFile(@JvmField val handle: MediaFileHandle) : Closeable {
-    override fun close() {
-        handle.close()
-    }
+    suspend fun downloadMediaFile(source: MediaSource, mimeType: String?, filename: String?, useCache: Boolean): Result<MediaFileHandleWrapper>
 }
 
 /** The handle of a downloaded file, which can be kept at another path. */

@@ -655,7 +655,7 @@ class CombinedScope :
             notifFile.getOrThrow().use { mediaFile ->
                 file.parentFile?.mkdirs()
                 val path = file.path
-                if (!mediaFile.handle.persist(path)) {
+                if (!mediaFile.inner.persist(path)) {
                     throw IllegalStateException("Failed to move file to cache.")
                 }
             }
