@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity: an activity that owns a lifecycle, a view-model store
-// and a saved-state registry, moved along with the activity's own callbacks.
+// and a saved-state registry, moved along with the activity's own callbacks, and hands back presses
+// to its back callbacks.
 package activity
 
 import android.app.Activity
@@ -13,7 +14,7 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
-open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, BackDispatcherOwner {
     private val registry = LifecycleRegistry(this)
     private val savedState = SavedStateRegistryController.create(this)
 
@@ -22,6 +23,16 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, Saved
     override val viewModelStore = ViewModelStore()
 
     override val savedStateRegistry: SavedStateRegistry get() = savedState.savedStateRegistry
+
+    private val callbacks = ArrayList<BackCallback>()
+
+    override fun getBackCallbacks(): MutableList<BackCallback> = callbacks
+
+    @Deprecated("Back presses reach the newest active back callback, as in AndroidX")
+    override fun onBackPressed() {
+        val callback = callbacks.lastOrNull { it.active }
+        if (callback != null) callback.onBackPressed() else super.onBackPressed()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         savedState.performRestore(null)

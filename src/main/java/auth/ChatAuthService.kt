@@ -17,7 +17,7 @@ import token.TokenStore
  * current login, and is null when logged out.
  */
 class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
-    private val client = Client.create(homeserverUrl)
+    private var client = Client.create(homeserverUrl)
     private var identifier: String? = null
     private val current = MutableStateFlow<Session?>(null)
 
@@ -28,6 +28,11 @@ class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
     private suspend fun open(block: () -> Unit): Result<Session> = call {
         block()
         client.session().also { current.value = it }
+    }
+
+    /** Later logins go to the server at [homeserverUrl]. */
+    fun useServer(homeserverUrl: String) {
+        client = Client.create(homeserverUrl)
     }
 
     override suspend fun lookupAuthMethod(identifier: String): Result<AuthMethods> = call {

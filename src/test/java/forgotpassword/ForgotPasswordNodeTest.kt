@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 import views.ViewQueries.button
+import views.ViewQueries.chooseServer
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 import views.ViewQueries.views
@@ -36,7 +37,7 @@ class ForgotPasswordNodeTest {
         System.setProperty("braravo.backend.url", url)
         val activity = StartApp.launch() as MainActivity
         val root = activity.mainNode!!.child as RootNode
-        settle { root.child is LoginNode }
+        chooseServer(activity.window.decorView, "Other server")
         button(activity.window.decorView, "Forgot password?").performClick()
         settle { texts(activity.window.decorView).isNotEmpty() && root.child is ForgotPasswordNode && views(activity.window.decorView).any { it.tag == "UserID" } }
         return activity.window.decorView to root

@@ -28,6 +28,13 @@ object ViewQueries {
         }
     }
 
+    /** Chooses a server on the sign-in screen, and waits for the login form. */
+    fun chooseServer(host: View, label: String) {
+        settle { views(host).any { it is Button && it.text == label } }
+        button(host, label).performClick()
+        settle { views(host).any { it is EditText && it.tag == "Username" } }
+    }
+
     fun logIn(host: View, username: String, password: String) {
         field(host, "Username").setText(username)
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

@@ -23,8 +23,10 @@ import app.sessiongraph.MatrixSessionCache
 import app.sessionstore.SessionStore
 import app.sessionverification.SessionVerificationEntryPoint
 import app.signin.SignInEntryPoint
+import app.signin.SignInProvidersNode
 import bindings.NodeBindings
 import com.strongsafechat.braravo.AppGraph
+import endpoints.ServerEntry
 import forgotpassword.ForgotPasswordNode
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -70,13 +72,24 @@ class RootNode(
     private fun build(nodeClass: KClass<*>, plugins: List<Any>): lb.f_2 =
         graph.nodeFactories().getValue(nodeClass).build(cb.c_2(cb.b_2.Child(this), null, buildContext.c), plugins).also { it.u() }
 
-    private fun notLoggedIn(): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
+    /** The not-logged-in flow starts at the servers to sign in with; the login form follows the choice. */
+    private fun notLoggedIn(): lb.f_2 = build(SignInProvidersNode::class, listOf(object : SignInProvidersNode.Callback {
+        override fun onServerChosen(server: ServerEntry?) {
+            val providers = child
+            graph.logoutService.auth.useServer(server?.url ?: AppGraph.DEFAULT_SERVER)
+            child = login { child = providers }
+        }
+    }))
+
+    private fun login(onBack: () -> Unit): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
         override fun onLoggedIn(session: Session) = sessionStore.storeData(session)
 
         override fun onForgotPassword() {
             val login = child
             child = build(ForgotPasswordNode::class, listOf(lb.f_2.NavigateUpObserver { child = login }))
         }
+
+        override fun onBack() = onBack()
     }))
 
     /** The home of the session; once the session ends, it leaves the store and the not-logged-in flow comes back. */

@@ -27,6 +27,8 @@ class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutServic
         fun onLoggedIn(session: Session)
 
         fun onForgotPassword()
+
+        fun onBack()
     }
 
     private val viewModel = LoginViewModel(SessionEventsImpl(), logoutService.auth, logoutService.auth)
@@ -55,7 +57,7 @@ class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutServic
             }
         }
         val onBack = object : d80.a_2 {
-            override fun invoke(): Any? = Unit
+            override fun invoke(): Any? = callbacks().forEach { it.onBack() }
         }
         val onForgotPassword = object : d80.a_2 {
             override fun invoke(): Any? = callbacks().forEach { it.onForgotPassword() }

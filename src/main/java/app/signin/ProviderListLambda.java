@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.strongsafechat.braravo.R;
 
+import endpoints.ServerEntry;
+
 import functions.ActionHandler;
 
 import kotlin.Unit;
@@ -35,10 +37,11 @@ public final class ProviderListLambda implements Function3<Object, Object, Objec
         android.content.Context context =
                 (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EmitKt.EmitText(context.getString(R.string.screen_signin_providers_title), composer, 0);
-        for (String provider : stateBuilder.providers) {
-            composer.startMovableGroup(0, provider);
-            EmitKt.EmitButton(provider, true, () -> {
-                stateBuilder.eventSink.invoke(new SelectProvider(provider));
+        for (Object server : stateBuilder.servers) {
+            ServerEntry provider = (ServerEntry) server;
+            composer.startMovableGroup(0, provider.url);
+            EmitKt.EmitButton(provider.url, true, () -> {
+                stateBuilder.eventSink.invoke(provider);
                 onSuccess.invoke();
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -1,17 +1,15 @@
 package app.signin;
 
-import java.util.List;
-
 /**
- * What the sign-in providers screen shows: the servers to choose from, and the sink that hears
- * which one was chosen (a SelectProvider).
+ * What the sign-in providers screen shows: the servers to choose from (ServerEntry values), and the
+ * sink that hears which one was chosen. The server choice's ServerListState is one.
  */
-public final class StateBuilder {
-    public final List<String> providers;
+public class StateBuilder {
+    public final bb0.c_2 servers;
     public final d80.k eventSink;
 
-    public StateBuilder(List<String> providers, d80.k eventSink) {
-        this.providers = providers;
+    public StateBuilder(bb0.c_2 servers, d80.k eventSink) {
+        this.servers = servers;
         this.eventSink = eventSink;
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import app.login.LoginNode
+import app.signin.SignInProvidersNode
 import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
+import views.ViewQueries.chooseServer
 import views.ViewQueries.field
 import views.ViewQueries.logIn
 import views.ViewQueries.settle
@@ -24,7 +26,9 @@ class RootNodeTest {
 
     @Test
     fun theStartShowsTheNotLoggedInScreen() {
-        settle { root.child is LoginNode }
+        settle { "Choose your server" in texts(host) }
+        assertTrue(root.child is SignInProvidersNode)
+        chooseServer(host, "https://server.example")
         assertTrue(root.child is LoginNode)
         field(host, "Username")
         field(host, "Password")
@@ -33,21 +37,21 @@ class RootNodeTest {
 
     @Test
     fun passwordLoginLandsOnTheHomeAndLogoutReturns() {
-        UniffiLib.server.register("@alice:gallarel.org", password = "secret")
-        settle { root.child is LoginNode }
+        UniffiLib.server.register("@alice:server.example", password = "secret")
+        chooseServer(host, "https://server.example")
         logIn(host, "alice", "secret")
         settle { root.child is HomeScreenNode }
         assertTrue(root.child is HomeScreenNode)
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
-        settle { root.child is LoginNode }
-        assertTrue(root.child is LoginNode)
+        settle { root.child is SignInProvidersNode }
+        assertTrue(root.child is SignInProvidersNode)
     }
 
     @Test
     fun wrongPasswordShowsTheErrorDialogAndStaysLoggedOut() {
         UniffiLib.server.register("@gina:gallarel.org", password = "right")
-        settle { root.child is LoginNode }
+        chooseServer(host, "Other server")
         logIn(host, "gina", "wrong")
         settle { "Wrong username or password." in texts(host) }
         assertTrue("Error" in texts(host))

@@ -1,50 +1,40 @@
 package app.signin
 
-import activity.HostActivity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import androidx.compose.runtime.currentComposer
-import functions.ActionHandler
-import lambdas.ComposableContent
+import android.content.Intent
+import app.home.RootNode
+import app.login.LoginNode
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import views.ContentHostView
+import org.robolectric.Shadows.shadowOf
+import views.ViewQueries.button
+import views.ViewQueries.chooseServer
+import views.ViewQueries.settle
 
 @RunWith(RobolectricTestRunner::class)
 class SignInProvidersTest {
-    private val heard = ArrayList<String>()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private val activity = StartApp.launch() as MainActivity
+    private val root get() = activity.mainNode!!.child as RootNode
+    private val host get() = activity.window.decorView
 
     @Test
-    fun choosingAServerTellsTheStateThenSucceeds() {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val host = ContentHostView(activity)
-        activity.setContentView(host)
-        val state = StateBuilder(listOf("https://one.example", "https://two.example"), object : d80.k {
-            override fun invoke(event: Any?): Any? {
-                heard += "chose " + (event as SelectProvider).url
-                return Unit
-            }
-        })
-        val modifier = object : uicore.UiModifier {}
-        host.setContent(ComposableContent {
-            SignInProvidersKt.SignInProviders(
-                state, ActionHandler { heard += "back" }, ActionHandler { heard += "learn more" }, ActionHandler { heard += "success" },
-                ActionHandler { heard += "other" }, modifier, runtime.UiComposer(currentComposer), 0,
-            )
-        })
-        ShadowLooper.idleMainLooper()
-        val buttons = views(host).filterIsInstance<Button>()
-        assertEquals(listOf("https://one.example", "https://two.example", "Other server", "Learn more"), buttons.map { it.text.toString() })
-        buttons[1].performClick()
-        buttons[2].performClick()
-        assertEquals(listOf("chose https://two.example", "success", "other"), heard)
+    fun backFromTheLoginReturnsToTheServers() {
+        chooseServer(host, "https://server.example")
+        activity.onBackPressed()
+        settle { root.child is SignInProvidersNode }
+        assertTrue(root.child is SignInProvidersNode)
+    }
+
+    @Test
+    fun learnMoreOpensTheServersPage() {
+        settle { root.child is SignInProvidersNode }
+        button(host, "Learn more").performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://server.example", opened.dataString)
     }
 }

@@ -23,6 +23,8 @@ import app.connectivity.ConnectivityMonitor
 import app.continuation.ForwardContinuation
 import app.conversations.NotificationConversationService
 import app.core2.StateFactory
+import app.signin.SignInProvidersNode
+import config.ServerConfig
 import app.deeplink.DeeplinkParser
 import app.directory.DirectoryNode
 import app.directory.DirectoryNodeFactory
@@ -158,8 +160,8 @@ class AppGraph : NodeFactoriesBindings {
     val endpointPrefs = EndpointPrefs()
     val pinCodeManager = PinCodeManager()
     val biometricAuthenticatorManager = BiometricAuthenticatorManager()
-    /** The account's session on the default homeserver, the first server of the sign-in choice. */
-    val logoutService = LogoutService(ChatAuthService("https://gallarel.org"))
+    /** The account's session, on the default homeserver until the sign-in choice picks another. */
+    val logoutService = LogoutService(ChatAuthService(DEFAULT_SERVER))
     val forwardContinuation = ForwardContinuation()
     val stateFactory = StateFactory(7, null)
     val reporter = Reporter()
@@ -241,6 +243,7 @@ class AppGraph : NodeFactoriesBindings {
         NotificationsOptInNode::class to NodeBuilder { buildContext, plugins -> NotificationsOptInNode(buildContext, plugins) },
         AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
         NavigationNode::class to NavNodeFactory(NavPlaceholder()),
+        SignInProvidersNode::class to NodeBuilder { buildContext, plugins -> SignInProvidersNode(buildContext, plugins, StateFactory(2, ServerConfig())) },
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories
@@ -250,6 +253,11 @@ class AppGraph : NodeFactoriesBindings {
     val cleanupService = app.cleanup.CleanupService()
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
     val roomListService = app.roomlist.RoomListService(syncService)
+
+    companion object {
+        /** The server that logins go to when the sign-in choice names none. */
+        const val DEFAULT_SERVER = "https://gallarel.org"
+    }
 }
 
 private fun provide(block: () -> Any?): d80.a_2 = object : d80.a_2 {
