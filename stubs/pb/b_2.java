@@ -1,10 +1,11 @@
-// Stand-in for Appyx's BackStack, under its mangled name: the elements in push order.
+// Stand-in for Appyx's BackStack, under its mangled name: the elements in push order, as a snapshot
+// state, so that what shows them recomposes when they change.
 package pb;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public class b_2 implements db.e_2 {
-  public final ArrayList<Object> elements = new ArrayList<>();
+  public final SnapshotStateList<Object> elements = new SnapshotStateList<>();
 
   public b_2(Object initialElement, Object savedState) {
     elements.add(initialElement);

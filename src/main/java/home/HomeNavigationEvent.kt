@@ -1,17 +1,27 @@
 package home
 
-/** Asks the home screen to go to [destination]. */
-class HomeNavigationEvent(val destination: HomeDestination)
+import app.permissions2.AccountStep
+import app.permissions2.FinalStep
+import app.permissions2.NotificationStep
+import app.permissions2.PermissionStep
+import app.permissions2.PermissionsStep
+import app.permissions2.SettingsFlagStep
+import app.permissions2.StoreEvent
 
-/** Where the home screen's tabs and menu lead. */
-sealed interface HomeDestination
+/**
+ * The onboarding store's event, under the names that the onboarding's step collector gives it
+ * (MultiCaseSuspendLambda case 12, whose only caller is OnboardingNode): each step names its own.
+ */
+typealias HomeNavigationEvent = StoreEvent
 
-data object ChatsTab : HomeDestination
+typealias HomeDestination = PermissionStep
 
-data object ContactsTab : HomeDestination
+typealias ChatsTab = AccountStep
 
-data object SettingsTab : HomeDestination
+typealias ContactsTab = NotificationStep
 
-data object ProfileTab : HomeDestination
+typealias SettingsTab = SettingsFlagStep
 
-data object LogoutAction : HomeDestination
+typealias ProfileTab = FinalStep
+
+typealias LogoutAction = PermissionsStep

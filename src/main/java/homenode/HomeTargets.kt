@@ -1,12 +1,21 @@
+@file:JvmName("HomeTargets")
+
 package homenode
 
-/** The home node's back-stack targets. */
-data object ChatsTarget
+import app.onboarding.AnalyticsOptIn
+import app.onboarding.LockScreenSetup
+import app.onboarding.NotificationsOptIn
+import app.onboarding.Placeholder
+import app.onboarding.SessionVerification
 
-data object ContactsTarget
+/** The onboarding's destinations, under the names that its step collector gives them, one a step. */
+@JvmField val ChatsTarget: Any = SessionVerification.INSTANCE
 
-data object SettingsTarget
+@JvmField val ContactsTarget: Any = NotificationsOptIn.INSTANCE
 
-data object ProfileTarget
+@JvmField val SettingsTarget: Any = AnalyticsOptIn.INSTANCE
 
-data object LogoutTarget
+@JvmField val ProfileTarget: Any = LockScreenSetup.INSTANCE
+
+/** The empty start of the onboarding. */
+@JvmField val LogoutTarget: Any = Placeholder.INSTANCE

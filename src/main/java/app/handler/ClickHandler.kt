@@ -2,6 +2,7 @@ package app.handler
 
 import app.callbacks.StoreCallbackLambda
 import app.permissions2.NotificationPermissionStore
+import app.permissions2.StepsDone
 import app.permissions2.StoreEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,7 @@ class ClickHandler(private val kind: Int, private val source: Any, private val o
             9 -> {
                 val store = owner as NotificationPermissionStore
                 combine(*(source as Array<Flow<*>>)) { store.nextStep(null) }
-                    .map { step -> StoreEvent(step).also { store.uiState.value = it } }
+                    .map { step -> (step?.let(::StoreEvent) ?: StepsDone).also { store.uiState.value = it } }
                     .collect(collector)
             }
             14 -> (source as Flow<Any?>).map { (owner as StoreCallbackLambda)(it) }.collect(collector)

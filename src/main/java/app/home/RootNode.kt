@@ -17,7 +17,9 @@ import app.intents.IntentHandler
 import app.item.Item
 import app.login.LoginNode
 import app.oidc.OidcActionFlow
+import app.onboarding.OnboardingNode
 import app.origin.Origin
+import app.permissions2.StepsDone
 import app.remote.RemoteService
 import app.sessiongraph.MatrixSessionCache
 import app.sessionstore.SessionStore
@@ -92,14 +94,26 @@ class RootNode(
         override fun onBack() = onBack()
     }))
 
-    /** The home of the session; once the session ends, it leaves the store and the not-logged-in flow comes back. */
+    /**
+     * The logged-in flow: the onboarding while it has steps, then the home. Once the session ends, it leaves the
+     * store and the not-logged-in flow comes back.
+     */
     private fun loggedIn(session: Session): lb.f_2 {
         lifecycleScope.launch {
             graph.logoutService.session.first { it == null }
             sessionStore.removeSession(session.userId)
         }
-        return build(HomeScreenNode::class, listOf(HomeHost()))
+        // A store that still names a step shows the onboarding first; the home follows once every step is done.
+        val onboarding = graph.onboardingStore
+        if (onboarding.uiState.value == StepsDone) return home()
+        lifecycleScope.launch {
+            onboarding.uiState.first { it == StepsDone }
+            if (child is OnboardingNode) child = home()
+        }
+        return build(OnboardingNode::class, emptyList())
     }
+
+    private fun home(): lb.f_2 = build(HomeScreenNode::class, listOf(HomeHost()))
 
     private inner class HomeHost : HomeCallback {
         override fun onClose() {

@@ -5,7 +5,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.onboarding.NotificationsOptIn
 import app.onboarding.NotificationsPlugins
+import app.permissions2.NotificationStep
+import app.permissions2.advance
 import components.Buttons
+import kotlinx.coroutines.launch
 import text.StyledText
 
 /** The onboarding step that offers notifications; Continue ends the step in the onboarding that opened it. */
@@ -14,6 +17,7 @@ class NotificationsOptInNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(bu
 
     fun finish() {
         onboarding.leave(NotificationsOptIn.INSTANCE)
+        onboarding.viewModel.scope.launch { onboarding.viewModel.advance(NotificationStep) }
     }
 
     private val onContinue = object : d80.a_2 {

@@ -16,5 +16,13 @@ data object FinalStep : PermissionStep
 /** The store's state before the first step is known. */
 data object StepLoading
 
-/** The store's word that [step] is the next one to show; null when every step is done. */
-data class StoreEvent(val step: PermissionStep?)
+/** The store's word that [destination] is the next step to show. */
+data class StoreEvent(val destination: PermissionStep)
+
+/** The store's word that every step is done. */
+data object StepsDone
+
+/** Moves the store on from [step], once its screen is done: to the next step that is needed, or to [StepsDone]. */
+suspend fun NotificationPermissionStore.advance(step: PermissionStep) {
+    uiState.value = nextStep(step)?.let(::StoreEvent) ?: StepsDone
+}

@@ -5,7 +5,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.onboarding.SessionVerification
 import app.onboarding.SessionVerificationPlugins
+import app.permissions2.AccountStep
+import app.permissions2.advance
 import components.Buttons
+import kotlinx.coroutines.launch
 import text.StyledText
 
 /** The onboarding step that asks to verify this session; Continue ends the step in the onboarding that opened it. */
@@ -14,6 +17,7 @@ class SessionVerificationNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(b
 
     fun finish() {
         onboarding.backStack.elements.lastOrNull { it is SessionVerification }?.let { onboarding.leave(it) }
+        onboarding.viewModel.scope.launch { onboarding.viewModel.advance(AccountStep) }
     }
 
     private val onContinue = object : d80.a_2 {

@@ -1,6 +1,7 @@
 package app.home
 
 import app.login.LoginNode
+import app.onboarding.OnboardingNode
 import app.signin.SignInProvidersNode
 import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
@@ -40,6 +41,14 @@ class RootNodeTest {
         UniffiLib.server.register("@alice:server.example", password = "secret")
         chooseServer(host, "https://server.example")
         logIn(host, "alice", "secret")
+        // The first login goes through the onboarding's steps, each ended by its Continue.
+        settle { "Verify this session" in texts(host) }
+        assertTrue(root.child is OnboardingNode)
+        button(host, "Continue").performClick()
+        settle { "Allow notifications" in texts(host) }
+        button(host, "Continue").performClick()
+        settle { "Help improve the app" in texts(host) }
+        button(host, "Continue").performClick()
         settle { root.child is HomeScreenNode }
         assertTrue(root.child is HomeScreenNode)
 

@@ -3,14 +3,15 @@ package com.strongsafechat.braravo
 import app.about.AboutNode
 import app.about.AboutNodeFactory
 import app.accesscontrol.AccountProviderAccessControl
-import app.account.AccountRepository
 import app.account.AccountNodeFactory
+import app.account.AccountRepository
 import app.account.AccountSettingsNode
 import app.actions.ActionsDataSource
 import app.actions.ActionsNodeFactory
 import app.actions.RoomActionsNode
 import app.analytics.AnalyticsOptInNode
 import app.analytics.AnalyticsService
+import app.analytics.DefaultAnalyticsEntryPoint
 import app.appnav.AppNavigationStateService
 import app.backend.BackendClient
 import app.biometrics.BiometricAuthenticatorManager
@@ -23,8 +24,7 @@ import app.connectivity.ConnectivityMonitor
 import app.continuation.ForwardContinuation
 import app.conversations.NotificationConversationService
 import app.core2.StateFactory
-import app.signin.SignInProvidersNode
-import config.ServerConfig
+import app.data.DataSource
 import app.deeplink.DeeplinkParser
 import app.directory.DirectoryNode
 import app.directory.DirectoryNodeFactory
@@ -53,16 +53,16 @@ import app.lockoptions.LockOptionsNodeFactory
 import app.login.LoginNode
 import app.login.LoginNodeHolder
 import app.logout.LogoutService
-import auth.ChatAuthService
 import app.matrix.MatrixClient
-import app.nav.NavNodeFactory
-import app.nav.NavPlaceholder
-import app.nav.NavigationNode
 import app.mediaitems.MediaItemPresenterFactories
 import app.members.MemberListSource
 import app.messagesearch.MessageSearchNode
 import app.messagesearch.MessageSearchNodeFactory
 import app.messagesearch.MessageSearchPresenterFactory
+import app.nav.NavNodeBuilder
+import app.nav.NavNodeFactory
+import app.nav.NavPlaceholder
+import app.nav.NavigationNode
 import app.network.NetworkMonitor
 import app.node.InstanceProvider
 import app.node.NodeFactory
@@ -70,13 +70,20 @@ import app.node.RegisterContinuation
 import app.node.ResolveContinuation
 import app.notifications.NotificationsOptInNode
 import app.oidc.OidcActionFlow
+import app.onboarding.OnboardingNode
 import app.permissions.PermissionsPresenter
+import app.permissions2.NotificationPermissionStore
+import app.permissionsimpl.PermissionGatewayImpl
+import app.permissionsimpl.PermissionPrefs
 import app.pincode.PinCodeManager
 import app.placeholder.PlaceholderNode
 import app.placeholder.PlaceholderNodeFactory
+import app.platform.SdkVersionChecker
+import app.preferencedata.PreferencesDataSource
 import app.preferences.PreferencesNode
 import app.preferences.PreferencesNodeFactory
 import app.preferences.PreferencesPresenterFactory
+import app.preferencesimpl.PreferencesGatewayImpl
 import app.prefs.EndpointPrefs
 import app.profile.MembersNode
 import app.profile.MembersNodeFactory
@@ -95,12 +102,15 @@ import app.security.PinCodeNode
 import app.security.PinCodeNodeFactory
 import app.security.UnlockNode
 import app.sending.SendingQueue
+import app.services.AppServices
+import app.services2.PreferencesStore
 import app.sessiongraph.MatrixSessionCache
 import app.sessiongraph.SessionGraphFactory
 import app.sessionstore.SessionStore
 import app.settings.SettingsNode
 import app.settings.SettingsNodeFactory
 import app.settings.SubscriptionRegistry
+import app.settingsstate.SettingsManager
 import app.setup.SetupCallback
 import app.setupconfirm.SetupConfirmNode
 import app.setupconfirm.SetupConfirmNodeFactory
@@ -108,6 +118,7 @@ import app.setupintro.SetupIntroNode
 import app.setupintro.SetupIntroNodeFactory
 import app.share.ShareNode
 import app.share.ShareNodeFactory
+import app.signin.SignInProvidersNode
 import app.snackbar.SnackbarDispatcher
 import app.state.StateNode
 import app.state.StatePresenter
@@ -122,12 +133,16 @@ import app.verification.VerificationPresenterFactory
 import app.version.VersionNode
 import app.version.VersionNodeFactory
 import architecture.NodeFactoriesBindings
+import auth.ChatAuthService
+import config.ServerConfig
 import forgotpassword.ForgotPasswordNode
 import forgotpassword.ForgotPasswordParams
-import services.NetworkService
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import services.NetworkService
 
 /** The app's dependency graph: one of each service, and a node factory for every kind of node. */
 class AppGraph : NodeFactoriesBindings {
@@ -243,6 +258,9 @@ class AppGraph : NodeFactoriesBindings {
         NotificationsOptInNode::class to NodeBuilder { buildContext, plugins -> NotificationsOptInNode(buildContext, plugins) },
         AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
         NavigationNode::class to NavNodeFactory(NavPlaceholder()),
+        OnboardingNode::class to NodeBuilder { buildContext, plugins ->
+            OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), NavNodeBuilder())
+        },
         SignInProvidersNode::class to NodeBuilder { buildContext, plugins -> SignInProvidersNode(buildContext, plugins, StateFactory(2, ServerConfig())) },
     )
 
@@ -253,6 +271,22 @@ class AppGraph : NodeFactoriesBindings {
     val cleanupService = app.cleanup.CleanupService()
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
     val roomListService = app.roomlist.RoomListService(syncService)
+
+    /** The onboarding's steps after a login; it works out the first one as soon as it is made. */
+    val onboardingStore by lazy {
+        val preferences = PreferencesStore()
+        NotificationPermissionStore(
+            SdkVersionChecker(),
+            sessionCoroutineScope,
+            object : DataSource {
+                override fun observe(): Flow<Any?> = flowOf(Unit)
+            },
+            PermissionGatewayImpl(context, PermissionPrefs(preferences)),
+            PreferencesGatewayImpl(app.preferencestore.PreferencesStore(PreferencesDataSource(preferences))),
+            SettingsManager(),
+            AppServices(),
+        )
+    }
 
     companion object {
         /** The server that logins go to when the sign-in choice names none. */
