@@ -27,9 +27,9 @@ class BackendServer : AutoCloseable {
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
-        server.createContext("/api/v1/password-reset") { exchange ->
+        server.createContext("/api/v1/account/password-reset/request") { exchange ->
             val body = exchange.requestBody.readBytes().decodeToString()
-            val userId = field(body, "user_id")
+            val userId = field(body, "username")
             val email = field(body, "email")
             val code = when {
                 exchange.requestMethod != "POST" -> 405
