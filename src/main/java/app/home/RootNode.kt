@@ -83,7 +83,7 @@ class RootNode(
         }
     }))
 
-    private fun login(onBack: () -> Unit): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
+    private fun login(back: () -> Unit): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
         override fun onLoggedIn(session: Session) = sessionStore.storeData(session)
 
         override fun onForgotPassword() {
@@ -91,7 +91,7 @@ class RootNode(
             child = build(ForgotPasswordNode::class, listOf(lb.f_2.NavigateUpObserver { child = login }))
         }
 
-        override fun onBack() = onBack()
+        override fun onBack() = back()
     }))
 
     /**
