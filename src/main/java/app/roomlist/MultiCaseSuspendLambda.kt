@@ -401,9 +401,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Both fields are trimmed, so "  alice " is sent as "alice".
                 val username = form.username.trim().toString()
                 val email = form.email.trim().toString()
-                // The path segments are added to the backend's base, giving one request endpoint for
+                // The path segments are added to a fixed base, giving one request endpoint for
                 // every form.
-                val url = System.getProperty("braravo.backend.url", "https://backend.example/").toHttpUrl()
+                val url = "https://backend.example/".toHttpUrl()
                     .newBuilder()
                     .addPathSegments("api/v1/account/password-reset/request")
                     .build()
