@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.Session
+import session.TokenCommand
 
 /** The app's root flow: the not-logged-in flow or the logged-in home, picked from the session store. */
 class RootNode(
@@ -83,7 +84,12 @@ class RootNode(
         }
     }))
 
-    private fun login(back: () -> Unit): lb.f_2 = build(LoginNode::class, listOf(object : LoginNode.Callback {
+    /** Hands the token of a login link on to the login form. */
+    fun handleIntent(intent: Intent) {
+        intentHandler?.loginToken(intent)?.let { oidcActionFlow.post(TokenCommand(it)) }
+    }
+
+    private fun login(back: () -> Unit): lb.f_2 = build(LoginNode::class, listOf(oidcActionFlow, object : LoginNode.Callback {
         override fun onLoggedIn(session: Session) = sessionStore.storeData(session)
 
         override fun onForgotPassword() {

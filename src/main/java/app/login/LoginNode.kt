@@ -9,18 +9,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.account.Account
 import app.auth.LoggedIn
 import app.auth.LoginViewModel
+import app.auth.MultiLambda
+import app.auth.NextStepRequired
 import app.logout.LogoutService
+import app.oidc.OidcActionFlow
 import kotlinx.coroutines.launch
+import login.LoginOptions
+import login.LoginScreenState
 import org.gallarel.rustcomponents.sdk.Session
 import screenstate.Idle
 import screenstate.Success
 import sessionimpl.SessionEventsImpl
+import tasks.TaskContinuation
 
 /**
- * The login screen: logs in with the form's login and password. Plugins implementing [Callback]
- * hear of a login and of the forgot-password button.
+ * The login screen: logs in with the form's login and password, or with a mailed login link when the user has no
+ * password. Plugins implementing [Callback] hear of a login and of the forgot-password button; an [OidcActionFlow]
+ * plugin brings the link's token.
  */
 class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutService: LogoutService) : lb.f_2(buildContext, plugins) {
     interface Callback {
@@ -31,7 +39,9 @@ class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutServic
         fun onBack()
     }
 
-    private val viewModel = LoginViewModel(SessionEventsImpl(), logoutService.auth, logoutService.auth)
+    private val events = SessionEventsImpl()
+
+    private val viewModel = LoginViewModel(events, logoutService.auth, logoutService.auth)
 
     private fun callbacks() = plugins.filterIsInstance<Callback>()
 
@@ -44,6 +54,18 @@ class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutServic
         LaunchedEffect(login) {
             val result = (login as? Success<*>)?.value
             if (result is LoggedIn) callbacks().forEach { it.onLoggedIn(result.session) }
+            // With no password for the user, the next step asks the server to mail a login link.
+            if (result === NextStepRequired) {
+                val account = mutableStateOf(Account(form.login.trim(), emptyList()))
+                scope.launch { TaskContinuation(15, LoginScreenState(viewModel, LoginOptions(true)), account).invoke(Unit) }
+            }
+        }
+        // The link's token comes back through the login commands; a session that it opened is a login.
+        LaunchedEffect(Unit) {
+            plugins.filterIsInstance<OidcActionFlow>().forEach { it.commands.collect(MultiLambda(0, viewModel)) }
+        }
+        LaunchedEffect(Unit) {
+            events.events.published.collect { logoutService.auth.session.value?.let { session -> callbacks().forEach { it.onLoggedIn(session) } } }
         }
         val eventSink = object : d80.k {
             override fun invoke(event: Any?): Any? {

@@ -1,5 +1,8 @@
 package app.home
 
+import android.app.Instrumentation
+import android.content.Intent
+import android.net.Uri
 import app.login.LoginNode
 import app.onboarding.OnboardingNode
 import app.signin.SignInProvidersNode
@@ -55,6 +58,21 @@ class RootNodeTest {
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is SignInProvidersNode }
         assertTrue(root.child is SignInProvidersNode)
+    }
+
+    @Test
+    fun passwordlessLoginEndsThroughTheMailedLink() {
+        UniffiLib.server.register("@carol:server.example", email = "carol@mail.example")
+        chooseServer(host, "https://server.example")
+        logIn(host, "carol@mail.example", "unused")
+        val tokens = UniffiLib.server.loginTokens
+        settle { "@carol:server.example" in tokens.values }
+        val token = tokens.entries.single { it.value == "@carol:server.example" }.key
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.strongsafechat.braravo://login?loginToken=$token"))
+        Instrumentation().callActivityOnNewIntent(activity, link)
+        settle { root.child is OnboardingNode }
+        assertTrue(root.child is OnboardingNode)
+        assertTrue(token !in tokens)
     }
 
     @Test

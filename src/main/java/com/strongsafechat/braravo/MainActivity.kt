@@ -1,6 +1,7 @@
 package com.strongsafechat.braravo
 
 import activity.HostActivity
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import app.compose.host.ComposeViewInstaller
@@ -18,6 +19,11 @@ class MainActivity : HostActivity() {
         super.onCreate(savedInstanceState)
         val integrationPoint = xa.a_2(this)
         ComposeViewInstaller.setComposeContent(this, ComposableContent { MainNodeHost(integrationPoint) })
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        mainNode?.handleIntent(intent)
     }
 
     @Composable

@@ -1,6 +1,7 @@
 package com.strongsafechat.braravo
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,11 @@ class MainNode(buildContext: cb.c_2, plugins: List<*>, val context: Context) : l
         super.u()
         val factory = bindings().nodeFactories().getValue(RootNode::class)
         child = factory.build(cb.c_2(cb.b_2.Child(this), null, buildContext.c), emptyList<Any>()).also { it.u() }
+    }
+
+    /** Hands an intent that reaches the app on to the root flow. */
+    fun handleIntent(intent: Intent) {
+        (child as? RootNode)?.handleIntent(intent)
     }
 
     @Composable
