@@ -4,20 +4,27 @@ import com.strongsafechat.braravo.Plugin
 
 // The plugins through which the home flow's child screens answer the home node.
 
-class HomeOverlayCallback(val home: HomeScreenNode) : Plugin
+/** Leaving a child screen takes it off the home's back stack. */
+open class HomeChildCallback(val home: HomeScreenNode) : Plugin, lb.f_2.NavigateUpObserver {
+    override fun onNavigateUp(node: lb.f_2) {
+        if (home.backStack.elements.size > 1) home.backStack.elements.removeAt(home.backStack.elements.lastIndex)
+    }
+}
 
-class HomeWelcomeCallback(val home: HomeScreenNode) : Plugin
+class HomeOverlayCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeDetailCallback(val home: HomeScreenNode) : Plugin
+class HomeWelcomeCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeProfileCallback(val home: HomeScreenNode) : Plugin
+class HomeDetailCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeSettingsCallback(val home: HomeScreenNode) : Plugin
+class HomeProfileCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeSearchCallback(val home: HomeScreenNode) : Plugin
+class HomeSettingsCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeNotificationsCallback(val home: HomeScreenNode) : Plugin
+class HomeSearchCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeLinkCallback(val home: HomeScreenNode) : Plugin
+class HomeNotificationsCallback(home: HomeScreenNode) : HomeChildCallback(home)
 
-class HomeShareCallback(val home: HomeScreenNode) : Plugin
+class HomeLinkCallback(home: HomeScreenNode) : HomeChildCallback(home)
+
+class HomeShareCallback(home: HomeScreenNode) : HomeChildCallback(home)

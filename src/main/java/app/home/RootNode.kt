@@ -29,6 +29,8 @@ import app.signin.SignInProvidersNode
 import bindings.NodeBindings
 import com.strongsafechat.braravo.AppGraph
 import endpoints.ServerEntry
+import extensions.push
+import extensions.setRoot
 import forgotpassword.ForgotPasswordNode
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -119,20 +121,28 @@ class RootNode(
         return build(OnboardingNode::class, emptyList())
     }
 
-    private fun home(): lb.f_2 = build(HomeScreenNode::class, listOf(HomeHost()))
+    /** The logged-in home, moved off its empty start to its first screen. */
+    private fun home(): lb.f_2 =
+        (build(HomeScreenNode::class, listOf(HomeHost())) as HomeScreenNode).also { setRoot(it.backStack, HomeNavTarget.Welcome) }
 
+    /** Opens the home's targets on its back stack, as the home asks. */
     private inner class HomeHost : HomeCallback {
+        private val backStack get() = (child as HomeScreenNode).backStack
+
         override fun onClose() {
             d0?.onRootFinished()
         }
 
-        override fun onIntent(intent: Intent) {}
+        override fun onIntent(intent: Intent) = push(backStack, HomeNavTarget.FromIntent(intent))
 
-        override fun onDetailRequested(item: Item, entries: List<*>, origin: Origin, label: String, replace: Boolean) {}
+        override fun onDetailRequested(item: Item, entries: List<*>, origin: Origin, label: String, replace: Boolean) {
+            val detail = HomeNavTarget.Detail(item, origin, entries, null, 0)
+            if (replace) backStack.d(rb.i_2(backStack.elements.lastIndex, detail)) else push(backStack, detail)
+        }
 
         override suspend fun awaitDetailResult(item: Item, label: String): Any? = null
 
-        override fun onProfileRequested(id: String) {}
+        override fun onProfileRequested(id: String) = push(backStack, HomeNavTarget.Profile(id))
     }
 
     @Composable

@@ -30,5 +30,7 @@ abstract class BaseParentNode<T : Any>(
     override fun View(modifier: Modifier) {
         @Suppress("UNCHECKED_CAST")
         childNode(backStack.elements.last() as T).p(modifier)
+        // The permanent targets are shown beside the back stack's top.
+        permanentNavModel?.elements?.forEach { childNode(it).p(Modifier) }
     }
 }

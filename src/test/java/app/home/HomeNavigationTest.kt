@@ -1,5 +1,6 @@
 package app.home
 
+import app.about.AboutNode
 import app.editor.EditorNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,12 +8,10 @@ import org.junit.Test
 
 class HomeNavigationTest {
     @Test
-    fun aTargetWithoutFactoryFailsAndTheEditorClosesTheHome() {
+    fun aboutComesFromTheNodeFactoryAndTheEditorClosesTheHome() {
         val fixture = HomeFixture()
         val home = fixture.home
-        val error = runCatching { home.resolve(HomeNavTarget.About, home.buildContext) }.exceptionOrNull()
-        assertTrue(error is IllegalStateException)
-        assertEquals("Cannot find NodeFactory for app.about.node.AboutNode.", error!!.message)
+        assertTrue(home.resolve(HomeNavTarget.About, home.buildContext) is AboutNode)
 
         val editor = home.resolve(HomeNavTarget.Editor("notes"), home.buildContext) as EditorNode
         assertEquals("notes", editor.params.document)

@@ -5,12 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import app.login.LoginNode
 import app.onboarding.OnboardingNode
+import app.profile.node.ProfileNode
 import app.signin.SignInProvidersNode
 import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +57,15 @@ class RootNodeTest {
         settle { "Help improve the app" in texts(host) }
         button(host, "Continue").performClick()
         settle { root.child is HomeScreenNode }
-        assertTrue(root.child is HomeScreenNode)
+        val home = root.child as HomeScreenNode
+        assertEquals(listOf(HomeNavTarget.Welcome), home.backStack.elements)
+        // A profile asked of the home opens on its back stack; leaving it returns to the first screen.
+        MainScope().launch { home.openProfile("@bob:server.example") }
+        settle { home.backStack.elements.last() == HomeNavTarget.Profile("@bob:server.example") }
+        val profile = home.childNode(HomeNavTarget.Profile("@bob:server.example"))
+        assertTrue(profile is ProfileNode)
+        profile.navigateUp()
+        assertEquals(listOf(HomeNavTarget.Welcome), home.backStack.elements)
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is SignInProvidersNode }

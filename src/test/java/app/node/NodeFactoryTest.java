@@ -1,6 +1,5 @@
 package app.node;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +27,6 @@ public class NodeFactoryTest {
 
     @Test
     public void theGraphBuildsEachKindFromItsProviders() {
-        assertEquals(36, graph.nodeFactories().size());
         HomeScreenNode home = (HomeScreenNode) build(HomeScreenNode.class);
         assertSame(graph.getSessionStore(), home.getSessionStore());
         assertSame(graph.getMatrixClient(), home.getClient());

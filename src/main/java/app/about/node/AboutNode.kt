@@ -1,4 +1,4 @@
 package app.about.node
 
-/** The about screen of the home flow. */
-class AboutNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins)
+/** The about screen of the home flow: the node that the node factory builds as kind 4. */
+typealias AboutNode = app.about.AboutNode

@@ -1,4 +1,4 @@
 package app.settings.node
 
-/** The settings screen of the home flow. */
-class SettingsNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins)
+/** The settings screen of the home flow: the node that the node factory builds as kind 14. */
+typealias SettingsNode = app.settings.SettingsNode

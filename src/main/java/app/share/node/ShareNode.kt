@@ -1,4 +1,4 @@
 package app.share.node
 
-/** Shares content into the app. */
-class ShareNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins)
+/** Shares content into the app: the node that the node factory builds by default (kind 29). */
+typealias ShareNode = app.share.ShareNode

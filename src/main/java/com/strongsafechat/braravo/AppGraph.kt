@@ -26,6 +26,7 @@ import app.conversations.NotificationConversationService
 import app.core2.StateFactory
 import app.data.DataSource
 import app.deeplink.DeeplinkParser
+import app.detail.DetailNode
 import app.directory.DirectoryNode
 import app.directory.DirectoryNodeFactory
 import app.directory.DirectoryPresenterFactory
@@ -48,6 +49,7 @@ import app.intents.IntentHandler
 import app.invocation.Invoker
 import app.licenses.LicensesNode
 import app.licenses.LicensesNodeFactory
+import app.link.node.LinkNode
 import app.lockoptions.LockOptionsNode
 import app.lockoptions.LockOptionsNodeFactory
 import app.login.LoginNode
@@ -69,8 +71,10 @@ import app.node.NodeFactory
 import app.node.RegisterContinuation
 import app.node.ResolveContinuation
 import app.notifications.NotificationsOptInNode
+import app.notifications.node.NotificationsNode
 import app.oidc.OidcActionFlow
 import app.onboarding.OnboardingNode
+import app.overlay.OverlayNode
 import app.permissions.PermissionsPresenter
 import app.permissions2.NotificationPermissionStore
 import app.permissionsimpl.PermissionGatewayImpl
@@ -96,6 +100,7 @@ import app.reporter.Reporter
 import app.room.RoomItem
 import app.rooms.BaseRoom
 import app.rooms.RoomNode
+import app.search.node.SearchNode
 import app.security.AuthNode
 import app.security.AuthPair
 import app.security.PinCodeNode
@@ -132,6 +137,7 @@ import app.verification.VerificationNodeFactory
 import app.verification.VerificationPresenterFactory
 import app.version.VersionNode
 import app.version.VersionNodeFactory
+import app.welcome.node.WelcomeNode
 import architecture.NodeFactoriesBindings
 import auth.ChatAuthService
 import config.ServerConfig
@@ -254,6 +260,13 @@ class AppGraph : NodeFactoriesBindings {
         MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
         PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
+        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins) },
+        DetailNode::class to NodeBuilder { buildContext, plugins -> DetailNode(buildContext, plugins) },
+        app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
+        SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins) },
+        NotificationsNode::class to NodeBuilder { buildContext, plugins -> NotificationsNode(buildContext, plugins) },
+        LinkNode::class to NodeBuilder { buildContext, plugins -> LinkNode(buildContext, plugins) },
+        OverlayNode::class to NodeBuilder { buildContext, plugins -> OverlayNode(buildContext, plugins) },
         SessionVerificationNode::class to NodeBuilder { buildContext, plugins -> SessionVerificationNode(buildContext, plugins) },
         NotificationsOptInNode::class to NodeBuilder { buildContext, plugins -> NotificationsOptInNode(buildContext, plugins) },
         AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
