@@ -86,9 +86,14 @@ class RootNode(
         }
     }))
 
-    /** Hands the token of a login link on to the login form. */
+    /** Hands the token of a login link on to the login form, and any other intent to the logged-in home. */
     fun handleIntent(intent: Intent) {
-        intentHandler?.loginToken(intent)?.let { oidcActionFlow.post(TokenCommand(it)) }
+        val token = intentHandler?.loginToken(intent)
+        if (token != null) {
+            oidcActionFlow.post(TokenCommand(token))
+        } else {
+            (child as? HomeScreenNode)?.let { home -> lifecycleScope.launch { home.handleIntent(intent) } }
+        }
     }
 
     private fun login(back: () -> Unit): lb.f_2 = build(LoginNode::class, listOf(oidcActionFlow, object : LoginNode.Callback {

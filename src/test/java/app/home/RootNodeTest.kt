@@ -3,6 +3,7 @@ package app.home
 import android.app.Instrumentation
 import android.content.Intent
 import android.net.Uri
+import app.link.node.LinkNode
 import app.login.LoginNode
 import app.onboarding.OnboardingNode
 import app.profile.node.ProfileNode
@@ -66,6 +67,11 @@ class RootNodeTest {
         assertTrue(profile is ProfileNode)
         profile.navigateUp()
         assertEquals(listOf(HomeNavTarget.Welcome), home.backStack.elements)
+        // An intent that is no login link reaches the home, which opens the link screen for it.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://server.example/#/room/!a:server.example"))
+        Instrumentation().callActivityOnNewIntent(activity, link)
+        settle { home.backStack.elements.last() == HomeNavTarget.FromIntent(link) }
+        assertTrue(home.childNode(HomeNavTarget.FromIntent(link)) is LinkNode)
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is SignInProvidersNode }
