@@ -10,4 +10,14 @@ public final class ShareNode extends lb.f_2 {
         super(buildContext, plugins);
         this.forwardContinuation = forwardContinuation;
     }
+
+    /** The plainest screen that the share params give: the content being shared. */
+    @Override
+    public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
+        for (Object plugin : plugins) {
+            if (plugin instanceof ShareParams) {
+                views.EmitKt.EmitText(((ShareParams) plugin).getContent(), composer, 0);
+            }
+        }
+    }
 }

@@ -65,6 +65,8 @@ class RootNodeTest {
         settle { home.backStack.elements.last() == HomeNavTarget.Profile("@bob:server.example") }
         val profile = home.childNode(HomeNavTarget.Profile("@bob:server.example"))
         assertTrue(profile is ProfileNode)
+        settle { "@bob:server.example" in texts(host) }
+        assertTrue("@bob:server.example" in texts(host))
         profile.navigateUp()
         assertEquals(listOf(HomeNavTarget.Welcome), home.backStack.elements)
         // An intent that is no login link reaches the home, which opens the link screen for it.
@@ -72,6 +74,8 @@ class RootNodeTest {
         Instrumentation().callActivityOnNewIntent(activity, link)
         settle { home.backStack.elements.last() == HomeNavTarget.FromIntent(link) }
         assertTrue(home.childNode(HomeNavTarget.FromIntent(link)) is LinkNode)
+        settle { link.dataString in texts(host) }
+        assertTrue(link.dataString in texts(host))
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is SignInProvidersNode }
