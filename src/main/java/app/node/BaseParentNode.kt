@@ -1,6 +1,7 @@
 package app.node
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.strongsafechat.braravo.BuildContext
 import com.strongsafechat.braravo.Node
@@ -28,6 +29,11 @@ abstract class BaseParentNode<T : Any>(
 
     @Composable
     override fun View(modifier: Modifier) {
+        // Back leaves the top of the back stack while there is one below it.
+        val onBack = object : d80.a_2 {
+            override fun invoke(): Any? = backStack.elements.removeAt(backStack.elements.lastIndex)
+        }
+        e0.d_2.a(0, 0, onBack, l2.p_2(currentComposer), backStack.elements.size > 1)
         @Suppress("UNCHECKED_CAST")
         childNode(backStack.elements.last() as T).p(modifier)
         // The permanent targets are shown beside the back stack's top.

@@ -76,6 +76,8 @@ class RootNodeTest {
         assertTrue(home.childNode(HomeNavTarget.FromIntent(link)) is LinkNode)
         settle { link.dataString in texts(host) }
         assertTrue(link.dataString in texts(host))
+        activity.onBackPressed()
+        assertEquals(listOf(HomeNavTarget.Welcome), home.backStack.elements)
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is SignInProvidersNode }
