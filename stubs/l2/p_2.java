@@ -40,6 +40,14 @@ public class p_2 implements Composer {
         return composer.changed(value);
     }
 
+    public boolean f(long value) {
+        return composer.changed(value);
+    }
+
+    public boolean d(float value) {
+        return composer.changed(value);
+    }
+
     public void W() {
         composer.startDefaults();
     }

@@ -3,6 +3,9 @@ package x2
 
 object c_2 {
     @JvmField
+    val g0: i_2 = i_2("Top")
+
+    @JvmField
     val h0: i_2 = i_2("CenterVertically")
 
     @JvmField

@@ -2,6 +2,10 @@
 package xa0
 
 object n_2 {
+    // getOrNull(index)
+    @JvmStatic
+    fun h0(index: Int, value: CharSequence): Char? = value.getOrNull(index)
+
     // padStart with '0'
     @JvmStatic
     fun K0(length: Int, value: String): String = value.padStart(length, '0')

@@ -17,4 +17,7 @@ public class AppColors extends theme.ThemeSettings {
     public final long defaultTextColor = primary;
     /** Muted text: the secondary colour. */
     public final long mutedText = secondary;
+    /** Text on surfaces: the primary colour, and the secondary one for its variant. */
+    public final long onSurface = primary;
+    public final long onSurfaceVariant = secondary;
 }

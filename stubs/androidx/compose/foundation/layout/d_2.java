@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, d = fillMaxWidth, m = size, e = height), under its mangled name.
+// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, d = fillMaxWidth, m = size, s = widthIn, e = height), under its mangled name.
 package androidx.compose.foundation.layout;
 
 import x2.s_2;
@@ -14,6 +14,11 @@ public final class d_2 {
 
     // fillMaxWidth
     public static s_2 d(s_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // widthIn(min, max)
+    public static s_2 s(s_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
 
