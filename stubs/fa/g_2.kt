@@ -17,15 +17,6 @@ object g_2 {
         }
     }
 
-    private val column: @androidx.compose.runtime.Composable (List<Pair<Int, t2.b_2>>) -> Unit = { blocks ->
-        views.EmitLayout(horizontal = false) {
-            val composer = l2.p_2(androidx.compose.runtime.currentComposer)
-            for ((count, itemContent) in blocks) {
-                for (index in 0 until count) itemContent.invoke(index, composer, 0)
-            }
-        }
-    }
-
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
     // userScrollEnabled, overscrollEffect, content): every item is composed at once into a vertical group
     @JvmStatic
@@ -35,7 +26,15 @@ object g_2 {
     ) {
         val scope = CollectingScope()
         content.invoke(scope)
+        val column: @androidx.compose.runtime.Composable () -> Unit = {
+            views.EmitLayout(horizontal = false) {
+                val itemComposer = l2.p_2(androidx.compose.runtime.currentComposer)
+                for ((count, itemContent) in scope.blocks) {
+                    for (index in 0 until count) itemContent.invoke(index, itemComposer, 0)
+                }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
-        (column as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(scope.blocks, composer.composer, 0)
+        (column as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
     }
 }

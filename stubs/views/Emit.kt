@@ -22,6 +22,19 @@ fun EmitText(text: String) {
     )
 }
 
+/** A text in a colour (ARGB); 0 keeps the view's own colour. */
+@Composable
+fun EmitText(text: String, color: Int) {
+    val context = LocalContext.current
+    ComposeNode<TextView, ViewApplier>(
+        factory = { TextView(context) },
+        update = {
+            set(text) { this.text = it }
+            set(color) { if (it != 0) setTextColor(it) }
+        },
+    )
+}
+
 @Composable
 fun EmitButton(label: String, enabled: Boolean, onClick: () -> Unit) {
     val context = LocalContext.current

@@ -1,4 +1,4 @@
-// Stand-in for the design system's Text, under its mangled name: hands the text to the renderer.
+// Stand-in for the design system's Text, under its mangled name: hands the text and its colour to the renderer.
 package app.ui2;
 
 import l2.p_2;
@@ -6,6 +6,6 @@ import l2.p_2;
 public final class b8_2 {
     public static void c(String text, x2.s_2 modifier, long color, Object fontSize, r4.k textAlign, int overflow, boolean softWrap,
             int minLines, int maxLines, Object onTextLayout, g4.r0_2 style, p_2 composer, int changed, int changed1, int defaults) {
-        views.EmitKt.EmitText(text, composer, 0);
+        views.EmitKt.EmitText(text, e3.j0_2.C(color), composer, 0);
     }
 }

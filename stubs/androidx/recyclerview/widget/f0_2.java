@@ -4,6 +4,7 @@ package androidx.recyclerview.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.login.LoginFormState;
+import app.navigation2.BackStackEntryState;
 import forgotpassword.ForgotPasswordFormState;
 
 @SuppressWarnings("unchecked")
@@ -17,6 +18,8 @@ public final class f0_2<T> implements Parcelable.Creator<T> {
   @Override
   public T createFromParcel(Parcel parcel) {
     switch (id) {
+      case 15:
+        return (T) new BackStackEntryState(parcel);
       case 25:
         return (T) new ForgotPasswordFormState(parcel.readString(), parcel.readString());
       case 26:
@@ -29,6 +32,8 @@ public final class f0_2<T> implements Parcelable.Creator<T> {
   @Override
   public T[] newArray(int size) {
     switch (id) {
+      case 15:
+        return (T[]) new BackStackEntryState[size];
       case 25:
         return (T[]) new ForgotPasswordFormState[size];
       case 26:
