@@ -10,7 +10,7 @@ public class h_2 extends e7.h_2 {
     public final String c0;
     public final u Y;
     public final Bundle Z;
-    public androidx.lifecycle.o_2 hostLifecycleState;
+    public final androidx.lifecycle.o_2 hostLifecycleState;
     public final p_2 viewModelStore;
     public final SavedState f0;
 
