@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the vertical centre, the horizontal start and the top start; carried only.
+// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the top, the vertical centre, the horizontal start and the top start; carried only.
 package x2
 
 object c_2 {
