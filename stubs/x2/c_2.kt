@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the vertical centre, the horizontal start and the top start; carried only.
+// Stand-in for Compose UI's Alignment, under its mangled name: the centre, the top, the vertical centre, the horizontal start and the top start; carried only.
 package x2
 
 object c_2 {
+    @JvmField
+    val g0: i_2 = i_2("Top")
+
     @JvmField
     val h0: i_2 = i_2("CenterVertically")
 
