@@ -4,4 +4,13 @@ package h1
 object n_2 {
     @JvmStatic
     fun p(composer: l2.p_2): l1.j_2 = l1.j_2().also { composer.m0(it) }
+
+    // the end of one group and the start of the next, with whether the value changed
+    @JvmStatic
+    fun z(composer: l2.p_2, isNode: Boolean, value: Any?, key: Int): Boolean = app.lambdas.ComposerHelpers.changedInNewGroup(composer, isNode, value, key)
+
+    // the end of one group and the start of two more, with the value remembered there
+    @JvmStatic
+    fun e(outerKey: Int, innerKey: Int, composer: l2.p_2, isNode: Boolean): Any? =
+        app.lambdas.ComposerHelpers.rememberedInNewGroups(outerKey, innerKey, composer, isNode)
 }

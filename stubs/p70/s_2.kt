@@ -50,4 +50,12 @@ object s_2 {
     // sortedWith
     @JvmStatic
     fun <T> R0(values: Iterable<T>, comparator: Comparator<in T>): List<T> = values.sortedWith(comparator)
+
+    // singleOrNull
+    @JvmStatic
+    fun O0(values: List<*>): Any? = values.singleOrNull()
+
+    // filterIsInstance
+    @JvmStatic
+    fun n0(values: Iterable<*>, type: Class<*>): List<Any?> = values.filter { type.isInstance(it) }
 }

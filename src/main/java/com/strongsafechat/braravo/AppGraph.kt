@@ -14,6 +14,12 @@ import app.analytics.AnalyticsService
 import app.analytics.DefaultAnalyticsEntryPoint
 import app.appnav.AppNavigationStateService
 import app.backend.BackendClient
+import app.backstack.BackstackComponent
+import app.backstack.BackstackNode
+import app.backstack.BackstackNodeFactory
+import app.backstack.target.ContextFactory
+import app.backstack.target.TargetDependencies
+import app.backstack.target.TargetNode
 import app.biometrics.BiometricAuthenticatorManager
 import app.builder.AboutStateSource
 import app.builder.NodeBuilder
@@ -135,6 +141,8 @@ import app.version.VersionNodeFactory
 import architecture.NodeFactoriesBindings
 import auth.ChatAuthService
 import config.ServerConfig
+import details.DetailsNode
+import form.FormNode
 import forgotpassword.ForgotPasswordNode
 import forgotpassword.ForgotPasswordParams
 import kotlin.reflect.KClass
@@ -142,6 +150,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import overview.OverviewNode
+import preview.PreviewNode
+import selection.SelectionNode
 import services.NetworkService
 
 /** The app's dependency graph: one of each service, and a node factory for every kind of node. */
@@ -262,6 +273,13 @@ class AppGraph : NodeFactoriesBindings {
             OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), NavNodeBuilder())
         },
         SignInProvidersNode::class to NodeBuilder { buildContext, plugins -> SignInProvidersNode(buildContext, plugins, StateFactory(2, ServerConfig())) },
+        BackstackNode::class to BackstackNodeFactory(object : BackstackComponent {}).let { NodeBuilder(it::create) },
+        OverviewNode::class to NodeBuilder { buildContext, plugins -> OverviewNode(buildContext, plugins) },
+        FormNode::class to NodeBuilder { buildContext, plugins -> FormNode(buildContext, plugins) },
+        DetailsNode::class to NodeBuilder { buildContext, plugins -> DetailsNode(buildContext, plugins) },
+        SelectionNode::class to NodeBuilder { buildContext, plugins -> SelectionNode(buildContext, plugins) },
+        PreviewNode::class to NodeBuilder { buildContext, plugins -> PreviewNode(buildContext, plugins) },
+        TargetNode::class to ContextFactory(object : TargetDependencies {}).let { NodeBuilder(it::create) },
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories

@@ -22,6 +22,6 @@ public final class BackstackSuspendContinuation extends u70.c_2 {
         // Sets the top bit of resultLabel before re-entering load. Load gets null and false
         // arguments, so it must take its progress from this continuation's fields.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.load(null, false, null, this);
+        return this.owner.invoke(null, false, null, this);
     }
 }

@@ -1,0 +1,4 @@
+package app.backstack.target
+
+/** What the graph hands the factory of [TargetNode]. */
+interface TargetDependencies

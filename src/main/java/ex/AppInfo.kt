@@ -1,0 +1,3 @@
+package ex
+
+typealias AppInfo = app.matrix.MatrixClient

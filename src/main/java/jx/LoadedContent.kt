@@ -1,0 +1,3 @@
+package jx
+
+typealias LoadedContent = ids.RoomId

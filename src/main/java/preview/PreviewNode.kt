@@ -1,0 +1,13 @@
+package preview
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import text.StyledText
+
+/** A step of a back stack flow; it shows its title. */
+class PreviewNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins) {
+    @Composable
+    override fun View(modifier: Modifier) {
+        StyledText("Preview")
+    }
+}

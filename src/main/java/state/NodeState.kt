@@ -1,0 +1,4 @@
+package state
+
+/** The state that one node keeps for itself. */
+class NodeState

@@ -1,0 +1,4 @@
+package state
+
+/** A state that waits on a request. */
+interface PendingState

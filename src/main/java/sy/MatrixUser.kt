@@ -1,0 +1,3 @@
+package sy
+
+typealias MatrixUser = matrix.MatrixUser
