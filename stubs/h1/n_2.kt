@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's remembered MutableInteractionSource, under its mangled name.
+// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name.
 package h1
 
 object n_2 {

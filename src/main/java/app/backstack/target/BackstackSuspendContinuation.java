@@ -19,7 +19,7 @@ public final class BackstackSuspendContinuation extends u70.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of resultLabel before re-entering load. Load gets null and false
+        // Sets the top bit of resultLabel before re-entering invoke. Invoke gets null and false
         // arguments, so it must take its progress from this continuation's fields.
         this.resultLabel |= Integer.MIN_VALUE;
         return this.owner.invoke(null, false, null, this);
