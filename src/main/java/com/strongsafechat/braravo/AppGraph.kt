@@ -46,6 +46,7 @@ import app.home.SessionGraphNodeFactory
 import app.images.ImageLoaderHolder
 import app.intents.IntentHandler
 import app.invocation.Invoker
+import app.leave.LeaveNode
 import app.licenses.LicensesNode
 import app.licenses.LicensesNodeFactory
 import app.lockoptions.LockOptionsNode
@@ -63,6 +64,7 @@ import app.nav.NavNodeBuilder
 import app.nav.NavNodeFactory
 import app.nav.NavPlaceholder
 import app.nav.NavigationNode
+import app.navigation.destinations.NavHostNode
 import app.network.NetworkMonitor
 import app.node.InstanceProvider
 import app.node.NodeFactory
@@ -90,6 +92,7 @@ import app.profile.MembersNodeFactory
 import app.profile.ProfileNode
 import app.profile.RoomProfileNode
 import app.remote.RemoteService
+import app.remote.RemoteSource
 import app.report.ReportNode
 import app.report.ReportNodeFactory
 import app.reporter.Reporter
@@ -104,6 +107,7 @@ import app.security.UnlockNode
 import app.sending.SendingQueue
 import app.services.AppServices
 import app.services2.PreferencesStore
+import app.session3.SessionFactory
 import app.sessiongraph.MatrixSessionCache
 import app.sessiongraph.SessionGraphFactory
 import app.sessionstore.SessionStore
@@ -132,6 +136,7 @@ import app.verification.VerificationNodeFactory
 import app.verification.VerificationPresenterFactory
 import app.version.VersionNode
 import app.version.VersionNodeFactory
+import app.viewmodel.ScreenViewModelFactory
 import architecture.NodeFactoriesBindings
 import auth.ChatAuthService
 import config.ServerConfig
@@ -200,6 +205,9 @@ class AppGraph : NodeFactoriesBindings {
     var room: RoomNode? = null
     var baseRoom: BaseRoom? = null
 
+    /** The open space; none until one is open. */
+    var space: RemoteSource? = null
+
     private val nodeFactories: Map<KClass<*>, NodeBuilder> = mapOf(
         ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
         PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
@@ -261,6 +269,11 @@ class AppGraph : NodeFactoriesBindings {
         OnboardingNode::class to NodeBuilder { buildContext, plugins ->
             OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), NavNodeBuilder())
         },
+        NavHostNode::class to NodeBuilder { buildContext, plugins ->
+            NavHostNode(buildContext, plugins, space, ScreenViewModelFactory(), SessionFactory())
+        },
+        LeaveNode::class to NodeBuilder { buildContext, plugins -> LeaveNode(buildContext, plugins) },
+        app.root.RootNode::class to NodeBuilder { buildContext, plugins -> app.root.RootNode(buildContext, plugins) },
         SignInProvidersNode::class to NodeBuilder { buildContext, plugins -> SignInProvidersNode(buildContext, plugins, StateFactory(2, ServerConfig())) },
     )
 

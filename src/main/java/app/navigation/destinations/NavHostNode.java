@@ -12,9 +12,9 @@ import app.leave.LeaveNode;
 
 import app.node.BaseFlowNode;
 
-import app.node.NodeFactory;
+import architecture.NodeFactory;
 
-import app.node.NodeRegistry;
+import nodes.NodeRegistry;
 
 import app.pages.DensityDerivation;
 

@@ -1,0 +1,9 @@
+package app.session3
+
+import app.session.Session
+import app.viewmodel.ScreenViewModel
+
+/** Makes the presenter of a space's flow from its view model. */
+class SessionFactory {
+    fun create(viewModel: ScreenViewModel): Session = Session(viewModel)
+}

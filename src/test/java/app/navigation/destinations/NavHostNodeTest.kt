@@ -1,0 +1,46 @@
+package app.navigation.destinations
+
+import androidx.lifecycle.Lifecycle
+import app.callback.NavHostCallback
+import app.leave.LeaveNode
+import app.room.RoomHolder
+import app.room.RoomRef
+import app.settings.SettingsNode
+import com.strongsafechat.braravo.BraravoApplication
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NavHostNodeTest {
+    private val activity = StartApp.launch() as MainActivity
+    private val graph = (activity.application as BraravoApplication).graph
+
+    /** The space flow as the app graph builds it, below the app's main node. */
+    private fun spaceFlow(plugins: List<Any>): NavHostNode {
+        val main = activity.mainNode!!
+        return graph.nodeFactories().getValue(NavHostNode::class)
+            .build(cb.c_2(cb.b_2.Child(main), null, main.buildContext.c), plugins) as NavHostNode
+    }
+
+    @Test
+    fun theSpaceFlowResolvesItsStepsAndClosesItsRoomListOnDestroy() {
+        graph.space = RoomHolder(RoomRef("!space:hs"))
+        assertThrows(IllegalArgumentException::class.java) { spaceFlow(emptyList()) }
+
+        val flow = spaceFlow(listOf(object : NavHostCallback {})).also { it.u() }
+        assertEquals("!space:hs", flow.viewModel.spaceId)
+        assertTrue(flow.childNode(RootDestination.INSTANCE) is app.root.RootNode)
+        assertTrue(flow.childNode(SettingsDestination.INSTANCE) is SettingsNode)
+        assertTrue(flow.childNode(LeaveDestination.INSTANCE) is LeaveNode)
+
+        val roomList = flow.viewModel.roomList.value
+        flow.updateLifecycleState(Lifecycle.State.DESTROYED)
+        assertTrue(roomList.isDestroyed)
+    }
+}
