@@ -28,7 +28,7 @@ public class NodeFactoryTest {
 
     @Test
     public void theGraphBuildsEachKindFromItsProviders() {
-        assertEquals(36, graph.nodeFactories().size());
+        assertEquals(39, graph.nodeFactories().size());
         HomeScreenNode home = (HomeScreenNode) build(HomeScreenNode.class);
         assertSame(graph.getSessionStore(), home.getSessionStore());
         assertSame(graph.getMatrixClient(), home.getClient());
