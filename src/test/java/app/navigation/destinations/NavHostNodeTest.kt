@@ -1,5 +1,6 @@
 package app.navigation.destinations
 
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import app.callback.NavHostCallback
 import app.leave.LeaveNode
@@ -9,12 +10,15 @@ import app.settings.SettingsNode
 import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
+import lambdas.ComposableContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import views.ContentHostView
+import views.ViewQueries.settle
 
 @RunWith(RobolectricTestRunner::class)
 class NavHostNodeTest {
@@ -35,7 +39,11 @@ class NavHostNodeTest {
 
         val flow = spaceFlow(listOf(object : NavHostCallback {})).also { it.u() }
         assertEquals("!space:hs", flow.viewModel.spaceId)
-        assertTrue(flow.childNode(RootDestination.INSTANCE) is app.root.RootNode)
+        // Its view shows the top of its back stack, the space's root.
+        ContentHostView(activity).setContent(ComposableContent { flow.p(Modifier) })
+        val rootShown = { flow.h0.c0.value.values.any { (it as ua.i_2).node is app.root.RootNode } }
+        settle(rootShown)
+        assertTrue(rootShown())
         assertTrue(flow.childNode(SettingsDestination.INSTANCE) is SettingsNode)
         assertTrue(flow.childNode(LeaveDestination.INSTANCE) is LeaveNode)
 
