@@ -1,11 +1,15 @@
-// Stand-in for the chat SDK's SpaceRoomList: the open list of one space's rooms, until it is destroyed.
+// Stand-in for the chat SDK's SpaceRoomList: the chat server's open list of one space's rooms, which destroy frees.
 package org.gallarel.rustcomponents.sdk
 
 class SpaceRoomList(val spaceId: String) {
-    var isDestroyed = false
-        private set
+    private val handle = synchronized(UniffiLib.server) {
+        UniffiLib.server.room(spaceId)
+        UniffiLib.server.handleFor(this)
+    }
+
+    val isDestroyed: Boolean get() = synchronized(UniffiLib.server) { handle !in UniffiLib.server.objects }
 
     fun destroy() {
-        isDestroyed = true
+        synchronized(UniffiLib.server) { UniffiLib.server.objects.remove(handle) }
     }
 }

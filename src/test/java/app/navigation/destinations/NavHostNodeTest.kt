@@ -11,6 +11,8 @@ import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import lambdas.ComposableContent
+import org.gallarel.rustcomponents.sdk.server
+import org.gallarel.rustcomponents.sdk.users
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -34,11 +36,12 @@ class NavHostNodeTest {
 
     @Test
     fun theSpaceFlowResolvesItsStepsAndClosesItsRoomListOnDestroy() {
-        graph.space = RoomHolder(RoomRef("!space:hs"))
+        val spaceId = server.createRoom(users("ann").single(), "Team space")
+        graph.space = RoomHolder(RoomRef(spaceId))
         assertThrows(IllegalArgumentException::class.java) { spaceFlow(emptyList()) }
 
         val flow = spaceFlow(listOf(object : NavHostCallback {})).also { it.u() }
-        assertEquals("!space:hs", flow.viewModel.spaceId)
+        assertEquals(spaceId, flow.viewModel.spaceId)
         // Its view shows the top of its back stack, the space's root.
         ContentHostView(activity).setContent(ComposableContent { flow.p(Modifier) })
         val rootShown = { flow.h0.c0.value.values.any { (it as ua.i_2).node is app.root.RootNode } }
@@ -48,6 +51,7 @@ class NavHostNodeTest {
         assertTrue(flow.childNode(LeaveDestination.INSTANCE) is LeaveNode)
 
         val roomList = flow.viewModel.roomList.value
+        assertTrue(!roomList.isDestroyed)
         flow.updateLifecycleState(Lifecycle.State.DESTROYED)
         assertTrue(roomList.isDestroyed)
     }
