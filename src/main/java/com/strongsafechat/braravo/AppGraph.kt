@@ -53,6 +53,7 @@ import app.home.SessionGraphNodeFactory
 import app.images.ImageLoaderHolder
 import app.intents.IntentHandler
 import app.invocation.Invoker
+import app.leave.LeaveNode
 import app.licenses.LicensesNode
 import app.licenses.LicensesNodeFactory
 import app.link.node.LinkNode
@@ -71,6 +72,7 @@ import app.nav.NavNodeBuilder
 import app.nav.NavNodeFactory
 import app.nav.NavPlaceholder
 import app.nav.NavigationNode
+import app.navigation.destinations.NavHostNode
 import app.network.NetworkMonitor
 import app.node.InstanceProvider
 import app.node.NodeFactory
@@ -100,6 +102,7 @@ import app.profile.MembersNodeFactory
 import app.profile.ProfileNode
 import app.profile.RoomProfileNode
 import app.remote.RemoteService
+import app.remote.RemoteSource
 import app.report.ReportNode
 import app.report.ReportNodeFactory
 import app.reporter.Reporter
@@ -115,6 +118,7 @@ import app.security.UnlockNode
 import app.sending.SendingQueue
 import app.services.AppServices
 import app.services2.PreferencesStore
+import app.session3.SessionFactory
 import app.sessiongraph.MatrixSessionCache
 import app.sessiongraph.SessionGraphFactory
 import app.sessionstore.SessionStore
@@ -143,6 +147,7 @@ import app.verification.VerificationNodeFactory
 import app.verification.VerificationPresenterFactory
 import app.version.VersionNode
 import app.version.VersionNodeFactory
+import app.viewmodel.ScreenViewModelFactory
 import app.welcome.node.WelcomeNode
 import architecture.NodeFactoriesBindings
 import auth.ChatAuthService
@@ -217,6 +222,9 @@ class AppGraph : NodeFactoriesBindings {
     var room: RoomNode? = null
     var baseRoom: BaseRoom? = null
 
+    /** The open space; none until one is open. */
+    var space: RemoteSource? = null
+
     private val nodeFactories: Map<KClass<*>, NodeBuilder> = mapOf(
         ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
         PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
@@ -285,6 +293,11 @@ class AppGraph : NodeFactoriesBindings {
         OnboardingNode::class to NodeBuilder { buildContext, plugins ->
             OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), NavNodeBuilder())
         },
+        NavHostNode::class to NodeBuilder { buildContext, plugins ->
+            NavHostNode(buildContext, plugins, space, ScreenViewModelFactory(), SessionFactory())
+        },
+        LeaveNode::class to NodeBuilder { buildContext, plugins -> LeaveNode(buildContext, plugins) },
+        app.root.RootNode::class to NodeBuilder { buildContext, plugins -> app.root.RootNode(buildContext, plugins) },
         SignInProvidersNode::class to NodeBuilder { buildContext, plugins -> SignInProvidersNode(buildContext, plugins, StateFactory(2, ServerConfig())) },
         BackstackNode::class to BackstackNodeFactory(object : BackstackComponent {}).let { NodeBuilder(it::create) },
         OverviewNode::class to NodeBuilder { buildContext, plugins -> OverviewNode(buildContext, plugins) },
