@@ -1,4 +1,5 @@
-// Stand-in for the closing of a layout's node and its groups under a readable name: it hands on to n3.a_2.D.
+// Stand-in for the closing of a layout's node and its groups under a readable name: it hands on to n3.a_2.D;
+// and Kotlin's string templates.
 package helpers;
 
 public final class Helpers {
@@ -6,5 +7,9 @@ public final class Helpers {
 
   public static void endNodeGroups(l2.p_2 composer, boolean first, boolean second, boolean third) {
     n3.a_2.D(composer, first, second, third);
+  }
+
+  public static String concat(String first, String second, String third) {
+    return first + second + third;
   }
 }

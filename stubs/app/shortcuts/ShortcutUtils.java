@@ -1,13 +1,41 @@
-// Stand-in for androidx.core's view-tree parent lookup under a readable name.
+// Stand-in for androidx.core's view-tree parent lookup under a readable name; and for ShortcutManagerCompat's calls
+// (they hand on to androidx.core.content.pm.ShortcutManagerCompat) and kotlinx.coroutines' CoroutineScope.cancel.
 package app.shortcuts;
 
+import android.content.Context;
+import android.content.pm.ShortcutInfo;
 import android.view.View;
 import android.view.ViewParent;
+
+import androidx.core.content.pm.ShortcutManagerCompat;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ShortcutUtils {
   private ShortcutUtils() {}
 
   public static ViewParent findViewParent(View view) {
     return view.getParent();
+  }
+
+  public static List<ShortcutData> getShortcuts(Context context) {
+    List<ShortcutData> shortcuts = new ArrayList<>();
+    for (ShortcutInfo info : ShortcutManagerCompat.getDynamicShortcuts(context)) {
+      shortcuts.add(new ShortcutData(info.getId()));
+    }
+    return shortcuts;
+  }
+
+  public static void removeShortcuts(Context context, List<String> ids) {
+    ShortcutManagerCompat.removeDynamicShortcuts(context, ids);
+  }
+
+  public static void disableShortcuts(Context context, List<String> ids, CharSequence message) {
+    ShortcutManagerCompat.disableShortcuts(context, ids, message);
+  }
+
+  public static void cancel(kotlinx.coroutines.CoroutineScope scope) {
+    kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
   }
 }

@@ -83,6 +83,7 @@ import snapshots.SnapshotHolder
 import state.CounterState
 import state.ValueState
 import status.ScreenStatus
+import app.braravo.background.BackgroundState
 import app.braravo.background.FlowHolder
 import store.StoreImpl
 import app.holder2.MultiHolder
@@ -243,7 +244,7 @@ class MultiLambda(
             }
             6 -> {
                 val isActive = value as Boolean
-                (captured as FlowHolder).state.update { it.copy(isActive = isActive) }
+                (captured as FlowHolder).state.update { (it as BackgroundState).copy(isActive = isActive) }
             }
             7 -> {
                 val interaction = value as InteractionEvent

@@ -1,4 +1,6 @@
 package app.biometrics;
 
-public final class BiometricAuthenticatorManager {
+import datasource.DataSourceImpl;
+
+public final class BiometricAuthenticatorManager extends DataSourceImpl {
 }

@@ -160,7 +160,7 @@ import app.rooms.BaseRoom;
 import app.rooms.RoomNode;
 
 import app.security.AuthNode;
-import app.security.AuthPair;
+import app.unlock.AuthPair;
 import app.security.PinCodeNode;
 import app.security.PinCodeNodeFactory;
 
@@ -206,7 +206,7 @@ import app.timeline.TimelineEntryPoint;
 
 import app.tracking.Tracker;
 
-import app.security.UnlockNode;
+import app.unlock.UnlockNode;
 import app.unlock.UnlockNodeFactory;
 
 import app.userprofile.UserProfileEntryPoint;
@@ -288,7 +288,7 @@ public final class NodeFactory implements NodeBuilder {
                 // here, before any of its providers is invoked.
                 authPair.getClass();
                 ForwardContinuation forwardContinuation =
-                        (ForwardContinuation) authPair.forwardContinuationProvider.invoke();
+                        (ForwardContinuation) authPair.first.invoke();
                 return new AuthNode(buildContext, children, forwardContinuation);
             case 3:
                 e80.k.f("buildContext", buildContext);

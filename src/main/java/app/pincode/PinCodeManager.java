@@ -1,4 +1,6 @@
 package app.pincode;
 
-public final class PinCodeManager {
+import logoutflow.CallbackList;
+
+public final class PinCodeManager extends CallbackList {
 }

@@ -1,11 +1,10 @@
 package app.shortcuts
 
 import android.content.Context
-import android.os.Build
+import shortcutsync.ShortcutTarget
 
 /** Makes the launcher shortcuts of a session's rooms, with the app's context. */
-class DefaultShortcutCreator(val context: Context) {
-    /** The launcher's shortcut manager can disable shortcuts from API 25 on. */
+class DefaultShortcutCreator(context: Context) : ShortcutTarget(context) {
     val canDisableShortcuts: Boolean
-        get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+        get() = disableOnLogout
 }

@@ -2,9 +2,11 @@ package app.braravo.background
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Holds whether the app's background work is active. */
-class FlowHolder {
-    val state = MutableStateFlow(BackgroundState(isActive = false))
+/** Holds a state: whether the app's background work is active, or the value it is made with. */
+class FlowHolder(initial: Any?) {
+    constructor() : this(BackgroundState(isActive = false))
+
+    val state = MutableStateFlow(initial)
 }
 
 data class BackgroundState(val isActive: Boolean)

@@ -59,10 +59,14 @@ import app.members.MemberListSource
 import app.messagesearch.MessageSearchNode
 import app.messagesearch.MessageSearchNodeFactory
 import app.messagesearch.MessageSearchPresenterFactory
+import app.nav.LockScreenConfig
+import app.nav.LogoutCallback
 import app.nav.NavNodeBuilder
+import app.nav.NavSessionController
 import app.nav.NavNodeFactory
 import app.nav.NavPlaceholder
 import app.nav.NavigationNode
+import app.nav.ObjectFactory
 import app.network.NetworkMonitor
 import app.node.InstanceProvider
 import app.node.NodeFactory
@@ -97,10 +101,8 @@ import app.room.RoomItem
 import app.rooms.BaseRoom
 import app.rooms.RoomNode
 import app.security.AuthNode
-import app.security.AuthPair
 import app.security.PinCodeNode
 import app.security.PinCodeNodeFactory
-import app.security.UnlockNode
 import app.sending.SendingQueue
 import app.services.AppServices
 import app.services2.PreferencesStore
@@ -124,6 +126,8 @@ import app.state.StateNode
 import app.state.StatePresenter
 import app.state.StatePresenterFactory
 import app.sync.SyncService
+import app.unlock.AuthPair
+import app.unlock.UnlockNode
 import app.unlock.UnlockNodeFactory
 import app.verification.IdentityService
 import app.verification.SessionVerificationNode
@@ -194,6 +198,22 @@ class AppGraph : NodeFactoriesBindings {
         override val coroutineContext = SupervisorJob() + Dispatchers.Default
     }
 
+    /** The coroutine scopes of the open sessions; a logout cancels its session's scope. */
+    val sessionScopes = app.flow2.PropertyKey().also { logoutService.listeners.listeners.add(LogoutCallback(2, it)) }
+
+    /** The app lock: locked or not, with the lock screen's config; a logout that leaves no session clears its PIN code. */
+    val navSessionController = NavSessionController(
+        ObjectFactory.configFactory.invoke() as LockScreenConfig,
+        app.settings2.SessionStore(),
+        pinCodeManager,
+        object : coroutines3.CoroutineScope {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Default
+        },
+        logoutService.listeners,
+        repositories.RoomRepository(),
+        biometricAuthenticatorManager,
+    )
+
     /** The open session's remote service, the open room and its list item; none until they are open. */
     var remoteService: RemoteService? = null
     var roomItem: RoomItem? = null
@@ -203,7 +223,7 @@ class AppGraph : NodeFactoriesBindings {
     private val nodeFactories: Map<KClass<*>, NodeBuilder> = mapOf(
         ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
         PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
-        AuthNode::class to NodeFactory(2, AuthPair(provide { forwardContinuation })),
+        AuthNode::class to NodeFactory(2, AuthPair(provide { forwardContinuation }, provide { forwardContinuation })),
         ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(NetworkService())),
         AboutNode::class to NodeFactory(4, AboutNodeFactory()),
         ReportNode::class to NodeFactory(5, ReportNodeFactory(provide { reporter })),
@@ -259,7 +279,7 @@ class AppGraph : NodeFactoriesBindings {
         AnalyticsOptInNode::class to NodeBuilder { buildContext, plugins -> AnalyticsOptInNode(buildContext, plugins) },
         NavigationNode::class to NavNodeFactory(NavPlaceholder()),
         OnboardingNode::class to NodeBuilder { buildContext, plugins ->
-            OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), NavNodeBuilder())
+            OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), ObjectFactory.nodeBuilderFactory.invoke() as NavNodeBuilder)
         },
         SignInProvidersNode::class to NodeBuilder { buildContext, plugins -> SignInProvidersNode(buildContext, plugins, StateFactory(2, ServerConfig())) },
     )
@@ -294,6 +314,8 @@ class AppGraph : NodeFactoriesBindings {
     }
 }
 
-private fun provide(block: () -> Any?): d80.a_2 = object : d80.a_2 {
+private interface Provide : d80.a_2, fh.a_2<Any?>
+
+private fun provide(block: () -> Any?): Provide = object : Provide {
     override fun invoke(): Any? = block()
 }

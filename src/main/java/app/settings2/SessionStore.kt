@@ -1,0 +1,4 @@
+package app.settings2
+
+/** The app lock's stored settings. */
+class SessionStore

@@ -1,0 +1,7 @@
+package lock;
+
+/** The app lock's state. */
+public enum SessionState {
+    INITIAL,
+    LOCKED
+}

@@ -1,0 +1,5 @@
+package sessionlisteners;
+
+/** Where the session listeners are registered. */
+public interface ListenerRegistrar {
+}
