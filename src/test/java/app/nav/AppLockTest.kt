@@ -1,0 +1,34 @@
+package app.nav
+
+import auth.StandardMethod
+import com.strongsafechat.braravo.AppGraph
+import kotlinx.coroutines.runBlocking
+import lock.SessionState
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AppLockTest {
+    @Test
+    fun theLockTakesItsConfigFromTheDefaults() {
+        val config = AppGraph().navSessionController.config
+        val fromDefaults = ObjectFactory.configFactory.invoke()
+        assertEquals(fromDefaults, config)
+        assertEquals(fromDefaults.hashCode(), config.hashCode())
+        assertTrue(config.toString().endsWith("pinSize=4, maxPinCodeAttemptsBeforeLogout=3, gracePeriod=0s, isStrongBiometricsEnabled=true, isWeakBiometricsEnabled=true)"))
+    }
+
+    @Test
+    fun theLastSessionsLogoutClearsThePinCode() = runBlocking {
+        UniffiLib.server.register("@lena:gallarel.org", password = "pw")
+        val graph = AppGraph()
+        assertEquals(SessionState.INITIAL, graph.navSessionController.stateFlow.state.value)
+        graph.pinCodeManager.pinCode.value = "2580"
+        graph.logoutService.auth.lookupAuthMethod("lena")
+        graph.logoutService.auth.login(StandardMethod, "pw").getOrThrow()
+        graph.logoutService.logout().getOrThrow()
+        assertNull(graph.pinCodeManager.pinCode.value)
+    }
+}
