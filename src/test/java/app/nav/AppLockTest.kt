@@ -2,7 +2,9 @@ package app.nav
 
 import auth.StandardMethod
 import com.strongsafechat.braravo.AppGraph
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import lock.SessionState
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
@@ -30,5 +32,14 @@ class AppLockTest {
         graph.logoutService.auth.login(StandardMethod, "pw").getOrThrow()
         graph.logoutService.logout().getOrThrow()
         assertNull(graph.pinCodeManager.pinCode.value)
+    }
+
+    @Test
+    fun theAppLocksOnceItHasBeenAwayForTheGracePeriod() = runBlocking<Unit> {
+        val graph = AppGraph()
+        val lock = graph.navSessionController
+        graph.pinCodeManager.pinCode.value = "2580"
+        lock.eventBus.inForeground.value = false
+        withTimeout(5_000) { lock.stateFlow.state.first { it == SessionState.LOCKED } }
     }
 }
