@@ -62,9 +62,9 @@ import app.messagesearch.MessageSearchPresenterFactory
 import app.nav.LockScreenConfig
 import app.nav.LogoutCallback
 import app.nav.NavNodeBuilder
-import app.nav.NavSessionController
 import app.nav.NavNodeFactory
 import app.nav.NavPlaceholder
+import app.nav.NavSessionController
 import app.nav.NavigationNode
 import app.nav.ObjectFactory
 import app.network.NetworkMonitor
