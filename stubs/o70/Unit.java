@@ -3,6 +3,7 @@ package o70;
 
 public final class Unit {
     public static final Unit a = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {}
 

@@ -63,6 +63,9 @@ class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
         current.value = null
     }
 
+    /** The sync service of the logged-in account. */
+    fun syncService() = client.syncService()
+
     /** The encryption of the logged-in account. */
     fun encryption(): Encryption = client.encryption()
 }

@@ -12,4 +12,13 @@ class RoomDetails(
     @JvmField val historyVisibility: custom.HistoryVisibility? = null,
     @JvmField val canonicalAlias: String? = null,
     @JvmField val alternativeAliases: bb0.c_2 = m0.g_2.V(emptyList<Any?>()),
+    @JvmField val id: String = "",
+    @JvmField val membership: Membership = Membership.JOINED,
+    @JvmField val isDirect: Boolean = false,
+    @JvmField val isSpace: Boolean = false,
+    @JvmField val isFavorite: Boolean = false,
+    @JvmField val unreadCount: Long = 0,
+    @JvmField val isMarkedUnread: Boolean = false,
+    @JvmField val members: List<app.sync3.RoomMemberInfo> = emptyList(),
+    @JvmField val notificationMode: roominfo.RoomNotificationMode? = null,
 )

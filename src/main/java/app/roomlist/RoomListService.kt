@@ -1,10 +1,56 @@
 package app.roomlist
 
 import app.sync.SyncService
+import app.sync3.RoomSummary
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
+import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
+import org.gallarel.rustcomponents.sdk.RoomListServiceInterface
+import org.gallarel.rustcomponents.sdk.RoomListServiceState
+import org.gallarel.rustcomponents.sdk.TaskHandle
 import runstate.RunState
 
 /** The session's room list: it runs while the sync service runs. */
 class RoomListService(private val syncService: SyncService) {
+    private val latestEventMapper = LatestEventMapper()
+
     fun state(): StateFlow<RunState> = syncService.state
+
+    /** The summaries of the user's rooms once the SDK's room list service runs, again whenever a room changes. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun summaries(): Flow<List<RoomSummary>> = syncService.sdkService.flatMapLatest { sync ->
+        if (sync == null) return@flatMapLatest emptyFlow()
+        val service = sync.roomListService()
+        listenerFlow(RoomListSyncCoroutine(service, null, 0))
+            .filter { it == RoomListServiceState.RUNNING }
+            .take(1)
+            .flatMapLatest { entries(service) }
+            .map { rooms -> rooms.map { latestEventMapper.loadLatestEvent(it) } }
+    }
+
+    private fun entries(service: RoomListServiceInterface) = callbackFlow {
+        val handle = service.allRooms().entries(object : RoomListEntriesListener {
+            override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
+                roomEntriesUpdate.forEach { trySend((it as RoomListEntriesUpdate.Reset).values) }
+            }
+        })
+        awaitClose { handle.cancel() }
+    }.buffer(Channel.CONFLATED)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listenerFlow(body: RoomListSyncCoroutine): Flow<Any?> = callbackFlow {
+        val handle = (body as suspend (Any?) -> Any?).invoke(jb0.u(this)) as TaskHandle
+        awaitClose { handle.cancel() }
+    }.buffer(Channel.UNLIMITED)
 }

@@ -1,16 +1,31 @@
 package app.sync;
 
+/** The app's sync: it runs the logged-in user's sync service of the SDK, which [open] gives. */
 public final class SyncService implements d00.SyncService2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<runstate.RunState> state =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(runstate.RunState.Idle);
+    public final kotlinx.coroutines.flow.MutableStateFlow<org.gallarel.rustcomponents.sdk.SyncService> sdkService =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    private final kotlin.jvm.functions.Function0<org.gallarel.rustcomponents.sdk.SyncService> open;
+
+    public SyncService(kotlin.jvm.functions.Function0<org.gallarel.rustcomponents.sdk.SyncService> open) {
+        this.open = open;
+    }
 
     @Override
     public void startSync() {
+        org.gallarel.rustcomponents.sdk.SyncService service = open.invoke();
+        service.start();
+        sdkService.setValue(service);
         state.setValue(runstate.RunState.Running);
     }
 
     @Override
     public void stopSync() {
+        org.gallarel.rustcomponents.sdk.SyncService service = sdkService.getValue();
+        if (service != null) {
+            service.stop();
+        }
         state.setValue(runstate.RunState.Terminated);
     }
 }

@@ -1,9 +1,14 @@
 package app.sync3
 
+import app.content.Profile
+import app.remote.RoomDetails
 import roominfo.RoomNotificationMode
 
-/** A room of the room list with what the list shows of it. */
-data class RoomSummary(val roomId: String, val info: RoomSummaryInfo)
+/** A room of the room list: what the list knows of it, and its latest event. */
+data class RoomSummary(@JvmField val details: RoomDetails, val latestEvent: LatestEvent) {
+    val roomId: String get() = details.id
+    val info: RoomDetails get() = details
+}
 
 /** What the room list knows of a room. */
 data class RoomSummaryInfo(
@@ -17,3 +22,13 @@ data class RoomSummaryInfo(
 
 /** A member of a room as the room list shows it. */
 data class RoomMemberInfo(val userId: String, val displayName: String?, val avatarUrl: String?)
+
+/** The latest event of a room, as its summary shows it. */
+sealed interface LatestEvent
+
+object NoLatestEvent : LatestEvent
+
+/** An event of this device that is still being sent, or failed to. */
+data class LocalLatestEvent(val timestampSeconds: ULong, val body: String?, val sender: String, val profile: Profile, val isSending: Boolean) : LatestEvent
+
+data class RemoteLatestEvent(val timestampSeconds: ULong, val body: String?, val sender: String, val profile: Profile, val isOwn: Boolean) : LatestEvent

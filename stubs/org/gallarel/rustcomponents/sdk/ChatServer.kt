@@ -10,6 +10,7 @@ class ChatServer {
         var password: String? = null
         var email: String? = null
         var verification = VerificationState.UNVERIFIED
+        var syncState = SyncServiceState.IDLE
         val drafts = HashMap<Pair<String, String?>, ComposerDraft>()
         val defaultModes = HashMap<Pair<Boolean, Boolean>, RoomNotificationMode>()
         val roomModes = HashMap<String, RoomNotificationMode>()
@@ -50,6 +51,7 @@ class ChatServer {
         var topic: String? = null
         var encrypted = false
         var roomKeyGeneration = 0
+        var activity = 0L
         val members = LinkedHashMap<String, Member>()
         val levels = mutableMapOf(
             "ban" to 50L, "invite" to 0L, "kick" to 50L, "redact" to 50L, "events_default" to 0L,
@@ -110,6 +112,7 @@ class ChatServer {
         room.name = name
         room.member(creator).membership = MembershipState.Join
         rooms[room.roomId] = room
+        roomsChanged()
         return room.roomId
     }
 
@@ -119,6 +122,7 @@ class ChatServer {
         requireJoined(room, by)
         requireLevel(room, by, "invite")
         room.member(userId).apply { membership = MembershipState.Invite; invitedBy = by }
+        roomsChanged()
     }
 
     @Synchronized fun knock(roomId: String, userId: String, reason: String?) {
@@ -257,6 +261,7 @@ class ChatServer {
             member.membership == MembershipState.Invite || room.isPublic -> member.membership = MembershipState.Join
             member.membership != MembershipState.Join -> fail("${v.userId} is not invited to ${room.roomId}")
         }
+        roomsChanged()
     }
 
     fun leave(v: RoomView) {
@@ -265,6 +270,7 @@ class ChatServer {
             fail("${v.userId} is not in ${v.roomId}")
         }
         member.membership = MembershipState.Leave
+        roomsChanged()
     }
 
     fun inviter(v: RoomView): RoomMember? {
@@ -491,7 +497,27 @@ class ChatServer {
         .map { KnockRequest(handleFor(KnockRef(room.roomId, it.userId))) }
 
     private fun addEvent(room: Room, sender: String, type: String, body: String?) =
-        Event("\$e${next()}", sender, type, body, now()).also { room.events += it }
+        Event("\$e${next()}", sender, type, body, now()).also { room.events += it; room.activity = counter; roomsChanged() }
+
+    // The room lists of the users see every change of the rooms.
+    private fun roomsChanged() = subscriptions.filter { it.kind == "rooms" && !it.cancelled }.forEach { it.fire(Unit) }
+
+    @Synchronized fun setSyncState(userId: String, state: SyncServiceState) {
+        account(userId).syncState = state
+        subscriptions.filter { it.kind == "sync" && it.userId == userId && !it.cancelled }.forEach { it.fire(state) }
+    }
+
+    /** The rooms that the user has joined or is invited to, the latest active first. */
+    @Synchronized fun roomsOf(userId: String): List<String> =
+        rooms.values.filter { it.members[userId]?.membership in listOf(MembershipState.Join, MembershipState.Invite) }
+            .sortedByDescending { it.activity }.map { it.roomId }
+
+    fun newLatestEvent(v: RoomView): LatestEventValue {
+        val event = room(v.roomId).events.lastOrNull { !it.redacted } ?: return LatestEventValue.None
+        return LatestEventValue.Remote(
+            event.timestamp.toULong(), event.sender, event.sender == v.userId, ProfileDetails(null, null), TimelineItemContent(event.type, event.body),
+        )
+    }
 
     private fun isLive(share: LiveShare) = !share.stopped && now() < share.start + share.durationMillis
 

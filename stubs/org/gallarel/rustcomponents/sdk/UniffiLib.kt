@@ -159,6 +159,7 @@ object UniffiLib {
             "knocks" -> knockRequestsListener?.uniffiFree
             "identity" -> identityStatusChangeListener?.uniffiFree
             "send_queue" -> sendQueueRoomUpdateListener?.uniffiFree
+            "rooms", "sync" -> null
             else -> verificationStateListener?.uniffiFree
         }
         free?.callback(sub.listener)
@@ -204,6 +205,9 @@ object UniffiLib {
         sync(status, Unit) { server.logout(client(ptr)) }
 
     // Room.
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_new_latest_event(ptr: Long, status: UniffiRustCallStatus): LatestEventValue =
+        sync(status, LatestEventValue.None) { server.newLatestEvent(room(ptr)) }
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_room_info(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterTypeRoomInfo.lower(server.roomInfo(room(ptr))) }

@@ -166,7 +166,7 @@ class AppGraph : NodeFactoriesBindings {
     val deeplinkParser = DeeplinkParser()
     val networkMonitor = NetworkMonitor()
     val connectivityMonitor = ConnectivityMonitor()
-    val syncService = SyncService()
+    val syncService = SyncService { logoutService.auth.syncService() }
     val sendingQueue = SendingQueue()
     val notificationConversationService = NotificationConversationService()
     val appNavigationStateService = AppNavigationStateService()
@@ -260,7 +260,7 @@ class AppGraph : NodeFactoriesBindings {
         MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
         PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
-        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins) },
+        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins, syncService, roomListService) },
         DetailNode::class to NodeBuilder { buildContext, plugins -> DetailNode(buildContext, plugins) },
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
         SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins) },

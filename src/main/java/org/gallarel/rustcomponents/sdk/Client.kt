@@ -35,6 +35,9 @@ class Client(handle: Long) : FfiObject(handle) {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_session(handle, status)
     })
 
+    /** The sync service of the logged-in user, with its room list service. */
+    fun syncService(): SyncService = SyncService(session().userId)
+
     fun logout() = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
     }

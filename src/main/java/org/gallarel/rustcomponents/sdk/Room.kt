@@ -12,6 +12,11 @@ class Room(handle: Long) : FfiObject(handle) {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_room_info(handle, status)
     })
 
+    /** The latest event of the room as the room list shows it; destroy releases it. */
+    fun newLatestEvent(): LatestEventValue = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_new_latest_event(handle, status)
+    }
+
     fun liveLocationShares(): List<LiveLocationShare> = FfiConverterSequenceTypeLiveLocationShare.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_live_location_shares(handle, status)
     })

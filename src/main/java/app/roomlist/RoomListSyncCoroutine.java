@@ -5,15 +5,14 @@ import d80.Function2;
 import jb0.v_2;
 import o70.Unit;
 import org.gallarel.rustcomponents.sdk.RoomListServiceInterface;
-import s70.Continuation;
+import kotlin.coroutines.Continuation;
 import t70.CoroutineSingletons;
-import u70.i_2;
 
 /**
  * One coroutine body with two modes chosen by caseIndex. Each run gets its own fresh instance,
  * built by create, carrying the scope it was started with.
  */
-public final class RoomListSyncCoroutine extends i_2 implements Function2 {
+public final class RoomListSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     // 0 observes the room list service state, any other value observes the sync indicator
     public final int caseIndex;

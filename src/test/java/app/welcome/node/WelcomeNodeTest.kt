@@ -1,0 +1,61 @@
+package app.welcome.node
+
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import views.ViewQueries.button
+import views.ViewQueries.chooseServer
+import views.ViewQueries.logIn
+import views.ViewQueries.settle
+import views.ViewQueries.texts
+
+@RunWith(RobolectricTestRunner::class)
+class WelcomeNodeTest {
+    private val activity = StartApp.launch() as MainActivity
+    private val host get() = activity.window.decorView
+    private val server = UniffiLib.server
+
+    private fun logInAs(name: String) {
+        chooseServer(host, "https://server.example")
+        logIn(host, name, "secret")
+        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
+            settle { step in texts(host) }
+            button(host, "Continue").performClick()
+        }
+    }
+
+    @Test
+    fun theHomeShowsTheRoomsThatTheUserJoined() {
+        val user = server.register("@dora:server.example", password = "secret").userId
+        server.createRoom(user, "Garden")
+        server.createRoom(user, "Kitchen")
+        server.createRoom(server.register("@emil:server.example").userId, "Attic")
+        logInAs("dora")
+        settle { "Garden" in texts(host) && "Kitchen" in texts(host) }
+        assertTrue("Garden" in texts(host) && "Kitchen" in texts(host))
+        assertTrue("Attic" !in texts(host))
+    }
+
+    @Test
+    fun aMessageMovesItsRoomSummaryToTheTop() {
+        val user = server.register("@fred:server.example", password = "secret").userId
+        val other = server.register("@gale:server.example").userId
+        val porch = server.createRoom(user, "Porch")
+        server.post(porch, user, "first")
+        val shed = server.createRoom(user, "Shed")
+        server.invite(shed, user, other)
+        server.post(shed, user, "second")
+        logInAs("fred")
+        settle { "Shed" in texts(host) }
+        assertEquals(listOf("Shed", "@fred:server.example: second", "Porch", "@fred:server.example: first"), texts(host).takeLast(4))
+
+        server.post(porch, user, "news")
+        settle { "@fred:server.example: news" in texts(host) }
+        assertEquals(listOf("Porch", "@fred:server.example: news", "Shed", "@fred:server.example: second"), texts(host).takeLast(4))
+    }
+}
