@@ -15,8 +15,8 @@ public abstract class RoomListFiltersKt {
     /**
      * Shared for EmptyFilter and AllFilter, since they hold no state.
      */
-    public static final UiLambdas matchNone = new UiLambdas(8);
-    public static final UiLambdas matchAll = new UiLambdas(1);
+    public static final UiLambdas matchNone = new UiLambdas(3);
+    public static final UiLambdas matchAll = new UiLambdas(0);
 
     public static final Function1 toFilter(app.sync3.RoomListFilter filter) {
         e80.k.f("<this>", filter);
@@ -24,13 +24,13 @@ public abstract class RoomListFiltersKt {
             return new UiLambdas(0);
         }
         if (filter.equals(app.sync3.UnreadFilter.INSTANCE)) {
-            return new UiLambdas(3);
+            return new UiLambdas(7);
         }
         if (filter.equals(app.sync3.PeopleFilter.INSTANCE)) {
-            return new UiLambdas(4);
+            return new UiLambdas(5);
         }
         if (filter.equals(app.sync3.RoomsFilter.INSTANCE)) {
-            return new UiLambdas(5);
+            return new UiLambdas(4);
         }
         if (filter.equals(app.sync3.EmptyFilter.INSTANCE)) {
             return matchNone;
@@ -39,7 +39,7 @@ public abstract class RoomListFiltersKt {
             return new UiLambdas(6);
         }
         if (filter.equals(app.sync3.InvitesFilter.INSTANCE)) {
-            return new UiLambdas(7);
+            return new UiLambdas(1);
         }
         if (filter instanceof app.sync3.NameFilter) {
             return new LambdaAdapter(0, filter);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
+import org.gallarel.rustcomponents.sdk.RoomListEntriesDynamicFilterKind
 import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import org.gallarel.rustcomponents.sdk.RoomListServiceInterface
@@ -39,8 +40,9 @@ class RoomListService(private val syncService: SyncService) {
             .map { rooms -> rooms.map { latestEventMapper.loadLatestEvent(it) } }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun entries(service: RoomListServiceInterface) = callbackFlow {
-        val handle = service.allRooms().entries(object : RoomListEntriesListener {
+        val handle = service.allRooms().entries(RoomListFilters.defaultFilters as List<RoomListEntriesDynamicFilterKind>, object : RoomListEntriesListener {
             override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
                 roomEntriesUpdate.forEach { trySend((it as RoomListEntriesUpdate.Reset).values) }
             }

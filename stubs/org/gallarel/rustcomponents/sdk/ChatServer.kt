@@ -507,10 +507,9 @@ class ChatServer {
         subscriptions.filter { it.kind == "sync" && it.userId == userId && !it.cancelled }.forEach { it.fire(state) }
     }
 
-    /** The rooms that the user has joined or is invited to, the latest active first. */
-    @Synchronized fun roomsOf(userId: String): List<String> =
-        rooms.values.filter { it.members[userId]?.membership in listOf(MembershipState.Join, MembershipState.Invite) }
-            .sortedByDescending { it.activity }.map { it.roomId }
+    /** The rooms that the user has a membership of, left ones included, the latest active first. */
+    @Synchronized fun roomsOf(userId: String): List<Pair<String, MembershipState>> =
+        rooms.values.filter { userId in it.members }.sortedByDescending { it.activity }.map { it.roomId to it.members.getValue(userId).membership }
 
     fun newLatestEvent(v: RoomView): LatestEventValue {
         val event = room(v.roomId).events.lastOrNull { !it.redacted } ?: return LatestEventValue.None

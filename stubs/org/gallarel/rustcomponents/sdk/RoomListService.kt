@@ -1,5 +1,6 @@
 // Stand-in for the chat SDK's room list service: the rooms that the user is in on the chat server
-// stand-in, the service's state and sync indicator as its sync service runs, and a room's latest event.
+// stand-in, filtered as the app asks, the service's state and sync indicator as its sync service runs, and a
+// room's latest event. Rooms have no versions here, so DeduplicateVersions keeps every room.
 package org.gallarel.rustcomponents.sdk
 
 enum class RoomListServiceState { INITIAL, SETTING_UP, RECOVERING, RUNNING, ERROR, TERMINATED }
@@ -89,11 +90,16 @@ class RoomListService(private val userId: String, private val syncService: SyncS
     override fun allRooms() = RoomList(userId)
 }
 
-/** The rooms that the user has joined or is invited to, sent again whenever the server's rooms change. */
+/** The rooms of the user that pass all the filters, sent again whenever the server's rooms change. */
 class RoomList(private val userId: String) {
-    fun entries(listener: RoomListEntriesListener): TaskHandle {
+    fun entries(filters: List<RoomListEntriesDynamicFilterKind>, listener: RoomListEntriesListener): TaskHandle {
         val server = UniffiLib.server
-        val send = { _: Any -> listener.onUpdate(listOf(RoomListEntriesUpdate.Reset(server.roomsOf(userId).map { room(it) }))) }
+        val send = { _: Any ->
+            val rooms = server.roomsOf(userId).filter { (_, membership) ->
+                filters.all { it != RoomListEntriesDynamicFilterKind.NonLeft || membership != MembershipState.Leave }
+            }
+            listener.onUpdate(listOf(RoomListEntriesUpdate.Reset(rooms.map { room(it.first) })))
+        }
         return synchronized(server) {
             send(Unit)
             TaskHandle(server.subscribeAccount("rooms", userId, 0, send))

@@ -2,6 +2,7 @@ package app.welcome.node
 
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
+import org.gallarel.rustcomponents.sdk.ChatServer
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,17 @@ class WelcomeNodeTest {
         settle { "Garden" in texts(host) && "Kitchen" in texts(host) }
         assertTrue("Garden" in texts(host) && "Kitchen" in texts(host))
         assertTrue("Attic" !in texts(host))
+    }
+
+    @Test
+    fun theRoomsThatTheUserLeftAreFilteredOut() {
+        val user = server.register("@hana:server.example", password = "secret").userId
+        server.createRoom(user, "Cellar")
+        server.leave(ChatServer.RoomView(user, server.createRoom(user, "Loft")))
+        logInAs("hana")
+        settle { "Cellar" in texts(host) }
+        assertTrue("Cellar" in texts(host))
+        assertTrue("Loft" !in texts(host))
     }
 
     @Test
