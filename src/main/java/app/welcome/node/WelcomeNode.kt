@@ -10,7 +10,6 @@ import app.sync.SyncService
 import app.sync3.LocalLatestEvent
 import app.sync3.NoLatestEvent
 import app.sync3.RemoteLatestEvent
-import runstate.RunState
 import text.StyledText
 
 /** The welcome screen of the home flow: the user's rooms, each with its latest event. */
@@ -20,9 +19,9 @@ class WelcomeNode(
     private val syncService: SyncService,
     private val roomListService: RoomListService,
 ) : lb.f_2(buildContext, plugins) {
-    /** The home's first screen follows a login: the user's sync starts here. */
+    /** The home's first screen follows a login: the sync of the user who logged in starts here. */
     override fun onBuilt() {
-        if (syncService.state.value != RunState.Running) syncService.startSync()
+        syncService.startSync()
     }
 
     @Composable
