@@ -6,6 +6,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import app.data.DataSource
+import app.nav.ListInputs
+import app.nav.NavigationNode
+import app.nav.SetupTarget
 import app.notifications.NotificationsOptInNode
 import app.permissions2.NotificationPermissionStore
 import app.permissionsimpl.PermissionGatewayImpl
@@ -16,6 +19,8 @@ import app.preferencesimpl.PreferencesGatewayImpl
 import app.preferencestore.PreferencesStore
 import app.services.AppServices
 import app.settingsstate.SettingsManager
+import app.unlock.UnlockNode
+import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import kotlinx.coroutines.CoroutineScope
@@ -99,5 +104,15 @@ class OnboardingNodeTest {
         val refused = runCatching { onboarding.B(unknown, buildContext) }.exceptionOrNull()
 
         assertTrue(refused is NoWhenBranchMatchedException)
+    }
+
+    @Test
+    fun theLockScreenSetupOpensTheUnlockScreenWithTheOnboardingsCallback() {
+        val graph = (activity.application as BraravoApplication).graph
+        val onboarding = graph.nodeFactories().getValue(OnboardingNode::class)
+            .build(cb.c_2(cb.b_2.Child(activity.mainNode!!), null, activity.mainNode!!.buildContext.c), emptyList<Any>()) as OnboardingNode
+        val setup = onboarding.B(LockScreenSetup.INSTANCE, onboarding.buildContext) as NavigationNode
+        val unlock = setup.resolve(SetupTarget.INSTANCE, setup.buildContext) as UnlockNode
+        assertTrue((unlock.callbackPlugin as ListInputs).items.single() is SetupCompletionCallback)
     }
 }

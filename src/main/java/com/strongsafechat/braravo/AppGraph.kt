@@ -255,12 +255,12 @@ class AppGraph : NodeFactoriesBindings {
         StateNode::class to NodeFactory(6, StatePresenter(InstanceProvider(StatePresenterFactory()), provide { snackbarDispatcher }, identityService)),
         VerificationNode::class to NodeFactory(7, VerificationNodeFactory(provide { analyticsService }, provide { verificationPresenterFactory })),
         LicensesNode::class to NodeFactory(8, LicensesNodeFactory(provide { aboutStateSource })),
-        UnlockNode::class to NodeFactory(9, UnlockNodeFactory(provide { pinCodeManager }, provide { biometricAuthenticatorManager })),
+        UnlockNode::class to lockScreenNode(NodeFactory(9, UnlockNodeFactory(provide { pinCodeManager }, provide { biometricAuthenticatorManager }))),
         LoginNode::class to NodeFactory(10, LoginNodeHolder { logoutService }),
         LockOptionsNode::class to NodeFactory(11, LockOptionsNodeFactory(provide { logoutService })),
         PreferencesNode::class to NodeFactory(12, PreferencesNodeFactory(InstanceProvider(PreferencesPresenterFactory()))),
         GalleryNode::class to NodeFactory(13, GalleryNodeFactory(InstanceProvider(GalleryPresenterFactory()), provide { mediaItemPresenterFactories })),
-        SettingsNode::class to NodeFactory(14, SettingsNodeFactory(provide { stateFactory })),
+        SettingsNode::class to lockScreenNode(NodeFactory(14, SettingsNodeFactory(provide { stateFactory }))),
         SetupIntroNode::class to NodeFactory(15, SetupIntroNodeFactory(provide { setupCallback })),
         DirectoryNode::class to NodeFactory(16, DirectoryNodeFactory(InstanceProvider(DirectoryPresenterFactory()), provide { analyticsService })),
         SessionGraphNode::class to NodeFactory(17, SessionGraphNodeFactory(provide { sessionGraphFactory }, provide { imageLoaderHolder })),
@@ -329,6 +329,10 @@ class AppGraph : NodeFactoriesBindings {
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories
+
+    /** The lock screen's flow (NavigationNode) asks for its steps' factories as the node library's NodeFactory. */
+    private fun lockScreenNode(factory: NodeFactory): NodeBuilder =
+        nodes.NodeFactory { buildContext, inputs -> factory.build(buildContext as cb.c_2, inputs) }
 
     /** The application's context, set once it is created. */
     lateinit var context: android.content.Context
