@@ -9,6 +9,9 @@ object a_2 {
     fun g(prefix: String, value: Any?, suffix: String) = prefix + value + suffix
 
     @JvmStatic
+    fun h(prefix: String, suffix: String, value: Boolean) = prefix + value + suffix
+
+    @JvmStatic
     fun a(value: Any?, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 
     // The closing of a layout's node and the groups around it: each flag ends a node when true, a group when false.

@@ -50,6 +50,9 @@ class ChatServer {
         var topic: String? = null
         var encrypted = false
         var roomKeyGeneration = 0
+        var joinRule: JoinRule = if (isPublic) JoinRule.Public else JoinRule.Invite
+        var historyVisibility: RoomHistoryVisibility = RoomHistoryVisibility.Shared
+        var listed = isPublic
         val members = LinkedHashMap<String, Member>()
         val levels = mutableMapOf(
             "ban" to 50L, "invite" to 0L, "kick" to 50L, "redact" to 50L, "events_default" to 0L,
@@ -254,7 +257,7 @@ class ChatServer {
         val member = room.member(v.userId)
         when {
             member.membership == MembershipState.Ban -> fail("${v.userId} is banned from ${room.roomId}")
-            member.membership == MembershipState.Invite || room.isPublic -> member.membership = MembershipState.Join
+            member.membership == MembershipState.Invite || room.joinRule == JoinRule.Public -> member.membership = MembershipState.Join
             member.membership != MembershipState.Join -> fail("${v.userId} is not invited to ${room.roomId}")
         }
     }
@@ -296,6 +299,9 @@ class ChatServer {
     fun enableEncryption(v: RoomView) {
         requireState(v, "state_default").encrypted = true
     }
+
+    /** A state change that room admins make: its join rule, history visibility or directory listing. */
+    fun changeState(v: RoomView, change: (Room) -> Unit) = change(requireState(v, "state_default"))
 
     fun discardRoomKey(v: RoomView) {
         val room = room(v.roomId)

@@ -1,11 +1,14 @@
 package app.spaces
 
-import history.HistoryAnyone
-import history.HistorySinceInvite
-import history.HistorySinceSelection
-import joinrules.AnyoneJoinRule
-import joinrules.AskToJoinRule
-import joinrules.InviteOnlyRule
+import app.spaces.AccessSettings as EndpointPrefs
+import app.spaces.HistoryOption as DateContext
+import app.spaces.JoinOption as PushRegistrarApi
+import custom.WorldReadable.INSTANCE as HistoryAnyone
+import custom.Invited.INSTANCE as HistorySinceInvite
+import custom.Shared.INSTANCE as HistorySinceSelection
+import joinrule.Public.INSTANCE as AnyoneJoinRule
+import joinrule.Knock.INSTANCE as AskToJoinRule
+import joinrule.Invite.INSTANCE as InviteOnlyRule
 import pipeline.EndpointPipeline
 
 class PermissionFetchJob(
@@ -23,14 +26,14 @@ class PermissionFetchJob(
         return when (jobType) {
             0 -> {
                 // The endpoint is called only when the value goes from allowed to not allowed.
-                if (previousPrefs.clientGuidOverrideAllowed && !currentPrefs.clientGuidOverrideAllowed) {
+                if (previousPrefs.isEncrypted && !currentPrefs.isEncrypted) {
                     endpointPipeline.endpoint.allowClientGuidOverride()
                 } else Result.success(Unit)
             }
 
             1 -> {
-                val dateContext = previousPrefs.dateContext
-                if (dateContext != currentPrefs.dateContext) {
+                val dateContext = previousPrefs.historyOption
+                if (dateContext != currentPrefs.historyOption) {
                     val context = when (dateContext) {
                         DateContext.SinceSelection -> HistorySinceSelection
                         DateContext.SinceInvite -> HistorySinceInvite
@@ -41,7 +44,7 @@ class PermissionFetchJob(
             }
 
             else -> {
-                val canvasImageMode = previousPrefs.canvasImageMode
+                val canvasImageMode = previousPrefs.joinOption
                 val mode = when (canvasImageMode) {
                     PushRegistrarApi.Anyone -> AnyoneJoinRule
                     PushRegistrarApi.AskToJoin -> AskToJoinRule
@@ -51,7 +54,7 @@ class PermissionFetchJob(
                     PushRegistrarApi.SpaceMember -> null
                 }
 
-                if (canvasImageMode != currentPrefs.canvasImageMode && mode != null) {
+                if (canvasImageMode != currentPrefs.joinOption && mode != null) {
                     endpointPipeline.endpoint.setJoinRule(mode)
                 } else Result.success(Unit)
             }

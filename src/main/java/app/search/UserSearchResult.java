@@ -1,6 +1,6 @@
 package app.search;
 
-import app.matrix.MatrixUser;
+import matrix.MatrixUser;
 
 import e80.k;
 

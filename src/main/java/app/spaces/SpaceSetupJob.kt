@@ -1,6 +1,7 @@
 package app.spaces
 
 import app.invite.InviteSettingsStep
+import app.spaces.AccessSettings as EndpointPrefs
 import app.braravo.background.BackgroundStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
