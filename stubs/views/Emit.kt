@@ -11,6 +11,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.foundation.ClickableModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
@@ -87,11 +89,14 @@ private class FieldView(context: Context) : EditText(context) {
 }
 
 @Composable
-fun EmitLayout(horizontal: Boolean, content: @Composable () -> Unit) {
+fun EmitLayout(horizontal: Boolean, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     val context: Context = LocalContext.current
     ComposeNode<LinearLayout, ViewApplier>(
         factory = { LinearLayout(context) },
-        update = { set(horizontal) { orientation = if (it) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL } },
+        update = {
+            set(horizontal) { orientation = if (it) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL }
+            set(modifier) { m -> (m as? ClickableModifier)?.let { click -> setOnClickListener { click.onClick() } } }
+        },
         content = content,
     )
 }

@@ -1,6 +1,6 @@
 package ids;
 
-public final class EventId {
+public final class EventId implements java.io.Serializable {
     public final String value;
 
     public EventId(String value) {

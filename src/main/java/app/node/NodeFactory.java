@@ -84,7 +84,7 @@ import app.images.ImageLoaderHolder;
 
 import app.intents.IntentHandler;
 
-import app.profile.NodeFactoryResolver;
+import app.invite.NodeFactoryResolver;
 
 import app.invocation.Invoker;
 

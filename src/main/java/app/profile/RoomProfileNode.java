@@ -5,6 +5,7 @@ import app.analytics.AnalyticsService;
 import app.chat.roomsettings.RoomSettingsFactory;
 import app.history.HistoryCache;
 import app.history.HistoryEntryPoint;
+import app.invite.NodeFactoryResolver;
 import app.prefs.EndpointPrefs;
 import app.roominvite.RoomInviteEntryPoint;
 import app.roomlinks.RoomLinkEntryPoint;

@@ -16,7 +16,7 @@ private object BoxScopeInstance : BoxScope
 
 @Composable
 fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    EmitLayout(horizontal = false) { ColumnScopeInstance.content() }
+    EmitLayout(horizontal = false, modifier) { ColumnScopeInstance.content() }
 }
 
 @Composable

@@ -11,6 +11,11 @@ public final class AppHelpers {
         return ComponentLookup.INSTANCE.get(owner, (Class<Object>) bindingClass);
     }
 
+    /** The owner's own bindings, as the given class. */
+    public static Object getBindingFromOwner(architecture.BindingOwner owner, Class<?> bindingClass) {
+        return bindingClass.cast(owner.bindings());
+    }
+
     public static Object findDependency(lb.f_2 host, Class<?> dependencyClass) {
         return getBindingFromOwner(host, dependencyClass);
     }

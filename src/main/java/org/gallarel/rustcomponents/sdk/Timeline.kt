@@ -16,6 +16,9 @@ class Timeline(handle: Long) : FfiObject(handle) {
         TimelinePaginateForwards3, TimelinePaginateForwards4, TimelinePaginateForwards5, TimelinePaginateForwards6, ClientException,
     )
 
+    /** The loaded events go to the listener, again whenever they change. */
+    fun addListener(listener: TimelineListener): TaskHandle = UniffiLib.server.addTimelineListener(handle, listener)
+
     suspend fun latestEventId(): String? = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_latest_event_id(handle),
         TimelineLatestEventId3, TimelineLatestEventId4, TimelineLatestEventId5, TimelineLatestEventId6, ClientException,

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.StringConcat;
-import core.EventId;
+import ids.EventId;
 
 /**
  * The only state is the focused event id, and null is a valid value for it.

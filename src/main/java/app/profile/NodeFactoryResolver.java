@@ -1,4 +1,0 @@
-package app.profile;
-
-public final class NodeFactoryResolver {
-}

@@ -1,0 +1,5 @@
+package entrypoint;
+
+/** A way into a feature from outside it. */
+public interface EntryPoint {
+}
