@@ -16,6 +16,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -100,20 +101,20 @@ object b_2 {
     private val launched1: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit = { key, block -> LaunchedEffect(key, block) }
     private val launched2: @Composable (Any?, Any?, suspend CoroutineScope.() -> Unit) -> Unit = { key1, key2, block -> LaunchedEffect(key1, key2, block) }
 
-    // LaunchedEffect(key): the effect is a Function2 (scope, continuation), as compiled suspend lambdas are.
+    // LaunchedEffect(key): the effect is a Function2 (scope, continuation), as compiled suspend lambdas are. The
+    // Unit-returning composable lambdas are ComposableLambdas, whose Kotlin function arity reads 2, so they are
+    // called through ComposableLambda rather than cast to their function type.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun g(effect: d80.n_2, key: Any?, composer: p_2) {
-        val call = launched1 as (Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit
-        call(key, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
+        (launched1 as ComposableLambda).invoke(key, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
     }
 
     // LaunchedEffect(key1, key2)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun h(key1: Any?, key2: Any?, effect: d80.n_2, composer: p_2) {
-        val call = launched2 as (Any?, Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit
-        call(key1, key2, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
+        (launched2 as ComposableLambda).invoke(key1, key2, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
     }
 
     private val produced: @Composable (Any?, suspend ProduceStateScope<Any?>.() -> Unit) -> State<Any?> = { initial, producer -> produceState(initial, producer) }
@@ -133,16 +134,16 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, effect: d80.k, composer: p_2) {
-        val call = disposable1 as (Any?, DisposableEffectScope.() -> DisposableEffectResult, Composer, Int) -> Unit
-        call(key, { effect(this) as DisposableEffectResult }, composer.composer, 0)
+        val body: DisposableEffectScope.() -> DisposableEffectResult = { effect(this) as DisposableEffectResult }
+        (disposable1 as ComposableLambda).invoke(key, body, composer.composer, 0)
     }
 
     // DisposableEffect(key1, key2)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(key1: Any?, key2: Any?, effect: d80.k, composer: p_2) {
-        val call = disposable2 as (Any?, Any?, DisposableEffectScope.() -> DisposableEffectResult, Composer, Int) -> Unit
-        call(key1, key2, { effect(this) as DisposableEffectResult }, composer.composer, 0)
+        val body: DisposableEffectScope.() -> DisposableEffectResult = { effect(this) as DisposableEffectResult }
+        (disposable2 as ComposableLambda).invoke(key1, key2, body, composer.composer, 0)
     }
 
     private val launched3: @Composable (Any?, Any?, Any?, suspend CoroutineScope.() -> Unit) -> Unit = { key1, key2, key3, block -> LaunchedEffect(key1, key2, key3, block) }
@@ -151,8 +152,7 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(key1: Any?, key2: Any?, key3: Any?, effect: d80.n_2, composer: p_2) {
-        val call = launched3 as (Any?, Any?, Any?, suspend CoroutineScope.() -> Unit, Composer, Int) -> Unit
-        call(key1, key2, key3, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
+        (launched3 as ComposableLambda).invoke(key1, key2, key3, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
     }
 
     // CompositionLocalProvider(values, content): the content gets the changed bits of its slot.

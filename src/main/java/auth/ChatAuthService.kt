@@ -30,6 +30,9 @@ class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
         client.session().also { current.value = it }
     }
 
+    /** The SDK client of the current login. */
+    val currentClient: Client get() = client
+
     /** Later logins go to the server at [homeserverUrl]. */
     fun useServer(homeserverUrl: String) {
         client = Client.create(homeserverUrl)

@@ -1,4 +1,7 @@
 package deactivation
 
-/** The presenter of the deactivate-account screen; it asks the client whether the account may go. */
-class DeactivateAccountPresenter(val matrixClient: Any)
+/**
+ * A presenter that asks the client whether the account may be deactivated; the settings root's
+ * presenter (app.settings.AboutStateProvider) is one.
+ */
+open class DeactivateAccountPresenter(val matrixClient: Any)

@@ -4,4 +4,4 @@ import kotlinx.coroutines.flow.Flow
 import org.gallarel.rustcomponents.sdk.ClientInterface
 
 /** The app's client over the SDK's [innerClient]; [stateFlow] carries its state updates. */
-class MatrixClientImpl(val innerClient: ClientInterface, val stateFlow: Flow<Any?>)
+open class MatrixClientImpl(val innerClient: ClientInterface, val stateFlow: Flow<Any?>)

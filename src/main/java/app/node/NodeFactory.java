@@ -387,8 +387,8 @@ public final class NodeFactory implements NodeBuilder {
                         mediaItemPresenterFactories);
             case 14:
                 e80.k.f("buildContext", buildContext);
-                StateFactory stateFactory =
-                        (StateFactory) ((SettingsNodeFactory) this.provider).stateFactoryProvider.invoke();
+                state.AboutStateSource stateFactory =
+                        (state.AboutStateSource) ((SettingsNodeFactory) this.provider).stateFactoryProvider.invoke();
                 return new SettingsNode(buildContext, children, stateFactory);
             case 15:
                 e80.k.f("buildContext", buildContext);

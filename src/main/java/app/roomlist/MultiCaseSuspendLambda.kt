@@ -102,7 +102,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, d80.n_2 {
 
     /**
      * Selects which case invokeSuspend runs and how create builds the copy; any value outside

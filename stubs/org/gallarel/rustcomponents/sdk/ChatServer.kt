@@ -200,6 +200,9 @@ class ChatServer {
         c.session = session(c).copy(accessToken = "syt_${next()}")
     }
 
+    /** An account can be deactivated where it has a password to confirm that with. */
+    fun canDeactivateAccount(c: ClientView) = account(session(c).userId).password != null
+
     fun logout(c: ClientView) {
         session(c)
         c.session = null

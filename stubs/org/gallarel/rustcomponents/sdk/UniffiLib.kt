@@ -200,6 +200,9 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_client_session(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterTypeSession.lower(server.session(client(ptr))) }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_can_deactivate_account(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, 0.toByte()) { FfiConverterBoolean.lower(server.canDeactivateAccount(client(ptr))) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_logout(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.logout(client(ptr)) }
 

@@ -193,7 +193,7 @@ class AppGraph : NodeFactoriesBindings {
     val ftueService = FtueService()
     val endpointResolverApi = EndpointResolverApi()
     val invoker = Invoker()
-    val buildMeta = BuildMeta()
+    val buildMeta by lazy { BuildMeta(context) }
     val snackbarDispatcher = SnackbarDispatcher()
     val flowHolder = FlowHolder()
     val imageLoaderHolder = ImageLoaderHolder()
@@ -204,7 +204,6 @@ class AppGraph : NodeFactoriesBindings {
     /** The account's session, on the default homeserver until the sign-in choice picks another. */
     val logoutService = LogoutService(ChatAuthService(DEFAULT_SERVER))
     val forwardContinuation = ForwardContinuation()
-    val stateFactory = StateFactory(7, null)
     val reporter = Reporter()
     val aboutStateSource = AboutStateSource()
     val setupCallback = SetupCallback()
@@ -260,7 +259,7 @@ class AppGraph : NodeFactoriesBindings {
         LockOptionsNode::class to NodeFactory(11, LockOptionsNodeFactory(provide { logoutService })),
         PreferencesNode::class to NodeFactory(12, PreferencesNodeFactory(InstanceProvider(PreferencesPresenterFactory()))),
         GalleryNode::class to NodeFactory(13, GalleryNodeFactory(InstanceProvider(GalleryPresenterFactory()), provide { mediaItemPresenterFactories })),
-        SettingsNode::class to NodeFactory(14, SettingsNodeFactory(provide { stateFactory })),
+        SettingsNode::class to NodeFactory(14, SettingsNodeFactory(provide { settingsPresenter() })),
         SetupIntroNode::class to NodeFactory(15, SetupIntroNodeFactory(provide { setupCallback })),
         DirectoryNode::class to NodeFactory(16, DirectoryNodeFactory(InstanceProvider(DirectoryPresenterFactory()), provide { analyticsService })),
         SessionGraphNode::class to NodeFactory(17, SessionGraphNodeFactory(provide { sessionGraphFactory }, provide { imageLoaderHolder })),
@@ -335,6 +334,27 @@ class AppGraph : NodeFactoriesBindings {
     val cleanupService = app.cleanup.CleanupService()
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
     val roomListService = app.roomlist.RoomListService(syncService)
+
+    val accountProvider = accountprovider.AccountProvider()
+    val featureToggles = features.FeatureToggleSource()
+    val subscriptionState = subscription.SubscriptionState()
+    val settingsFlag = state.StateFlowHolder()
+    val settingsPreferences = preferencereader.PreferenceReader()
+
+    /** The settings root's presenter, for the account that is logged in. */
+    private fun settingsPresenter() = app.settings.AboutStateProvider(
+        target.AboutTarget(logoutService.auth.currentClient, logoutService.session),
+        settingsFlag,
+        sessionStore,
+        app.settings.VersionInfoHolder(strings.StringResolver(context), buildMeta),
+        subscriptionState,
+        permissioncheck.PermissionChecker(),
+        app.settings.SessionResultSource(logoutService),
+        featureToggles,
+        settingsPreferences,
+        accountProvider,
+        configprovider.ConfigProvider(sessionStore),
+    )
 
     /** The onboarding's steps after a login; it works out the first one as soon as it is made. */
     val onboardingStore by lazy {

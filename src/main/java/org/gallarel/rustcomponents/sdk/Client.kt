@@ -4,7 +4,7 @@ package org.gallarel.rustcomponents.sdk
  * An account's connection to its homeserver: the login flows the server offers for a user, logging
  * in with a password or a one-time login token, registering, and the session that a login opens.
  */
-class Client(handle: Long) : FfiObject(handle) {
+class Client(handle: Long) : FfiObject(handle), ClientInterface {
     fun loginFlows(identifier: String): List<String> = FfiConverterSequenceString.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_login_flows(handle, FfiConverterString.lower(identifier), status)
     })
@@ -33,6 +33,10 @@ class Client(handle: Long) : FfiObject(handle) {
 
     fun session(): Session = FfiConverterTypeSession.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_session(handle, status)
+    })
+
+    override fun canDeactivateAccount(): Boolean = FfiConverterBoolean.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_can_deactivate_account(handle, status)
     })
 
     fun logout() = uniffiRustCallWithError(ClientException) { status ->

@@ -3,7 +3,7 @@ package app.settings;
 import accountprovider.AccountProvider;
 import accounts.AccountManagerSource;
 import accounts.AccountMode;
-import build.BuildInfo;
+import app.buildmeta.BuildMeta;
 import app.factory.StateHolderCallback;
 import com.strongsafechat.braravo.R;
 import config.ConfigSource;
@@ -11,6 +11,7 @@ import configprovider.ConfigProvider;
 import app.coroutines.DispatchingSuspendLambda;
 import features.FeatureToggleSource;
 import coroutines3.a0_2;
+import deactivation.DeactivateAccountPresenter;
 import info.AppInfo;
 import java.util.Collection;
 import l2.c1_2;
@@ -40,7 +41,7 @@ import user.MatrixUser;
  * are created on the first pass and reused after that, so later passes only read their current
  * values.
  */
-public final class AboutStateProvider implements AboutStateSource {
+public final class AboutStateProvider extends DeactivateAccountPresenter implements AboutStateSource {
 
     public final AppInfo appInfo;
     public final StateFlowHolder stateFlow;
@@ -70,6 +71,7 @@ public final class AboutStateProvider implements AboutStateSource {
             PreferenceStoreSource preferenceStore,
             AccountManagerSource accountManager,
             ConfigSource config) {
+        super(appInfo);
         this.appInfo = appInfo;
         this.stateFlow = stateFlow;
         this.sessions = sessions;
@@ -219,7 +221,7 @@ public final class AboutStateProvider implements AboutStateSource {
         MatrixUser matrixUser = (MatrixUser) collectFlow.getValue();
         VersionInfoHolder versionInfoHolder = (VersionInfoHolder) this.versionSource;
         ResourceProvider resourceProvider = versionInfoHolder.resourceProvider;
-        BuildInfo buildInfo = versionInfoHolder.buildInfo;
+        BuildMeta buildInfo = versionInfoHolder.buildInfo;
         // Example: versionName "1.4.2" and versionCode 142 give the arguments "1.4.2" and "142"
         // for the version string.
         Object[] formatArgs = new Object[2];

@@ -1,0 +1,5 @@
+package permission;
+
+/** Tells whether the app holds a permission. */
+public interface PermissionSource {
+}

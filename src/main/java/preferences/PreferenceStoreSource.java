@@ -1,0 +1,5 @@
+package preferences;
+
+/** A store of the user's preferences. */
+public interface PreferenceStoreSource {
+}

@@ -1,0 +1,5 @@
+package profile;
+
+/** A section of a profile page below its buttons. */
+public interface Section {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+/** Gives the app's resources. */
+public interface ResourceProvider {
+}

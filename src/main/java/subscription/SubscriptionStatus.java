@@ -1,0 +1,7 @@
+package subscription;
+
+/** Whether the account has a paid subscription. */
+public enum SubscriptionStatus {
+    Unpaid,
+    Paid
+}

@@ -1,0 +1,41 @@
+package app.settings
+
+import app.home.HomeNavTarget
+import app.home.HomeScreenNode
+import app.home.RootNode
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
+import extensions.push
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import views.ViewQueries.button
+import views.ViewQueries.chooseServer
+import views.ViewQueries.logIn
+import views.ViewQueries.settle
+import views.ViewQueries.texts
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsNodeTest {
+    @Test
+    fun theHomesSettingsShowTheUserAndTheVersion() {
+        val activity = StartApp.launch() as MainActivity
+        val root = activity.mainNode!!.child as RootNode
+        val host = activity.window.decorView
+        UniffiLib.server.register("@dora:server.example", password = "secret")
+        chooseServer(host, "https://server.example")
+        logIn(host, "dora", "secret")
+        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
+            settle { step in texts(host) }
+            button(host, "Continue").performClick()
+        }
+        settle { root.child is HomeScreenNode }
+        val home = root.child as HomeScreenNode
+        push(home.backStack, HomeNavTarget.Settings(null))
+        settle { "@dora:server.example" in texts(host) }
+        assertTrue("@dora:server.example" in texts(host))
+        assertTrue("Version 0.1-SNAPSHOT (0)" in texts(host))
+    }
+}
