@@ -1,6 +1,9 @@
 package app.version;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.buildmeta.BuildMeta;
+import com.strongsafechat.braravo.R;
 import java.util.List;
 
 public final class VersionNode extends lb.f_2 {
@@ -11,9 +14,10 @@ public final class VersionNode extends lb.f_2 {
         this.buildMeta = buildMeta;
     }
 
-    /** The plainest screen that the build meta gives: the application's name. */
+    /** The version text of the settings, from the build meta. */
     @Override
     public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
-        views.EmitKt.EmitText(buildMeta.applicationName, composer, 0);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        views.EmitKt.EmitText(context.getString(R.string.settings_version_number, buildMeta.versionName, String.valueOf(buildMeta.versionCode)), composer, 0);
     }
 }

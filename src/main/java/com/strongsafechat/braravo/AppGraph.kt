@@ -193,7 +193,8 @@ class AppGraph : NodeFactoriesBindings {
     val ftueService = FtueService()
     val endpointResolverApi = EndpointResolverApi()
     val invoker = Invoker()
-    val buildMeta by lazy { BuildMeta(context) }
+    /** The build's facts, with the package's version once the graph has its context. */
+    val buildMeta by lazy { if (this::context.isInitialized) BuildMeta(context) else BuildMeta() }
     val snackbarDispatcher = SnackbarDispatcher()
     val flowHolder = FlowHolder()
     val imageLoaderHolder = ImageLoaderHolder()

@@ -1,0 +1,35 @@
+package app.version
+
+import activity.HostActivity
+import androidx.compose.ui.Modifier
+import architecture.BindingOwner
+import com.strongsafechat.braravo.AppGraph
+import lambdas.ComposableContent
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import views.ContentHostView
+import views.ViewQueries.settle
+import views.ViewQueries.texts
+
+@RunWith(RobolectricTestRunner::class)
+class VersionNodeTest {
+    @Test
+    fun theVersionNodeShowsThePackagesVersion() {
+        val graph = AppGraph().also { it.context = RuntimeEnvironment.getApplication() }
+        val owner = object : lb.f_2(cb.c_2(cb.b_2.c, null, tb.a_2()), emptyList<Any>()), BindingOwner {
+            override fun bindings(): Any = graph
+        }
+        val node = graph.nodeFactories().getValue(VersionNode::class).build(cb.c_2(cb.b_2.Child(owner), null, tb.a_2()), emptyList<Any>())
+
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = ContentHostView(activity)
+        activity.setContentView(host)
+        host.setContent(ComposableContent { node.p(Modifier) })
+        settle { "Version 0.1-SNAPSHOT (0)" in texts(host) }
+        assertTrue("Version 0.1-SNAPSHOT (0)" in texts(host))
+    }
+}
