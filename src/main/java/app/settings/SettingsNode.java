@@ -19,9 +19,9 @@ public final class SettingsNode extends lb.f_2 {
         d80.a_2 none = () -> kotlin.Unit.INSTANCE;
         SettingsPageLambda page = new SettingsPageLambda(EmptyActionLambda.INSTANCE, state, none, none, none, none,
                 EmptyActionLambda.INSTANCE, none, none, none, none, none, none, none, none);
-        views.EmitKt.EmitLayout(false, (content, flags) -> {
+        views.EmitKt.EmitLayout(false, androidx.compose.ui.Modifier.Companion, (content, flags) -> {
             page.invoke(app.layout.y_2.a, new l2.p_2(content), 0);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, composer, 0, 0);
     }
 }
