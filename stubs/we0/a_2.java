@@ -1,4 +1,4 @@
-// Stand-in for Timber's Tree, under its mangled name (m = tag, k = log the message): hands on to logging.Logger.
+// Stand-in for Timber's Tree, under its mangled name (m = tag, k and a = log the message): hands on to logging.Logger.
 package we0;
 
 public interface a_2 {
@@ -11,6 +11,10 @@ public interface a_2 {
     }
 
     default void k(String message) {
+        log(message);
+    }
+
+    default void a(String message) {
         log(message);
     }
 }

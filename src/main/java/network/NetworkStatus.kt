@@ -1,4 +1,4 @@
 package network
 
-/** Whether the device has a network. */
-enum class NetworkStatus { Connected, Disconnected }
+/** Whether the device has a network, as cp.NetworkStatus. */
+typealias NetworkStatus = cp.NetworkStatus

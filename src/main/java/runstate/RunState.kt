@@ -1,9 +1,4 @@
 package runstate
 
-/** The state of the sync loop. */
-enum class RunState {
-    Idle,
-    Running,
-    Terminated,
-    Error,
-}
+/** The state of the sync loop, as my.SyncState. */
+typealias RunState = my.SyncState

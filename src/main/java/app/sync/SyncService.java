@@ -2,8 +2,8 @@ package app.sync;
 
 /** The app's sync: it runs the logged-in user's sync service of the SDK, which [open] gives. */
 public final class SyncService implements d00.SyncService2 {
-    public final kotlinx.coroutines.flow.MutableStateFlow<runstate.RunState> state =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(runstate.RunState.Idle);
+    public final kotlinx.coroutines.flow.MutableStateFlow<my.SyncState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(my.SyncState.Idle);
     public final kotlinx.coroutines.flow.MutableStateFlow<org.gallarel.rustcomponents.sdk.SyncService> sdkService =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final kotlin.jvm.functions.Function0<org.gallarel.rustcomponents.sdk.SyncService> open;
@@ -17,7 +17,7 @@ public final class SyncService implements d00.SyncService2 {
         org.gallarel.rustcomponents.sdk.SyncService service = open.invoke();
         service.start();
         sdkService.setValue(service);
-        state.setValue(runstate.RunState.Running);
+        state.setValue(my.SyncState.Running);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SyncService implements d00.SyncService2 {
         if (service != null) {
             service.stop();
         }
-        state.setValue(runstate.RunState.Terminated);
+        state.setValue(my.SyncState.Idle);
     }
 }

@@ -28,7 +28,7 @@ import app.root.RootNode;
 
 import app.session.Session;
 
-import app.session3.SessionFactory;
+import app.session3.SpaceSessionFactory;
 
 import app.settings.SettingsNode;
 
@@ -76,7 +76,7 @@ public final class NavHostNode extends BaseFlowNode implements PresenterOwner {
     public final Session presenter;
     public final ScreenViewModel viewModel;
 
-    public NavHostNode(cb.c_2 buildContext, List list, RemoteSource remoteSource, ScreenViewModelFactory viewModelFactory, SessionFactory sessionFactory) {
+    public NavHostNode(cb.c_2 buildContext, List list, RemoteSource remoteSource, ScreenViewModelFactory viewModelFactory, SpaceSessionFactory sessionFactory) {
         // The node starts on RootDestination.
         super(new pb.b_2(RootDestination.INSTANCE, buildContext.b), buildContext, list, null, null, 56);
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.roomlist.RoomListService
-import app.sync.SyncService
 import app.sync3.LocalLatestEvent
 import app.sync3.NoLatestEvent
 import app.sync3.RemoteLatestEvent
@@ -16,14 +15,8 @@ import text.StyledText
 class WelcomeNode(
     buildContext: cb.c_2,
     plugins: List<*>,
-    private val syncService: SyncService,
     private val roomListService: RoomListService,
 ) : lb.f_2(buildContext, plugins) {
-    /** The home's first screen follows a login: the sync of the user who logged in starts here. */
-    override fun onBuilt() {
-        syncService.startSync()
-    }
-
     @Composable
     override fun View(modifier: Modifier) {
         val summaries = remember { roomListService.summaries() }.collectAsState(emptyList()).value

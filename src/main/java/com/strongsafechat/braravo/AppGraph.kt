@@ -120,7 +120,7 @@ import app.security.PinCodeNodeFactory
 import app.sending.SendingQueue
 import app.services.AppServices
 import app.services2.PreferencesStore
-import app.session3.SessionFactory
+import app.session3.SpaceSessionFactory
 import app.sessiongraph.MatrixSessionCache
 import app.sessiongraph.SessionGraphFactory
 import app.sessionstore.SessionStore
@@ -141,6 +141,7 @@ import app.state.StateNode
 import app.state.StatePresenter
 import app.state.StatePresenterFactory
 import app.sync.SyncService
+import app.sync5.start
 import app.unlock.AuthPair
 import app.unlock.UnlockNode
 import app.unlock.UnlockNodeFactory
@@ -184,9 +185,15 @@ class AppGraph : NodeFactoriesBindings {
     val intentHandler = IntentHandler()
     val oidcActionFlow = OidcActionFlow()
     val deeplinkParser = DeeplinkParser()
-    val networkMonitor = NetworkMonitor()
-    val connectivityMonitor = ConnectivityMonitor()
+    val networkMonitor by lazy { NetworkMonitor(context.getSystemService(android.net.ConnectivityManager::class.java)) }
+    val connectivityMonitor by lazy { ConnectivityMonitor(networkMonitor) }
     val syncService = SyncService { logoutService.auth.syncService() }
+
+    /** Starts the sync after a login, while online, and stops it after the logout. */
+    val syncOrchestrator by lazy {
+        app.sync5.SyncOrchestrator(syncService, sessionCoroutineScope, f60.RoomRepository(), connectivityMonitor, app.media3.AppConfig(Dispatchers.Default), p50.SessionRepository())
+            .also { it.start(syncService.state, logoutService.loggedInState) }
+    }
     val sendingQueue = SendingQueue()
     val notificationConversationService = NotificationConversationService()
     val appNavigationStateService = AppNavigationStateService()
@@ -299,7 +306,7 @@ class AppGraph : NodeFactoriesBindings {
         MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
         PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
-        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins, syncService, roomListService) },
+        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins, roomListService) },
         DetailNode::class to NodeBuilder { buildContext, plugins -> DetailNode(buildContext, plugins) },
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
         SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins) },
@@ -314,7 +321,7 @@ class AppGraph : NodeFactoriesBindings {
             OnboardingNode(buildContext, plugins, onboardingStore, DefaultAnalyticsEntryPoint(analyticsService), ObjectFactory.nodeBuilderFactory.invoke() as NavNodeBuilder)
         },
         NavHostNode::class to NodeBuilder { buildContext, plugins ->
-            NavHostNode(buildContext, plugins, space, ScreenViewModelFactory(), SessionFactory())
+            NavHostNode(buildContext, plugins, space, ScreenViewModelFactory(), SpaceSessionFactory())
         },
         LeaveNode::class to NodeBuilder { buildContext, plugins -> LeaveNode(buildContext, plugins) },
         app.root.RootNode::class to NodeBuilder { buildContext, plugins -> app.root.RootNode(buildContext, plugins) },

@@ -10,6 +10,7 @@ class BraravoApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         graph = AppGraph().also { it.context = this }
+        graph.syncOrchestrator
         // From now on a logout also removes the session's launcher shortcuts.
         graph.logoutService.listeners.listeners.add(app.nav.LogoutCallback(1, graph.shortcutCreator))
     }

@@ -1,10 +1,10 @@
 package app.sync5;
 
-import ex.AppInfo;
+import app.matrix.MatrixClient;
 
 /**
  * Builds a session from a matrix client; the result is returned untyped as Object.
  */
 public interface MatrixSessionFactory {
-    Object create(AppInfo matrixClient);
+    Object create(MatrixClient matrixClient);
 }

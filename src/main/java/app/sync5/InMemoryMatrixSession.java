@@ -1,18 +1,18 @@
 package app.sync5;
 
 import e80.Intrinsics;
-import ex.AppInfo;
+import app.matrix.MatrixClient;
 
 public final class InMemoryMatrixSession {
 
-    public final AppInfo matrixClient;
+    public final MatrixClient matrixClient;
     public final SyncOrchestrator syncOrchestrator;
 
     /**
      * matrixClient is null-checked here but syncOrchestrator is not, and hashCode calls it
      * directly, so hashing needs both to be non-null.
      */
-    public InMemoryMatrixSession(final AppInfo matrixClient, final SyncOrchestrator syncOrchestrator) {
+    public InMemoryMatrixSession(final MatrixClient matrixClient, final SyncOrchestrator syncOrchestrator) {
         Intrinsics.f("matrixClient", matrixClient);
         this.matrixClient = matrixClient;
         this.syncOrchestrator = syncOrchestrator;

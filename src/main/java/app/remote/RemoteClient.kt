@@ -1,0 +1,4 @@
+package app.remote
+
+/** The client that a sync session factory builds a session from. */
+interface RemoteClient

@@ -1,0 +1,4 @@
+package base
+
+/** A session that a session factory creates. */
+interface BaseSession

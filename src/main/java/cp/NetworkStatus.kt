@@ -1,0 +1,4 @@
+package cp
+
+/** Whether the device has a network. */
+enum class NetworkStatus { Connected, Disconnected }

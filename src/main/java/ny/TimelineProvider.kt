@@ -1,0 +1,4 @@
+package ny
+
+/** Gives a room's timeline. */
+interface TimelineProvider

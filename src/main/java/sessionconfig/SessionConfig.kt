@@ -1,0 +1,4 @@
+package sessionconfig
+
+/** What a session factory creates a session from. */
+interface SessionConfig

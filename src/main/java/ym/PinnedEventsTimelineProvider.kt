@@ -1,0 +1,4 @@
+package ym
+
+/** Gives a room's timeline of pinned events. */
+interface PinnedEventsTimelineProvider
