@@ -347,6 +347,9 @@ class AppGraph : NodeFactoriesBindings {
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
     val roomListService = app.roomlist.RoomListService(syncService)
 
+    /** The stored session rows; nothing in the app writes them yet. */
+    val sessionDataQueries by lazy { n00.SessionDataQueries(context) }
+
     /** The onboarding's steps after a login; it works out the first one as soon as it is made. */
     val onboardingStore by lazy {
         val preferences = PreferencesStore()
