@@ -185,12 +185,13 @@ class AppGraph : NodeFactoriesBindings {
     val intentHandler = IntentHandler()
     val oidcActionFlow = OidcActionFlow()
     val deeplinkParser = DeeplinkParser()
-    val networkMonitor by lazy { NetworkMonitor(context.getSystemService(android.net.ConnectivityManager::class.java)) }
-    val connectivityMonitor by lazy { ConnectivityMonitor(networkMonitor) }
+    val networkMonitor = NetworkMonitor()
+    val connectivityMonitor = ConnectivityMonitor(networkMonitor)
     val syncService = SyncService { logoutService.auth.syncService() }
 
     /** Starts the sync after a login, while online, and stops it after the logout. */
     val syncOrchestrator by lazy {
+        networkMonitor.connectivityManager = context.getSystemService(android.net.ConnectivityManager::class.java)
         app.sync5.SyncOrchestrator(syncService, sessionCoroutineScope, f60.RoomRepository(), connectivityMonitor, app.media3.AppConfig(Dispatchers.Default), p50.SessionRepository())
             .also { it.start(syncService.state, logoutService.loggedInState) }
     }
