@@ -11,7 +11,6 @@ import app.home.HomeWelcomeCallback
 import app.item.Item
 import app.origin.Origin
 import app.roomlist.RoomListService
-import app.sync.SyncService
 import app.sync3.LocalLatestEvent
 import app.sync3.NoLatestEvent
 import app.sync3.RemoteLatestEvent
@@ -23,14 +22,8 @@ import text.StyledText
 class WelcomeNode(
     buildContext: cb.c_2,
     plugins: List<*>,
-    private val syncService: SyncService,
     private val roomListService: RoomListService,
 ) : lb.f_2(buildContext, plugins) {
-    /** The home's first screen follows a login: the sync of the user who logged in starts here. */
-    override fun onBuilt() {
-        syncService.startSync()
-    }
-
     /** A tapped room opens in the home's detail screen, on top of this list. */
     private fun openRoom(roomId: String, summaries: List<RoomSummary>) {
         val home = plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home ?: return
