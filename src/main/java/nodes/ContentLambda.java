@@ -1,4 +1,4 @@
-// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node).
+// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node; 29, 30: the room profile and members nodes).
 package nodes;
 
 public final class ContentLambda implements d80.n_2 {

@@ -2,4 +2,9 @@ package plugins;
 
 /** How the room screen answers the node that opened it. */
 public interface CallbackPlugin extends mb.f_2 {
+    /** Opens the room's details. */
+    void openRoomDetails();
+
+    /** Opens the room's members. */
+    void openRoomMembers();
 }

@@ -35,6 +35,19 @@ object ViewQueries {
         settle { views(host).any { it is EditText && it.tag == "Username" } }
     }
 
+    /** Logs in as [username] with the password "secret", passes the setup steps and opens [room] from the home's list. */
+    fun logInAndOpen(host: View, username: String, room: String) {
+        chooseServer(host, "https://server.example")
+        logIn(host, username, "secret")
+        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
+            settle { step in texts(host) }
+            button(host, "Continue").performClick()
+        }
+        settle { room in texts(host) }
+        (views(host).single { it is TextView && it.text == room }.parent as View).performClick()
+        settle { views(host).any { it.tag == "Message" } }
+    }
+
     fun logIn(host: View, username: String, password: String) {
         field(host, "Username").setText(username)
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

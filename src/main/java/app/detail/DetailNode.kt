@@ -1,33 +1,79 @@
 package app.detail
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import app.component.ComponentLookup
+import app.home.HomeChildCallback
+import app.home.HomeNavTarget
 import app.invite.NodeFactoryResolver
+import app.node.NodeFactoriesComponent
+import app.profile.MembersNode
+import app.profile.RoomProfileNode
+import app.rooms.BaseRoom
+import app.rooms.RoomNode
 import bindings.NodeBindings
+import com.strongsafechat.braravo.AppGraph
 import entrypoint.EntryPointPlugin
+import extensions.push
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import plugins.CallbackPlugin
 
-/** The detail screen of an item: the room that the item names, on the room screen that its factory builds. */
+/**
+ * The detail screen of an item: the room that the item names, on the room screen that its factory
+ * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]), which open
+ * on the home's back stack from the room's screens.
+ */
 class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenNode(buildContext, plugins) {
     private val params = plugins.filterIsInstance<DetailParams>().firstOrNull()
+    private val child = mutableStateOf<lb.f_2?>(null)
 
-    private val room by lazy {
-        params?.let {
-            NodeFactoryResolver().createNode(
-                NodeBindings.owner(this),
-                cb.c_2(cb.b_2.Child(this), null, buildContext.c),
-                EntryPointPlugin(it.item.id),
-                object : CallbackPlugin {},
-            ).also { node -> node.u() }
-        }
+    private val callback = object : CallbackPlugin {
+        override fun openRoomDetails() = open(PROFILE)
+
+        override fun openRoomMembers() = open(MEMBERS)
     }
 
+    private fun open(mode: Int) {
+        val params = params ?: return
+        val home = plugins.filterIsInstance<HomeChildCallback>().firstOrNull()?.home ?: return
+        push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), params.entries, null, mode))
+    }
+
+    private fun childContext() = cb.c_2(cb.b_2.Child(this), null, buildContext.c)
+
     override fun onBuilt() {
-        room
+        val params = params ?: return
+        if (params.mode == ROOM) {
+            child.value = NodeFactoryResolver().createNode(NodeBindings.owner(this), childContext(), EntryPointPlugin(params.item.id), callback)
+                .also { node -> node.u() }
+            return
+        }
+        // The room's profile and members take the open room from the graph: it is opened here first.
+        lifecycleScope.launch {
+            val graph = ComponentLookup.get(this@DetailNode, AppGraph::class.java)
+            val sync = graph.syncService.sdkService.filterNotNull().first()
+            val room = BaseRoom(sync.roomListService().room(params.item.id), graph.logoutService.session.value?.userId.orEmpty())
+            graph.baseRoom = room
+            graph.room = RoomNode(room)
+            val nodeClass = if (params.mode == PROFILE) RoomProfileNode::class else MembersNode::class
+            val factory = ComponentLookup.get(this@DetailNode, NodeFactoriesComponent::class.java).nodeFactories()[nodeClass]
+                ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
+            child.value = factory.create(childContext(), listOf(callback)).also { node -> node.u() }
+        }
     }
 
     @Composable
     override fun View(modifier: Modifier) {
-        room?.p(modifier)
+        child.value?.p(modifier)
+    }
+
+    companion object {
+        const val ROOM = 0
+        const val PROFILE = 1
+        const val MEMBERS = 2
     }
 }

@@ -22,6 +22,7 @@ import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineListener
+import plugins.CallbackPlugin
 import text.StyledText
 import views.EmitButton
 import views.EmitField
@@ -31,11 +32,14 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
     private val timeline = MutableStateFlow<Timeline?>(null)
     private val draft = MutableStateFlow("")
+    private val title = MutableStateFlow<String?>(null)
 
     override fun onBuilt() {
         lifecycleScope.launch {
             val sync = syncService.sdkService.filterNotNull().first()
-            val timeline = sync.roomListService().room(roomId).timeline()
+            val room = sync.roomListService().room(roomId)
+            title.value = room.roomInfo().displayName ?: roomId
+            val timeline = room.timeline()
             timeline.paginateBackwards(PAGE)
             this@RoomScreenNode.timeline.value = timeline
         }
@@ -64,7 +68,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     override fun View(modifier: Modifier) {
         val events = remember { timeline.filterNotNull().flatMapLatest { events(it) } }.collectAsState(emptyList()).value
         val text = draft.collectAsState().value
+        val title = title.collectAsState().value
         Column(modifier) {
+            // The room's name heads the screen; a tap on it opens the room's details.
+            title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
             for (event in events) {
                 StyledText("${event.sender}: ${event.body.orEmpty()}")
             }

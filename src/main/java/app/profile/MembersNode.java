@@ -6,6 +6,18 @@ import app.rooms.BaseRoom;
 import app.timeline.TimelineEntryPoint;
 import java.util.List;
 
+import kotlin.Unit;
+
+import l2.p_2;
+import l2.t1_2;
+
+import members.MembersState;
+import members.MembersView;
+
+import nodes.ContentLambda;
+
+import x2.s_2;
+
 public final class MembersNode extends lb.f_2 {
     private final MemberListSource memberListSource;
     private final BaseRoom room;
@@ -18,5 +30,22 @@ public final class MembersNode extends lb.f_2 {
         this.room = room;
         this.analyticsService = analyticsService;
         this.timelineEntryPoint = timelineEntryPoint;
+    }
+
+    @Override
+    public final void r(s_2 modifier, p_2 composer, int changed) {
+        e80.k.f("modifier", modifier);
+        composer.d0(-1);
+        int flags = (composer.g(modifier) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            MembersState membersState = this.memberListSource.createState(this.room, composer);
+            MembersView.content(membersState, member -> Unit.INSTANCE, () -> Unit.INSTANCE, modifier, composer, 0);
+        } else {
+            composer.U();
+        }
+        t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(this, modifier, changed, 30);
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.profile;
 import app.account.AccountNode;
 import app.analytics.AnalyticsService;
 import app.chat.roomsettings.RoomSettingsFactory;
+import app.core2.StateFactory;
 import app.history.HistoryCache;
 import app.history.HistoryEntryPoint;
 import app.invite.NodeFactoryResolver;
@@ -14,6 +15,20 @@ import app.rooms.RoomNode;
 import app.settings.SettingsEntryPoint;
 import app.time.Clock;
 import java.util.List;
+
+import kotlin.Unit;
+
+import l2.p_2;
+import l2.t1_2;
+
+import nodes.ContentLambda;
+
+import plugins.CallbackPlugin;
+
+import profile.ProfileState;
+import profile.ProfileView;
+
+import x2.s_2;
 
 public final class RoomProfileNode extends lb.f_2 {
     private final AccountNode accountNode;
@@ -29,6 +44,7 @@ public final class RoomProfileNode extends lb.f_2 {
     private final RoomInviteEntryPoint roomInviteEntryPoint;
     private final RoomSettingsFactory roomSettingsFactory;
     private final RoomLinkEntryPoint roomLinkEntryPoint;
+    public final StateFactory presenter;
 
     public RoomProfileNode(cb.c_2 buildContext, List plugins, AccountNode accountNode, EndpointPrefs endpointPrefs, RoomNode room, AnalyticsService analyticsService, NodeFactoryResolver nodeFactoryResolver, SettingsEntryPoint settingsEntryPoint, HistoryCache historyCache, HistoryEntryPoint historyEntryPoint, Clock clock, ReportRoomEntryPoint reportRoomEntryPoint, RoomInviteEntryPoint roomInviteEntryPoint, RoomSettingsFactory roomSettingsFactory, RoomLinkEntryPoint roomLinkEntryPoint) {
         super(buildContext, plugins);
@@ -45,5 +61,34 @@ public final class RoomProfileNode extends lb.f_2 {
         this.roomInviteEntryPoint = roomInviteEntryPoint;
         this.roomSettingsFactory = roomSettingsFactory;
         this.roomLinkEntryPoint = roomLinkEntryPoint;
+        this.presenter = new StateFactory(9, room);
+    }
+
+    /** Opens the room's members, through the callback of the node that opened this one. */
+    private Unit openMembers() {
+        for (Object plugin : plugins) {
+            if (plugin instanceof CallbackPlugin) {
+                ((CallbackPlugin) plugin).openRoomMembers();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void r(s_2 modifier, p_2 composer, int changed) {
+        e80.k.f("modifier", modifier);
+        composer.d0(-1);
+        int flags = (composer.g(modifier) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            ProfileState profileState = (ProfileState) this.presenter.createState(composer);
+            d80.a_2 none = () -> Unit.INSTANCE;
+            ProfileView.content(profileState, none, this::openMembers, none, composer, 0);
+        } else {
+            composer.U();
+        }
+        t1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(this, modifier, changed, 29);
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.invite
 
-import android.view.View
-import android.widget.TextView
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.UniffiLib
@@ -12,9 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
-import views.ViewQueries.chooseServer
 import views.ViewQueries.field
-import views.ViewQueries.logIn
+import views.ViewQueries.logInAndOpen
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 import views.ViewQueries.views
@@ -25,17 +22,7 @@ class RoomScreenNodeTest {
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
 
-    private fun logInAndOpen(name: String, room: String) {
-        chooseServer(host, "https://server.example")
-        logIn(host, name, "secret")
-        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
-            settle { step in texts(host) }
-            button(host, "Continue").performClick()
-        }
-        settle { room in texts(host) }
-        (views(host).single { it is TextView && it.text == room }.parent as View).performClick()
-        settle { views(host).any { it.tag == "Message" } }
-    }
+    private fun logInAndOpen(name: String, room: String) = logInAndOpen(host, name, room)
 
     @Test
     fun aTappedRoomShowsItsMessagesAndBackReturnsToTheList() {

@@ -276,6 +276,8 @@ class ChatServer {
         roomsChanged()
     }
 
+    fun members(v: RoomView): List<RoomMember> = room(v.roomId).let { room -> room.members.keys.map { roomMember(room, it) } }
+
     fun inviter(v: RoomView): RoomMember? {
         val room = room(v.roomId)
         val me = room.members[v.userId]

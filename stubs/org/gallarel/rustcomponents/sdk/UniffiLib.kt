@@ -212,6 +212,9 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_room_room_info(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterTypeRoomInfo.lower(server.roomInfo(room(ptr))) }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_room_members_no_sync(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterSequenceTypeRoomMember.lower(server.members(room(ptr))) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_room_live_location_shares(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterSequenceTypeLiveLocationShare.lower(server.liveShares(room(ptr))) }
 

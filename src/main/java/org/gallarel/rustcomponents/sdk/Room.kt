@@ -17,6 +17,11 @@ class Room(handle: Long) : FfiObject(handle) {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_new_latest_event(handle, status)
     }
 
+    /** The room's members, joined or not, as the library last synced them. */
+    fun membersNoSync(): List<RoomMember> = FfiConverterSequenceTypeRoomMember.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_members_no_sync(handle, status)
+    })
+
     fun liveLocationShares(): List<LiveLocationShare> = FfiConverterSequenceTypeLiveLocationShare.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_live_location_shares(handle, status)
     })

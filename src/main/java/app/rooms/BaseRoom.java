@@ -1,4 +1,0 @@
-package app.rooms;
-
-public final class BaseRoom {
-}

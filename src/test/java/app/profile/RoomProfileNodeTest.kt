@@ -1,0 +1,42 @@
+package app.profile
+
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
+import org.gallarel.rustcomponents.sdk.MembershipState
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import views.ViewQueries.button
+import views.ViewQueries.logInAndOpen
+import views.ViewQueries.settle
+import views.ViewQueries.texts
+import views.ViewQueries.views
+
+@RunWith(RobolectricTestRunner::class)
+class RoomProfileNodeTest {
+    private val activity = StartApp.launch() as MainActivity
+    private val host get() = activity.window.decorView
+    private val server = UniffiLib.server
+
+    private fun buttons() = views(host).filterIsInstance<android.widget.Button>().map { it.text.toString() }
+
+    @Test
+    fun theRoomsTitleOpensItsProfileAndItsInviteActionItsMembers() {
+        val lena = server.register("@lena:server.example", password = "secret").userId
+        val omar = server.register("@omar:server.example", password = "secret").userId
+        val loft = server.createRoom(lena, "Loft")
+        server.room(loft).topic = "Paint the walls"
+        server.room(loft).member(omar).membership = MembershipState.Join
+        logInAndOpen(host, "lena", "Loft")
+
+        button(host, "Loft").performClick()
+        settle { "Paint the walls" in texts(host) }
+        assertEquals(listOf("Loft", "Paint the walls"), texts(host))
+
+        button(host, "Invite").performClick()
+        settle { omar in buttons() }
+        assertEquals(listOf(lena, omar, "Invite"), buttons())
+    }
+}
