@@ -9,7 +9,7 @@ import members.MembersState;
 
 import org.gallarel.rustcomponents.sdk.RoomMember;
 
-/** The members screen's presenter: the room's joined members by display name, again whenever they change. */
+/** The members screen's presenter: the room's joined members, by display name. */
 public final class MemberListSource {
     public MembersState createState(BaseRoom room, l2.p_2 composer) {
         composer.b0(-1);

@@ -23,12 +23,14 @@ class RoomProfileNodeTest {
     private fun buttons() = views(host).filterIsInstance<android.widget.Button>().map { it.text.toString() }
 
     @Test
-    fun theRoomsTitleOpensItsProfileAndItsInviteActionItsMembers() {
+    fun theRoomsTitleOpensItsProfileAndItsInviteActionItsJoinedMembers() {
         val lena = server.register("@lena:server.example", password = "secret").userId
         val omar = server.register("@omar:server.example", password = "secret").userId
         val loft = server.createRoom(lena, "Loft")
         server.room(loft).topic = "Paint the walls"
         server.room(loft).member(omar).membership = MembershipState.Join
+        server.room(loft).member("@nico:server.example").membership = MembershipState.Invite
+        server.room(loft).member("@pia:server.example").membership = MembershipState.Ban
         logInAndOpen(host, "lena", "Loft")
 
         button(host, "Loft").performClick()
