@@ -9,4 +9,8 @@ public final class Log2 {
   public static final Logger tree = LOGGER;
 
   public static final Logger DEFAULT = LOGGER;
+
+  public static void warn(String message) {
+    android.util.Log.w("Log2", message);
+  }
 }

@@ -48,6 +48,10 @@ public final class Logger implements we0.a_2 {
     log(message);
   }
 
+  public void d(Throwable error) {
+    android.util.Log.w("Logger", error);
+  }
+
   public void w(Throwable error, String message) {
     Log.w(nextTag, message, error);
     nextTag = null;

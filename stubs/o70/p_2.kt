@@ -4,6 +4,6 @@ package o70
 class p_2(@JvmField val value: Any?) {
     companion object {
         @JvmStatic
-        fun a(result: Any?): Throwable? = (result as? Result<*>)?.exceptionOrNull()
+        fun a(result: Any?): Throwable? = (result as? o_2)?.a ?: (result as? Result<*>)?.exceptionOrNull()
     }
 }

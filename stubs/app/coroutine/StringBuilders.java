@@ -9,4 +9,8 @@ public final class StringBuilders {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -7,4 +7,8 @@ public final class CoroutineCleanup {
     public static int addStringHash(int hash, int factor, String value) {
         return platform.CoroutineCleanup.combineHash(hash, factor, value);
     }
+
+    public static StringBuilder builderOf(String first, String firstValue, String second, String secondValue, String third) {
+        return text.CoroutineCleanup.beginFields(first, firstValue, second, secondValue, third);
+    }
 }

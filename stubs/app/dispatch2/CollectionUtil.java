@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance and single under readable names.
+// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance and single and distinct under readable names.
 package app.dispatch2;
 
 import java.util.ArrayList;
@@ -35,5 +35,9 @@ public final class CollectionUtil {
 
     public static Object first(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
     }
 }

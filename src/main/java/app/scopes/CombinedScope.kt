@@ -627,6 +627,7 @@ class CombinedScope :
      * is persisted to the cache path. CancellationException is rethrown so coroutine cancellation
      * still propagates, while any other error becomes a failed Result.
      */
+    @JvmName("downloadNotificationMedia")
     suspend fun downloadNotificationMedia(source: MediaSource, folder: String?, extension: String?): Result<File> {
         val fileName = (secondary as MxcUriHelper).fileNameFor(source.url)
         val file = if (fileName != null) {

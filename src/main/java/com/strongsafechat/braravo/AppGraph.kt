@@ -338,6 +338,17 @@ class AppGraph : NodeFactoriesBindings {
     lateinit var context: android.content.Context
     val cleanupService = app.cleanup.CleanupService()
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
+
+    /** Where the push endpoints and their gateways are kept. */
+    val pushEndpointPrefs by lazy {
+        app.push.gateway.EndpointPrefs(context, context.getSharedPreferences("push_store", android.content.Context.MODE_PRIVATE))
+    }
+    /** The push gateway; the system property `braravo.push.gateway.url` points it at this machine. */
+    val pushGateway: String get() = System.getProperty("braravo.push.gateway.url", "")
+    val pushGatewayChecker by lazy {
+        app.push.gateway.UnifiedPushGatewayChecker(null, app.media3.AppConfig(kotlinx.coroutines.Dispatchers.IO))
+    }
+    val pushRegistrar by lazy { app.push.gateway.PushRegistrar(context, pushEndpointPrefs) }
     val roomListService = app.roomlist.RoomListService(syncService)
 
     /** The onboarding's steps after a login; it works out the first one as soon as it is made. */

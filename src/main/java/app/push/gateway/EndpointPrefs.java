@@ -18,4 +18,8 @@ public final class EndpointPrefs implements EndpointStore {
         // PUSH_GATEWAYabc. A missing entry returns null.
         return this.preferences.getString("PUSH_GATEWAY".concat(clientSecret), null);
     }
+
+    public final String getEndpoint(String clientSecret) {
+        return this.preferences.getString("UP_ENDPOINT_OR_TOKEN".concat(clientSecret), null);
+    }
 }

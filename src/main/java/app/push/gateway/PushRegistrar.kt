@@ -16,7 +16,7 @@ class PushRegistrar(
 ) : PushRegistrarApi {
 
     override suspend fun registerEndpoint(request: PushRequest, clientSecret: String): Result<Unit> {
-        val vapid = request.vapid
+        val vapid = request.value
         val db = ServiceLocator.databaseProvider.getDatabase(context)
         // Removes any stored variant for this vapid before subscribing, so the wait below only
         // ends on an endpoint stored after this call.

@@ -1,6 +1,6 @@
 package app.push.gateway;
 
-import io.element.android.libraries.pushproviders.unifiedpush.PushDataUnifiedPushNotification$Companion;
+import com.strongsafechat.braravo.PushDataUnifiedPushNotification$Companion;
 
 import text.CoroutineCleanup;
 

@@ -1,7 +1,6 @@
 package app.notification;
 
 import java.io.File;
-import java.io.Serializable;
 
 import app.scopes.CombinedScope;
 
@@ -14,17 +13,17 @@ public final class RenderNotificationContinuation extends c_2 {
     public final CombinedScope owner;
 
     public RenderNotificationContinuation(CombinedScope combinedScope, c_2 continuation) {
-        this.owner = combinedScope;
         super(continuation);
+        this.owner = combinedScope;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label tells renderNotification it is resuming from this continuation, so
-        // the nulls passed are not read.
+        // The sign bit of label tells downloadNotificationMedia it is resuming from this
+        // continuation, so the nulls passed are not read.
         this.label |= Integer.MIN_VALUE;
-        Serializable rendered = this.owner.renderNotification(null, null, null, this);
+        Object rendered = this.owner.downloadNotificationMedia(null, null, null, this);
         return rendered == t70.a_2.COROUTINE_SUSPENDED ? rendered : new o70.p_2(rendered);
     }
 }

@@ -1,6 +1,6 @@
 package app.push.gateway;
 
-import io.element.android.libraries.pushproviders.unifiedpush.VectorUnifiedPushMessagingReceiver;
+import com.strongsafechat.braravo.VectorUnifiedPushMessagingReceiver;
 
 /**
  * A single method takes the receiver instance and returns nothing.

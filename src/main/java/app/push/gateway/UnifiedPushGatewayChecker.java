@@ -21,4 +21,20 @@ public final class UnifiedPushGatewayChecker implements GatewayCheck {
         this.client = client;
     }
 
+    /**
+     * A gateway that answers with a permanent error can't be used; one that can't be reached now
+     * may be back later.
+     */
+    @Override
+    public final GatewayResult checkGateway(String gateway) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(
+                new okhttp3.Request.Builder().url(gateway).build()).execute()) {
+            if (permanentErrorCodes.contains(response.code())) {
+                return new GatewayError(gateway);
+            }
+        } catch (java.io.IOException e) {
+            // Kept as it is.
+        }
+        return new GatewaySuccess(gateway);
+    }
 }

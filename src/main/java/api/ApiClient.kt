@@ -1,0 +1,4 @@
+package api
+
+/** Gives the secrets under which a user's push data is kept. */
+interface ApiClient

@@ -1,0 +1,4 @@
+package app.notification
+
+/** Renders the notifications of a session. */
+interface NotificationScope

@@ -1,0 +1,4 @@
+package apps
+
+/** The session whose pusher is withdrawn. */
+interface AppInfo

@@ -1,0 +1,4 @@
+package model
+
+/** The distributor that the app registers with. */
+typealias PushRequest = pushapi.PushRequest
