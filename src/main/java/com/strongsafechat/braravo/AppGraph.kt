@@ -344,11 +344,27 @@ class AppGraph : NodeFactoriesBindings {
         app.push.gateway.EndpointPrefs(context, context.getSharedPreferences("push_store", android.content.Context.MODE_PRIVATE))
     }
     /** The push gateway; the system property `braravo.push.gateway.url` points it at this machine. */
-    val pushGateway: String get() = System.getProperty("braravo.push.gateway.url", "")
+    val pushGateway: String? get() = System.getProperty("braravo.push.gateway.url")
     val pushGatewayChecker by lazy {
         app.push.gateway.UnifiedPushGatewayChecker(null, app.media3.AppConfig(kotlinx.coroutines.Dispatchers.IO))
     }
     val pushRegistrar by lazy { app.push.gateway.PushRegistrar(context, pushEndpointPrefs) }
+    val notifiableEventResolver by lazy { app.notification.NotifiableEventResolver(logoutService.auth) }
+    /** Posts the notifications of pushed events, through the system's notification manager. */
+    val notificationRenderer by lazy {
+        val strings = stringsimpl.AndroidStringProvider(context.resources)
+        val actionIds = notifications.NotificationActionIds(context.packageName)
+        val creator = creation.DefaultNotificationCreator(
+            context, intents.PendingIntentFactory(context, actionIds), creation.BuildMeta(buildMeta.applicationName),
+            notifications.InviteActions(context, actionIds, strings), notifications.InviteActions(context, actionIds, strings),
+        )
+        app.scopes.CombinedScope(
+            notifications.DefaultNotificationDisplayer(context),
+            notifications.DefaultNotificationDataFactory(creator, notifications.SummaryGroupMessageCreator(strings, creator)),
+            accountsdb.DatabaseSessionStore(sessionStore), 0,
+        )
+    }
+    val imageFetcher by lazy { images.BitmapFileFetcher() }
     val roomListService = app.roomlist.RoomListService(syncService)
 
     /** The onboarding's steps after a login; it works out the first one as soon as it is made. */

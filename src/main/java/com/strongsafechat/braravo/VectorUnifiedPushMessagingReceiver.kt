@@ -4,11 +4,16 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.push.gateway.GatewaySuccess
+import app.push.gateway.PushDataUnifiedPushNotification
+import app.push.gateway.SyncCounts
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import users.CurrentUser
 import kotlin.concurrent.thread
 
 /**
  * Receives what the push distributor sends: a new endpoint is kept with the push gateway that it goes through, once the
- * gateway answers.
+ * gateway answers; a message notifies of the event that it names.
  */
 class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -17,10 +22,11 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
         when (intent.action) {
             "org.unifiedpush.android.connector.NEW_ENDPOINT" -> {
                 val endpoint = intent.getStringExtra("endpoint") ?: return
+                val gateway = graph.pushGateway ?: return
                 val pending = goAsync()
                 thread {
                     try {
-                        val result = graph.pushGatewayChecker.checkGateway(graph.pushGateway)
+                        val result = graph.pushGatewayChecker.checkGateway(gateway)
                         if (result is GatewaySuccess) {
                             graph.pushEndpointPrefs.preferences.edit()
                                 .putString("UP_ENDPOINT_OR_TOKEN$clientSecret", endpoint)
@@ -32,6 +38,33 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
                     }
                 }
             }
+            "org.unifiedpush.android.connector.MESSAGE" -> {
+                val push = pushData(intent.getByteArrayExtra("bytesMessage") ?: return)
+                val sessionId = graph.logoutService.session.value?.userId ?: return
+                val roomId = push.roomId ?: return
+                val eventId = push.eventId ?: return
+                val pending = goAsync()
+                thread {
+                    try {
+                        runBlocking {
+                            val event = graph.notifiableEventResolver.resolveEvent(sessionId, roomId, eventId)
+                            graph.notificationRenderer.renderNotifications(CurrentUser(sessionId), true, listOf(event), graph.imageFetcher)
+                        }
+                    } finally {
+                        pending.finish()
+                    }
+                }
+            }
         }
+    }
+
+    /** The push's event, room, counts and priority, each kept only when the push has it. */
+    private fun pushData(bytes: ByteArray): PushDataUnifiedPushNotification {
+        val json = JSONObject(bytes.decodeToString()).optJSONObject("notification") ?: JSONObject()
+        val counts = json.optJSONObject("counts")
+        val seen = listOf("event_id", "room_id", "counts", "prio").withIndex().sumOf { (i, key) -> if (json.has(key)) 1 shl i else 0 }
+        return PushDataUnifiedPushNotification(
+            seen, json.optString("event_id"), json.optString("room_id"), SyncCounts(counts?.optInt("unread") ?: 0), json.optString("prio"),
+        )
     }
 }
