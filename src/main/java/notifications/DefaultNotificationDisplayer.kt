@@ -16,6 +16,8 @@ class DefaultNotificationDisplayer(private val context: Context) : NotificationD
         return true
     }
 
+    fun show(tag: String?, id: Int, notification: Notification): Boolean = showNotification(tag, id, notification)
+
     fun cancelNotification(id: Int, tag: String?) {
         manager.cancel(tag, id)
     }

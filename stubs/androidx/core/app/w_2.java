@@ -11,8 +11,7 @@ public class w_2 {
     private final Context context;
     private final String channelId;
     private final List<Notification.Action> actions = new ArrayList<>();
-    private Integer color;
-    private CharSequence subText;
+    private q_2 style;
 
     /** The notification whose when, flags and delete intent are kept. */
     public final Notification Q = new Notification();
@@ -20,6 +19,12 @@ public class w_2 {
     public CharSequence e;
     /** The text. */
     public CharSequence f;
+    /** The sub text. */
+    public CharSequence r;
+    /** The group. */
+    public String w;
+    /** The colour. */
+    public int E;
     /** The content intent. */
     public PendingIntent h;
     /** The priority. */
@@ -69,11 +74,16 @@ public class w_2 {
     }
 
     public final void setColor(int color) {
-        this.color = color;
+        this.E = color;
     }
 
     public final void setSubText(CharSequence subText) {
-        this.subText = subText;
+        this.r = subText;
+    }
+
+    /** setStyle */
+    public final void h(q_2 style) {
+        this.style = style;
     }
 
     /** build */
@@ -90,10 +100,15 @@ public class w_2 {
                 .setCategory(C)
                 .setGroupAlertBehavior(F)
                 .setGroupSummary(x)
-                .setSubText(subText)
+                .setSubText(r)
+                .setGroup(w)
+                .setColor(E)
                 .setLights(Q.ledARGB, Q.ledOnMS, Q.ledOffMS);
-        if (color != null) {
-            builder.setColor(color);
+        if (Q.icon != 0) {
+            builder.setSmallIcon(Q.icon);
+        }
+        if (style != null) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(style.b));
         }
         for (Notification.Action action : actions) {
             builder.addAction(action);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.launchIn and the MutableStateFlow(value) factory, under a mangled name.
+// Stand-in for kotlinx.coroutines' Flow.launchIn, Flow.first and the MutableStateFlow(value) factory, under a mangled name.
 package app.braravo.background
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,4 +12,7 @@ object v_2 {
 
     @JvmStatic
     fun c(value: Any?): h2_2 = h2_2(value)
+
+    @JvmStatic
+    suspend fun s(flow: Flow<*>): Any? = kb0.v_2.s(flow)
 }

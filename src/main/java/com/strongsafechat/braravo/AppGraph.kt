@@ -365,6 +365,14 @@ class AppGraph : NodeFactoriesBindings {
         )
     }
     val imageFetcher by lazy { images.BitmapFileFetcher() }
+    internal val unregisteredNotifier by lazy {
+        val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
+        app.notify.UnregisteredNotifier(
+            creation.BuildMeta(buildMeta.applicationName),
+            notifications.NotificationHostImpl(context, stringsimpl.AndroidStringProvider(context.resources), intents),
+            notifications.DefaultNotificationDisplayer(context), accountstore.ConfigStore(sessionStore),
+        )
+    }
     val roomListService = app.roomlist.RoomListService(syncService)
 
     /** The onboarding's steps after a login; it works out the first one as soon as it is made. */

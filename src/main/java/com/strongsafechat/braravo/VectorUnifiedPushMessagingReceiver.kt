@@ -13,7 +13,7 @@ import kotlin.concurrent.thread
 
 /**
  * Receives what the push distributor sends: a new endpoint is kept with the push gateway that it goes through, once the
- * gateway answers; a message notifies of the event that it names.
+ * gateway answers; a message notifies of the event that it names; an unregistration tells the user.
  */
 class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -33,6 +33,17 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
                                 .putString("PUSH_GATEWAY$clientSecret", result.gateway)
                                 .apply()
                         }
+                    } finally {
+                        pending.finish()
+                    }
+                }
+            }
+            "org.unifiedpush.android.connector.UNREGISTERED" -> {
+                val sessionId = graph.logoutService.session.value?.userId ?: return
+                val pending = goAsync()
+                thread {
+                    try {
+                        runBlocking { graph.unregisteredNotifier.notifyUnregistered(sessionId) }
                     } finally {
                         pending.finish()
                     }

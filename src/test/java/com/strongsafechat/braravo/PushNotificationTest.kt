@@ -43,5 +43,29 @@ class PushNotificationTest {
         }
         val posted = manager.activeNotifications.single { it.tag == roomId }.notification
         assertEquals("@tom:gallarel.org: At noon?", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("@lea:gallarel.org", posted.group)
+    }
+
+    @Test
+    fun anUnregistrationPostsAWarning() {
+        val app = RuntimeEnvironment.getApplication() as BraravoApplication
+        UniffiLib.server.register("@ida:gallarel.org", password = "pw")
+        runBlocking {
+            app.graph.logoutService.auth.lookupAuthMethod("ida")
+            app.graph.logoutService.auth.login(StandardMethod, "pw").getOrThrow()
+        }
+        PushDistributor.register(app, "ida")
+
+        PushDistributor.unregister(app, "ida")
+
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (manager.activeNotifications.none { it.tag == "DIAGNOSTIC" } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val posted = manager.activeNotifications.single { it.tag == "DIAGNOSTIC" }
+        assertEquals(889, posted.id)
+        assertEquals(app.getString(R.string.notification_error_unified_push_unregistered_android), posted.notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }

@@ -1,0 +1,4 @@
+package accounts
+
+/** Counts the accounts that the app holds. */
+interface ConfigSource

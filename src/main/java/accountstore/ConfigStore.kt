@@ -1,0 +1,8 @@
+package accountstore
+
+import accounts.ConfigSource
+
+/** The accounts of the app's session store. */
+class ConfigStore(private val store: app.sessionstore.SessionStore) : ConfigSource {
+    fun countAccounts(): Long = store.state.value.size.toLong()
+}

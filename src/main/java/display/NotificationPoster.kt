@@ -1,0 +1,6 @@
+package display
+
+/** Posts notifications. */
+typealias NotificationPoster = notifications.NotificationDisplayer
+
+typealias NotificationPosterImpl = notifications.DefaultNotificationDisplayer

@@ -1,0 +1,4 @@
+package strings
+
+/** The app's strings. */
+typealias StringResolver = stringsimpl.AndroidStringProvider

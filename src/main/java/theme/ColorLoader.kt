@@ -1,0 +1,4 @@
+package theme
+
+/** The brand colour, as a flow. */
+typealias ColorLoader = branding.BrandColorTask
