@@ -347,6 +347,42 @@ class AppGraph : NodeFactoriesBindings {
     lateinit var context: android.content.Context
     val cleanupService = app.cleanup.CleanupService()
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
+
+    /** Where the push endpoints and their gateways are kept. */
+    val pushEndpointPrefs by lazy {
+        app.push.gateway.EndpointPrefs(context, context.getSharedPreferences("push_store", android.content.Context.MODE_PRIVATE))
+    }
+    /** The push gateway; the system property `braravo.push.gateway.url` points it at this machine. */
+    val pushGateway: String? get() = System.getProperty("braravo.push.gateway.url")
+    val pushGatewayChecker by lazy {
+        app.push.gateway.UnifiedPushGatewayChecker(null, app.media3.AppConfig(kotlinx.coroutines.Dispatchers.IO))
+    }
+    val distributorFinder by lazy { app.push.gateway.DistributorFinder(context) }
+    val pushRegistrar by lazy { app.push.gateway.PushRegistrar(context, pushEndpointPrefs) }
+    val notifiableEventResolver by lazy { app.notification.NotifiableEventResolver(logoutService.auth) }
+    /** Posts the notifications of pushed events, through the system's notification manager. */
+    val notificationRenderer by lazy {
+        val strings = stringsimpl.AndroidStringProvider(context.resources)
+        val actionIds = notifications.NotificationActionIds(context.packageName)
+        val creator = creation.DefaultNotificationCreator(
+            context, intents.PendingIntentFactory(context, actionIds), creation.BuildMeta(buildMeta.applicationName),
+            notifications.InviteActions(context, actionIds, strings), notifications.InviteActions(context, actionIds, strings),
+        )
+        app.scopes.CombinedScope(
+            notifications.DefaultNotificationDisplayer(context),
+            notifications.DefaultNotificationDataFactory(creator, notifications.SummaryGroupMessageCreator(strings, creator)),
+            accountsdb.DatabaseSessionStore(sessionStore), 0,
+        )
+    }
+    val imageFetcher by lazy { images.BitmapFileFetcher() }
+    internal val unregisteredNotifier by lazy {
+        val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
+        app.notify.UnregisteredNotifier(
+            creation.BuildMeta(buildMeta.applicationName),
+            notifications.NotificationHostImpl(context, stringsimpl.AndroidStringProvider(context.resources), intents),
+            notifications.DefaultNotificationDisplayer(context), accountstore.ConfigStore(sessionStore),
+        )
+    }
     val roomListService = app.roomlist.RoomListService(syncService)
 
     val accountProvider = accountprovider.AccountProvider()
