@@ -379,7 +379,7 @@ class AppGraph : NodeFactoriesBindings {
         val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
         app.notify.UnregisteredNotifier(
             creation.BuildMeta(buildMeta.applicationName),
-            notifications.NotificationHostImpl(context, stringsimpl.AndroidStringProvider(context.resources), intents),
+            notifications.NotificationHostImpl(context, strings.StringResolver(context.resources), intents),
             notifications.DefaultNotificationDisplayer(context), accountstore.ConfigStore(sessionStore),
         )
     }
@@ -396,7 +396,7 @@ class AppGraph : NodeFactoriesBindings {
         target.AboutTarget(logoutService.auth.currentClient, logoutService.session),
         settingsFlag,
         sessionStore,
-        app.settings.VersionInfoHolder(strings.StringResolver(context), buildMeta),
+        app.settings.VersionInfoHolder(strings.StringResolver(context.resources), buildMeta),
         subscriptionState,
         permissioncheck.PermissionChecker(),
         app.settings.SessionResultSource(logoutService),
