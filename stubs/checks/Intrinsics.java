@@ -12,6 +12,14 @@ public final class Intrinsics {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
   }
 
+  public static void checkNotNull(Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
+
+  public static int compareInts(int first, int second) {
+    return kotlin.jvm.internal.Intrinsics.compare(first, second);
+  }
+
   public static boolean areEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
   }

@@ -42,4 +42,9 @@ public final class AppUtils {
     public static java.util.concurrent.Executor getInstance() {
         return app.executors.ExecutorProvider.getInstance();
     }
+
+    /** Whether the point lies inside the bounds; no point lies in none. */
+    public static boolean isPointInBounds(v4.PixelBounds bounds, android.graphics.Point point) {
+        return point != null && point.x >= bounds.left && point.x < bounds.right && point.y >= bounds.top && point.y < bounds.bottom;
+    }
 }

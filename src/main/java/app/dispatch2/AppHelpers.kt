@@ -670,7 +670,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
          * Compares two nullable values; null sorts first.
          */
         @JvmStatic
-        fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int {
+        fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int {
             // Identity covers the case where both are null, which returns 0.
             if (a === b) {
                 return 0
@@ -681,7 +681,8 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             if (b == null) {
                 return 1
             }
-            return a.compareTo(b)
+            @Suppress("UNCHECKED_CAST")
+            return (a as Comparable<Any>).compareTo(b)
         }
 
         /**

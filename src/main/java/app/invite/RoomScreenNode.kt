@@ -1,11 +1,14 @@
 package app.invite
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.sorting.MessageAction
+import app.sorting.MultiComparator
 import app.sync.SyncService
 import entrypoint.EntryPointPlugin
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -18,6 +21,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.ClientException
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
+import org.gallarel.rustcomponents.sdk.ReceiptType
+import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
@@ -26,18 +34,28 @@ import text.StyledText
 import views.EmitButton
 import views.EmitField
 
-/** The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text. */
+/**
+ * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
+ * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
+ */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
     private val timeline = MutableStateFlow<Timeline?>(null)
     private val draft = MutableStateFlow("")
+    private val room = MutableStateFlow<Room?>(null)
+    private val selected = MutableStateFlow<EventTimelineItem?>(null)
+    /** What the composer's text does to an event: a reply or an edit; none sends a new message. */
+    private val composing = MutableStateFlow<Pair<MessageAction, EventTimelineItem>?>(null)
 
     override fun onBuilt() {
         lifecycleScope.launch {
             val sync = syncService.sdkService.filterNotNull().first()
-            val timeline = sync.roomListService().room(roomId).timeline()
+            val room = sync.roomListService().room(roomId)
+            val timeline = room.timeline()
             timeline.paginateBackwards(PAGE)
+            this@RoomScreenNode.room.value = room
             this@RoomScreenNode.timeline.value = timeline
+            timeline.markAsRead(ReceiptType.READ)
         }
     }
 
@@ -51,23 +69,78 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         awaitClose { handle.cancel() }
     }.buffer(Channel.CONFLATED)
 
-    /** Sends the composer's text to the room, then empties the composer. */
+    /** Sends the composer's text to the room, as a reply or an edit if one was picked, then empties the composer. */
     private fun send() {
         val timeline = timeline.value ?: return
-        val body = draft.value
+        val content = RoomMessageEventContentWithoutRelation(draft.value, null)
+        val target = composing.value
         draft.value = ""
-        lifecycleScope.launch { timeline.send(RoomMessageEventContentWithoutRelation(body, null)) }
+        composing.value = null
+        request {
+            when (target?.first) {
+                MessageAction.Reply -> timeline.sendReply(content, target.second.eventId!!)
+                MessageAction.Edit -> room.value!!.edit(target.second.eventId!!, content)
+                else -> timeline.send(content)
+            }
+        }
     }
+
+    /** Runs a message's action on the server; one that the server refuses changes nothing. */
+    private fun request(call: suspend () -> Unit) {
+        lifecycleScope.launch {
+            try {
+                call()
+            } catch (e: ClientException) {
+                // The timeline keeps showing what the server holds.
+            }
+        }
+    }
+
+    private fun act(action: MessageAction, event: EventTimelineItem) {
+        selected.value = null
+        val timeline = timeline.value ?: return
+        when (action) {
+            MessageAction.Redact -> request { timeline.redactEvent(EventOrTransactionId.EventId(event.eventId!!), null) }
+            else -> {
+                composing.value = action to event
+                if (action == MessageAction.Edit) draft.value = event.body.orEmpty()
+            }
+        }
+    }
+
+    private fun react(event: EventTimelineItem, key: String) {
+        selected.value = null
+        val timeline = timeline.value ?: return
+        request { timeline.toggleReaction(EventOrTransactionId.EventId(event.eventId!!), key) }
+    }
+
+    private fun line(event: EventTimelineItem) =
+        "${event.sender}: ${event.body.orEmpty()}" + if (event.isEdited) " (edited)" else ""
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Composable
     override fun View(modifier: Modifier) {
         val events = remember { timeline.filterNotNull().flatMapLatest { events(it) } }.collectAsState(emptyList()).value
         val text = draft.collectAsState().value
+        val picked = selected.collectAsState().value
+        val target = composing.collectAsState().value
         Column(modifier) {
             for (event in events) {
-                StyledText("${event.sender}: ${event.body.orEmpty()}")
+                event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
+                Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
+                    StyledText(line(event))
+                }
+                for (reaction in event.reactions) {
+                    EmitButton("${reaction.key} ${reaction.senders.size}", true) { react(event, reaction.key) }
+                }
+                if (picked == event && event.body != null) {
+                    EmitButton(REACTION, true) { react(event, REACTION) }
+                    for (action in ACTIONS) {
+                        EmitButton(action.name, true) { act(action, event) }
+                    }
+                }
             }
+            target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
             EmitField("Message", text, true) { draft.value = it }
             EmitButton("Send", text.isNotEmpty()) { send() }
         }
@@ -75,5 +148,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
 
     private companion object {
         val PAGE: UShort = 20u
+        const val REACTION = "\uD83D\uDC4D"
+
+        /** The actions that a message offers here, in the order that the actions list gives them. */
+        val ACTIONS = listOf(MessageAction.Redact, MessageAction.Edit, MessageAction.Reply).sortedWith(MultiComparator(0))
     }
 }

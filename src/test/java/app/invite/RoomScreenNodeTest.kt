@@ -1,6 +1,7 @@
 package app.invite
 
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
@@ -37,6 +38,13 @@ class RoomScreenNodeTest {
         settle { views(host).any { it.tag == "Message" } }
     }
 
+    /** Taps a message's line, and waits for its actions. */
+    private fun pick(line: String) {
+        settle { line in texts(host) }
+        (views(host).single { it is TextView && it.text == line }.parent as View).performClick()
+        settle { views(host).any { it is Button && it.text == "Reply" } }
+    }
+
     @Test
     fun aTappedRoomShowsItsMessagesAndBackReturnsToTheList() {
         val user = server.register("@ines:server.example", password = "secret").userId
@@ -65,5 +73,75 @@ class RoomScreenNodeTest {
         settle { "@kai:server.example: up here" in texts(host) }
         assertEquals(listOf("@kai:server.example: up here"), texts(host))
         assertEquals("up here", server.room(attic).events.last().body)
+    }
+
+    @Test
+    fun openingTheRoomMarksItRead() {
+        val user = server.register("@ada:server.example", password = "secret").userId
+        val den = server.createRoom(user, "Den")
+        server.post(den, user, "one")
+        val last = server.post(den, user, "two")
+        logInAndOpen("ada", "Den")
+        settle { server.room(den).members.getValue(user).readUpTo == last }
+        assertEquals(last, server.room(den).members.getValue(user).readUpTo)
+    }
+
+    @Test
+    fun anEditedMessageShowsItsNewText() {
+        val user = server.register("@lea:server.example", password = "secret").userId
+        val loft = server.createRoom(user, "Loft")
+        server.post(loft, user, "helo")
+        logInAndOpen("lea", "Loft")
+        pick("@lea:server.example: helo")
+        button(host, "Edit").performClick()
+        settle { field(host, "Message").text.toString() == "helo" }
+        field(host, "Message").setText("hello")
+        button(host, "Send").performClick()
+        settle { "@lea:server.example: hello (edited)" in texts(host) }
+        assertEquals(listOf("@lea:server.example: hello (edited)"), texts(host))
+        assertEquals("hello", server.room(loft).events.single().body)
+    }
+
+    @Test
+    fun aRedactedMessageLosesItsText() {
+        val user = server.register("@rui:server.example", password = "secret").userId
+        val cellar = server.createRoom(user, "Cellar")
+        server.post(cellar, user, "oops")
+        logInAndOpen("rui", "Cellar")
+        pick("@rui:server.example: oops")
+        button(host, "Redact").performClick()
+        settle { "@rui:server.example: " in texts(host) }
+        assertTrue(server.room(cellar).events.single().redacted)
+    }
+
+    @Test
+    fun aReactionShowsWithItsCount() {
+        val user = server.register("@noa:server.example", password = "secret").userId
+        val yard = server.createRoom(user, "Yard")
+        val event = server.post(yard, user, "sunny")
+        logInAndOpen("noa", "Yard")
+        pick("@noa:server.example: sunny")
+        button(host, "\uD83D\uDC4D").performClick()
+        settle { views(host).any { it is Button && it.text == "\uD83D\uDC4D 1" } }
+        assertEquals(setOf(user), server.room(yard).event(event).reactions["\uD83D\uDC4D"])
+    }
+
+    @Test
+    fun aReplyShowsTheMessageThatItAnswers() {
+        val user = server.register("@ivo:server.example", password = "secret").userId
+        val hall = server.createRoom(user, "Hall")
+        val question = server.post(hall, user, "tea?")
+        logInAndOpen("ivo", "Hall")
+        pick("@ivo:server.example: tea?")
+        button(host, "Reply").performClick()
+        field(host, "Message").setText("yes")
+        settle { button(host, "Send").isEnabled }
+        button(host, "Send").performClick()
+        settle { "@ivo:server.example: yes" in texts(host) }
+        assertEquals(
+            listOf("@ivo:server.example: tea?", "> @ivo:server.example: tea?", "@ivo:server.example: yes"),
+            texts(host),
+        )
+        assertEquals(question, server.room(hall).events.last().inReplyTo)
     }
 }

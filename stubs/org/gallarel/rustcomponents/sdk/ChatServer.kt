@@ -44,6 +44,8 @@ class ChatServer {
     class Event(val eventId: String, val sender: String, val type: String, var body: String?, val timestamp: Long) {
         var edited = false
         var redacted = false
+        var inReplyTo: String? = null
+        val reactions = LinkedHashMap<String, LinkedHashSet<String>>()
     }
 
     class Room(val roomId: String, val creator: String, val isDirect: Boolean, val isPublic: Boolean) {
@@ -345,6 +347,7 @@ class ChatServer {
         if (event.redacted) fail("$eventId is redacted")
         event.body = content.body
         event.edited = true
+        roomsChanged()
     }
 
     fun sendRaw(v: RoomView, eventType: String, content: String) {
@@ -435,13 +438,14 @@ class ChatServer {
         return handleFor(ReplyRef(t.roomId, eventId))
     }
 
-    fun send(t: TimelineView, content: RoomMessageEventContentWithoutRelation): Long {
+    fun send(t: TimelineView, content: RoomMessageEventContentWithoutRelation, inReplyTo: String? = null): Long {
         val room = room(t.roomId)
         requireJoined(room, t.userId)
         requireLevel(room, t.userId, "events_default")
+        inReplyTo?.let(room::event)
         val txn = "txn${next()}"
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
-        val event = addEvent(room, t.userId, "m.room.message", content.body)
+        val event = addEvent(room, t.userId, "m.room.message", content.body) { it.inReplyTo = inReplyTo }
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }
@@ -461,6 +465,22 @@ class ChatServer {
         if (event.sender != t.userId) requireLevel(room, t.userId, "redact")
         event.redacted = true
         event.body = null
+        event.reactions.clear()
+        roomsChanged()
+    }
+
+    fun toggleReaction(t: TimelineView, id: EventOrTransactionId, key: String) {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        val event = when (id) {
+            is EventOrTransactionId.EventId -> room.event(id.eventId)
+            is EventOrTransactionId.TransactionId -> fail("no local echo ${id.transactionId} waits to be sent")
+        }
+        if (event.redacted) fail("${event.eventId} is redacted")
+        val senders = event.reactions.getOrPut(key) { LinkedHashSet() }
+        if (!senders.remove(t.userId)) senders += t.userId
+        if (senders.isEmpty()) event.reactions.remove(key)
+        roomsChanged()
     }
 
     fun pin(t: TimelineView, eventId: String): Boolean {
@@ -476,7 +496,10 @@ class ChatServer {
         me.markedUnread = false
     }
 
-    fun item(event: Event) = EventTimelineItem(event.eventId, event.sender, event.timestamp.toULong(), event.body, event.edited)
+    fun item(event: Event) = EventTimelineItem(
+        event.eventId, event.sender, event.timestamp.toULong(), event.body, event.edited,
+        event.reactions.map { (key, senders) -> Reaction(key, senders.toList()) }, event.inReplyTo,
+    )
 
     // Notification settings, per account.
 
@@ -502,8 +525,8 @@ class ChatServer {
     private fun knockRequests(room: Room) = room.members.values.filter { it.membership == MembershipState.Knock }
         .map { KnockRequest(handleFor(KnockRef(room.roomId, it.userId))) }
 
-    private fun addEvent(room: Room, sender: String, type: String, body: String?) =
-        Event("\$e${next()}", sender, type, body, now()).also { room.events += it; room.activity = counter; roomsChanged() }
+    private fun addEvent(room: Room, sender: String, type: String, body: String?, relate: (Event) -> Unit = {}) =
+        Event("\$e${next()}", sender, type, body, now()).also { relate(it); room.events += it; room.activity = counter; roomsChanged() }
 
     // The room lists of the users see every change of the rooms.
     private fun roomsChanged() = subscriptions.filter { it.kind == "rooms" && !it.cancelled }.forEach { it.fire(Unit) }

@@ -1,5 +1,5 @@
 // Stand-in for the chat SDK's timeline listener: a timeline's loaded events on the chat server
-// stand-in, all of them again whenever the room gets an event.
+// stand-in, all of them again whenever the rooms change: an event, an edit, a redaction or a reaction.
 package org.gallarel.rustcomponents.sdk
 
 interface TimelineListener {

@@ -419,6 +419,18 @@ object UniffiLib {
         return start { server.redact(timeline(ptr), target, why) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(ptr: Long, msg: RustBuffer.ByValue, eventId: RustBuffer.ByValue): Long {
+        val content = FfiConverterTypeRoomMessageEventContentWithoutRelation.lift(msg)
+        val id = string(eventId)
+        return start { server.send(timeline(ptr), content, id) }
+    }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(ptr: Long, itemId: RustBuffer.ByValue, key: RustBuffer.ByValue): Long {
+        val target = FfiConverterTypeEventOrTransactionId.lift(itemId)
+        val value = string(key)
+        return start { server.toggleReaction(timeline(ptr), target, value) }
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(ptr: Long, eventId: RustBuffer.ByValue): Long {
         val id = string(eventId)
         return start { FfiConverterBoolean.lower(server.pin(timeline(ptr), id)) }

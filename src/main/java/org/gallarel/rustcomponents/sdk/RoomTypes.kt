@@ -67,7 +67,13 @@ sealed class ComposerDraftType {
 data class ComposerDraft(val plainText: String, val htmlText: String?, val draftType: ComposerDraftType)
 
 /** A message's content; a redacted event has no body. */
-data class EventTimelineItem(val eventId: String?, val sender: String, val timestamp: ULong, val body: String?, val isEdited: Boolean)
+data class EventTimelineItem(
+    val eventId: String?, val sender: String, val timestamp: ULong, val body: String?, val isEdited: Boolean,
+    val reactions: List<Reaction>, val inReplyTo: String?,
+)
+
+/** A reaction's key and the users who reacted with it. */
+data class Reaction(val key: String, val senders: List<String>)
 
 data class RoomMessageEventContentWithoutRelation(val body: String, val formatted: FormattedBody?)
 
@@ -236,18 +242,33 @@ object FfiConverterOptionalTypeComposerDraft : FfiConverterOptional<ComposerDraf
 object FfiConverterTypeEventTimelineItem : FfiConverterRustBuffer<EventTimelineItem> {
     override fun read(buf: ByteBuffer) = EventTimelineItem(
         FfiConverterOptionalString.read(buf), FfiConverterString.read(buf), FfiConverterULong.read(buf),
-        FfiConverterOptionalString.read(buf), FfiConverterBoolean.read(buf),
+        FfiConverterOptionalString.read(buf), FfiConverterBoolean.read(buf), FfiConverterSequenceTypeReaction.read(buf),
+        FfiConverterOptionalString.read(buf),
     )
     override fun allocationSize(value: EventTimelineItem) = FfiConverterOptionalString.allocationSize(value.eventId) +
-        FfiConverterString.allocationSize(value.sender) + 8UL + FfiConverterOptionalString.allocationSize(value.body) + 1UL
+        FfiConverterString.allocationSize(value.sender) + 8UL + FfiConverterOptionalString.allocationSize(value.body) + 1UL +
+        FfiConverterSequenceTypeReaction.allocationSize(value.reactions) + FfiConverterOptionalString.allocationSize(value.inReplyTo)
     override fun write(value: EventTimelineItem, buf: ByteBuffer) {
         FfiConverterOptionalString.write(value.eventId, buf)
         FfiConverterString.write(value.sender, buf)
         FfiConverterULong.write(value.timestamp, buf)
         FfiConverterOptionalString.write(value.body, buf)
         FfiConverterBoolean.write(value.isEdited, buf)
+        FfiConverterSequenceTypeReaction.write(value.reactions, buf)
+        FfiConverterOptionalString.write(value.inReplyTo, buf)
     }
 }
+
+object FfiConverterTypeReaction : FfiConverterRustBuffer<Reaction> {
+    override fun read(buf: ByteBuffer) = Reaction(FfiConverterString.read(buf), FfiConverterSequenceString.read(buf))
+    override fun allocationSize(value: Reaction) = FfiConverterString.allocationSize(value.key) + FfiConverterSequenceString.allocationSize(value.senders)
+    override fun write(value: Reaction, buf: ByteBuffer) {
+        FfiConverterString.write(value.key, buf)
+        FfiConverterSequenceString.write(value.senders, buf)
+    }
+}
+
+object FfiConverterSequenceTypeReaction : FfiConverterSequence<Reaction>(FfiConverterTypeReaction)
 
 object FfiConverterOptionalTypeEventTimelineItem : FfiConverterOptional<EventTimelineItem>(FfiConverterTypeEventTimelineItem)
 

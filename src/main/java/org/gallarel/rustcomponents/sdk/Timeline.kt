@@ -57,6 +57,22 @@ class Timeline(handle: Long) : FfiObject(handle) {
         TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
     )
 
+    /** Sends msg as a reply to the event. */
+    suspend fun sendReply(msg: RoomMessageEventContentWithoutRelation, eventId: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(
+            handle, FfiConverterTypeRoomMessageEventContentWithoutRelation.lower(msg), FfiConverterString.lower(eventId),
+        ),
+        TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
+    )
+
+    /** Adds the user's reaction with key to the item, or takes it away if the user reacted so already. */
+    suspend fun toggleReaction(itemId: EventOrTransactionId, key: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(
+            handle, FfiConverterTypeEventOrTransactionId.lower(itemId), FfiConverterString.lower(key),
+        ),
+        TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
+    )
+
     /** Returns false when the event was pinned already. */
     suspend fun pinEvent(eventId: String): Boolean = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(handle, FfiConverterString.lower(eventId)),
