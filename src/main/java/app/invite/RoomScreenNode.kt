@@ -7,6 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.poll.PollAnswerSender
+import app.poll.PollEndHandler
 import app.sorting.MessageAction
 import app.sorting.MultiComparator
 import app.sync.SyncService
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import ny.PollSource
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
@@ -30,6 +33,7 @@ import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineListener
+import p50.SessionRepository
 import text.StyledText
 import views.EmitButton
 import views.EmitField
@@ -37,6 +41,7 @@ import views.EmitField
 /**
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
+ * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
@@ -46,6 +51,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val selected = MutableStateFlow<EventTimelineItem?>(null)
     /** What the composer's text does to an event: a reply or an edit; none sends a new message. */
     private val composing = MutableStateFlow<Pair<MessageAction, EventTimelineItem>?>(null)
+    private val analytics = SessionRepository()
+    private val pollAnswers = PollAnswerSender(analytics)
+    private val pollEnds = PollEndHandler(analytics)
 
     override fun onBuilt() {
         lifecycleScope.launch {
@@ -101,6 +109,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val timeline = timeline.value ?: return
         when (action) {
             MessageAction.Redact -> request { timeline.redactEvent(EventOrTransactionId.EventId(event.eventId!!), null) }
+            MessageAction.EndPoll -> lifecycleScope.launch { pollEnds.endPoll(PollSource(timeline), event.eventId!!) }
             else -> {
                 composing.value = action to event
                 if (action == MessageAction.Edit) draft.value = event.body.orEmpty()
@@ -112,6 +121,11 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         selected.value = null
         val timeline = timeline.value ?: return
         request { timeline.toggleReaction(EventOrTransactionId.EventId(event.eventId!!), key) }
+    }
+
+    private fun vote(event: EventTimelineItem, answerId: String) {
+        val timeline = timeline.value ?: return
+        lifecycleScope.launch { pollAnswers.sendAnswer(PollSource(timeline), event.eventId!!, answerId) }
     }
 
     private fun line(event: EventTimelineItem) =
@@ -130,12 +144,17 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
                     StyledText(line(event))
                 }
+                event.poll?.let { poll ->
+                    for (answer in poll.answers) {
+                        EmitButton("${answer.text} ${answer.voters.size}", !poll.hasEnded) { vote(event, answer.id) }
+                    }
+                }
                 for (reaction in event.reactions) {
                     EmitButton("${reaction.key} ${reaction.senders.size}", true) { react(event, reaction.key) }
                 }
                 if (picked == event && event.body != null) {
                     EmitButton(REACTION, true) { react(event, REACTION) }
-                    for (action in ACTIONS) {
+                    for (action in event.poll?.let { poll -> POLL_ACTIONS.filter { it != MessageAction.EndPoll || !poll.hasEnded } } ?: ACTIONS) {
                         EmitButton(action.name, true) { act(action, event) }
                     }
                 }
@@ -152,5 +171,6 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
 
         /** The actions that a message offers here, in the order that the actions list gives them. */
         val ACTIONS = listOf(MessageAction.Redact, MessageAction.Edit, MessageAction.Reply).sortedWith(MultiComparator(0))
+        val POLL_ACTIONS = listOf(MessageAction.Reply, MessageAction.Redact, MessageAction.EndPoll).sortedWith(MultiComparator(0))
     }
 }

@@ -144,4 +144,21 @@ class RoomScreenNodeTest {
         )
         assertEquals(question, server.room(hall).events.last().inReplyTo)
     }
+
+    @Test
+    fun aVoteCountsOnThePollUntilItEnds() {
+        val user = server.register("@eli:server.example", password = "secret").userId
+        val porch = server.createRoom(user, "Patio")
+        val poll = server.createPoll(porch, user, "Lunch?", listOf("Soup", "Salad"))
+        logInAndOpen("eli", "Patio")
+        settle { views(host).any { it is Button && it.text == "Salad 0" } }
+        button(host, "Salad 0").performClick()
+        settle { views(host).any { it is Button && it.text == "Salad 1" } }
+        assertEquals(mapOf(user to listOf("a2")), server.room(porch).event(poll).poll!!.votes)
+
+        pick("@eli:server.example: Lunch?")
+        button(host, "EndPoll").performClick()
+        settle { "@eli:server.example: The poll with event id: $poll has ended." in texts(host) }
+        assertFalse(button(host, "Soup 0").isEnabled)
+    }
 }

@@ -46,6 +46,13 @@ class ChatServer {
         var redacted = false
         var inReplyTo: String? = null
         val reactions = LinkedHashMap<String, LinkedHashSet<String>>()
+        var poll: Poll? = null
+    }
+
+    /** A poll that an event starts: its answers by id, each user's choice, and whether it has ended. */
+    class Poll(val question: String, val answers: LinkedHashMap<String, String>) {
+        val votes = LinkedHashMap<String, List<String>>()
+        var ended = false
     }
 
     class Room(val roomId: String, val creator: String, val isDirect: Boolean, val isPublic: Boolean) {
@@ -142,6 +149,14 @@ class ChatServer {
         val room = room(roomId)
         requireJoined(room, sender)
         return addEvent(room, sender, "m.room.message", body).eventId
+    }
+
+    /** A poll that the sender starts in the room; its answers get the ids a1, a2, ... */
+    @Synchronized fun createPoll(roomId: String, sender: String, question: String, answers: List<String>): String {
+        val room = room(roomId)
+        requireJoined(room, sender)
+        val poll = Poll(question, answers.withIndex().associateTo(LinkedHashMap()) { (i, text) -> "a${i + 1}" to text })
+        return addEvent(room, sender, "m.poll.start", question) { it.poll = poll }.eventId
     }
 
     /** A widget set up in the room, with the capabilities that its page will ask for. */
@@ -469,6 +484,29 @@ class ChatServer {
         roomsChanged()
     }
 
+    private fun poll(t: TimelineView, pollId: String): Poll {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        val poll = room.event(pollId).poll ?: fail("$pollId starts no poll")
+        if (poll.ended) fail("the poll $pollId has ended")
+        return poll
+    }
+
+    fun pollResponse(t: TimelineView, pollId: String, answers: List<String>) {
+        val poll = poll(t, pollId)
+        answers.forEach { if (it !in poll.answers) fail("the poll $pollId has no answer $it") }
+        poll.votes[t.userId] = answers
+        roomsChanged()
+    }
+
+    fun endPoll(t: TimelineView, pollId: String, text: String) {
+        val poll = poll(t, pollId)
+        val room = room(t.roomId)
+        if (room.event(pollId).sender != t.userId) requireLevel(room, t.userId, "redact")
+        poll.ended = true
+        addEvent(room, t.userId, "m.poll.end", text)
+    }
+
     fun toggleReaction(t: TimelineView, id: EventOrTransactionId, key: String) {
         val room = room(t.roomId)
         requireJoined(room, t.userId)
@@ -499,6 +537,9 @@ class ChatServer {
     fun item(event: Event) = EventTimelineItem(
         event.eventId, event.sender, event.timestamp.toULong(), event.body, event.edited,
         event.reactions.map { (key, senders) -> Reaction(key, senders.toList()) }, event.inReplyTo,
+        event.poll?.let { poll ->
+            PollInfo(poll.question, poll.answers.map { (id, text) -> PollAnswer(id, text, poll.votes.filterValues { id in it }.keys.toList()) }, poll.ended)
+        },
     )
 
     // Notification settings, per account.

@@ -431,6 +431,18 @@ object UniffiLib {
         return start { server.toggleReaction(timeline(ptr), target, value) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(ptr: Long, pollStartEventId: RustBuffer.ByValue, answers: RustBuffer.ByValue): Long {
+        val id = string(pollStartEventId)
+        val chosen = FfiConverterSequenceString.lift(answers)
+        return start { server.pollResponse(timeline(ptr), id, chosen) }
+    }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(ptr: Long, pollStartEventId: RustBuffer.ByValue, text: RustBuffer.ByValue): Long {
+        val id = string(pollStartEventId)
+        val body = string(text)
+        return start { server.endPoll(timeline(ptr), id, body) }
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(ptr: Long, eventId: RustBuffer.ByValue): Long {
         val id = string(eventId)
         return start { FfiConverterBoolean.lower(server.pin(timeline(ptr), id)) }

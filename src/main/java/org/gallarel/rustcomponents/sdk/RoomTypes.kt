@@ -69,8 +69,13 @@ data class ComposerDraft(val plainText: String, val htmlText: String?, val draft
 /** A message's content; a redacted event has no body. */
 data class EventTimelineItem(
     val eventId: String?, val sender: String, val timestamp: ULong, val body: String?, val isEdited: Boolean,
-    val reactions: List<Reaction>, val inReplyTo: String?,
+    val reactions: List<Reaction>, val inReplyTo: String?, val poll: PollInfo?,
 )
+
+/** A poll's question, its answers with their voters, and whether it has ended. */
+data class PollInfo(val question: String, val answers: List<PollAnswer>, val hasEnded: Boolean)
+
+data class PollAnswer(val id: String, val text: String, val voters: List<String>)
 
 /** A reaction's key and the users who reacted with it. */
 data class Reaction(val key: String, val senders: List<String>)
@@ -243,11 +248,12 @@ object FfiConverterTypeEventTimelineItem : FfiConverterRustBuffer<EventTimelineI
     override fun read(buf: ByteBuffer) = EventTimelineItem(
         FfiConverterOptionalString.read(buf), FfiConverterString.read(buf), FfiConverterULong.read(buf),
         FfiConverterOptionalString.read(buf), FfiConverterBoolean.read(buf), FfiConverterSequenceTypeReaction.read(buf),
-        FfiConverterOptionalString.read(buf),
+        FfiConverterOptionalString.read(buf), FfiConverterOptionalTypePollInfo.read(buf),
     )
     override fun allocationSize(value: EventTimelineItem) = FfiConverterOptionalString.allocationSize(value.eventId) +
         FfiConverterString.allocationSize(value.sender) + 8UL + FfiConverterOptionalString.allocationSize(value.body) + 1UL +
-        FfiConverterSequenceTypeReaction.allocationSize(value.reactions) + FfiConverterOptionalString.allocationSize(value.inReplyTo)
+        FfiConverterSequenceTypeReaction.allocationSize(value.reactions) + FfiConverterOptionalString.allocationSize(value.inReplyTo) +
+        FfiConverterOptionalTypePollInfo.allocationSize(value.poll)
     override fun write(value: EventTimelineItem, buf: ByteBuffer) {
         FfiConverterOptionalString.write(value.eventId, buf)
         FfiConverterString.write(value.sender, buf)
@@ -256,8 +262,33 @@ object FfiConverterTypeEventTimelineItem : FfiConverterRustBuffer<EventTimelineI
         FfiConverterBoolean.write(value.isEdited, buf)
         FfiConverterSequenceTypeReaction.write(value.reactions, buf)
         FfiConverterOptionalString.write(value.inReplyTo, buf)
+        FfiConverterOptionalTypePollInfo.write(value.poll, buf)
     }
 }
+
+object FfiConverterTypePollAnswer : FfiConverterRustBuffer<PollAnswer> {
+    override fun read(buf: ByteBuffer) = PollAnswer(FfiConverterString.read(buf), FfiConverterString.read(buf), FfiConverterSequenceString.read(buf))
+    override fun allocationSize(value: PollAnswer) = FfiConverterString.allocationSize(value.id) + FfiConverterString.allocationSize(value.text) +
+        FfiConverterSequenceString.allocationSize(value.voters)
+    override fun write(value: PollAnswer, buf: ByteBuffer) {
+        FfiConverterString.write(value.id, buf)
+        FfiConverterString.write(value.text, buf)
+        FfiConverterSequenceString.write(value.voters, buf)
+    }
+}
+
+object FfiConverterTypePollInfo : FfiConverterRustBuffer<PollInfo> {
+    private val answers = FfiConverterSequence(FfiConverterTypePollAnswer)
+    override fun read(buf: ByteBuffer) = PollInfo(FfiConverterString.read(buf), answers.read(buf), FfiConverterBoolean.read(buf))
+    override fun allocationSize(value: PollInfo) = FfiConverterString.allocationSize(value.question) + answers.allocationSize(value.answers) + 1UL
+    override fun write(value: PollInfo, buf: ByteBuffer) {
+        FfiConverterString.write(value.question, buf)
+        answers.write(value.answers, buf)
+        FfiConverterBoolean.write(value.hasEnded, buf)
+    }
+}
+
+object FfiConverterOptionalTypePollInfo : FfiConverterOptional<PollInfo>(FfiConverterTypePollInfo)
 
 object FfiConverterTypeReaction : FfiConverterRustBuffer<Reaction> {
     override fun read(buf: ByteBuffer) = Reaction(FfiConverterString.read(buf), FfiConverterSequenceString.read(buf))

@@ -73,6 +73,20 @@ class Timeline(handle: Long) : FfiObject(handle) {
         TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
     )
 
+    /** Votes for the answers of the poll that the event started. */
+    suspend fun sendPollResponse(pollStartEventId: String, answers: List<String>) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(
+            handle, FfiConverterString.lower(pollStartEventId), FfiConverterSequenceString.lower(answers),
+        ),
+        TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
+    )
+
+    /** Ends the poll that the event started; text is the end event's plain body. */
+    suspend fun endPoll(pollStartEventId: String, text: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(handle, FfiConverterString.lower(pollStartEventId), FfiConverterString.lower(text)),
+        TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
+    )
+
     /** Returns false when the event was pinned already. */
     suspend fun pinEvent(eventId: String): Boolean = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(handle, FfiConverterString.lower(eventId)),
