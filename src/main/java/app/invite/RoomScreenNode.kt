@@ -1,11 +1,16 @@
 package app.invite
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.poll.PollAnswerSender
+import app.poll.PollEndHandler
+import app.sorting.MessageAction
+import app.sorting.MultiComparator
 import app.sync.SyncService
 import entrypoint.EntryPointPlugin
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -18,21 +23,39 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import ny.PollSource
+import org.gallarel.rustcomponents.sdk.ClientException
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
+import org.gallarel.rustcomponents.sdk.ReceiptType
+import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineListener
+import p50.SessionRepository
 import plugins.CallbackPlugin
 import text.StyledText
 import views.EmitButton
 import views.EmitField
 
-/** The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text. */
+/**
+ * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
+ * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
+ * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
+ */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
     private val timeline = MutableStateFlow<Timeline?>(null)
     private val draft = MutableStateFlow("")
     private val title = MutableStateFlow<String?>(null)
+    private val room = MutableStateFlow<Room?>(null)
+    private val selected = MutableStateFlow<EventTimelineItem?>(null)
+    /** What the composer's text does to an event: a reply or an edit; none sends a new message. */
+    private val composing = MutableStateFlow<Pair<MessageAction, EventTimelineItem>?>(null)
+    private val analytics = SessionRepository()
+    private val pollAnswers = PollAnswerSender(analytics)
+    private val pollEnds = PollEndHandler(analytics)
 
     override fun onBuilt() {
         lifecycleScope.launch {
@@ -41,7 +64,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             title.value = room.roomInfo().displayName ?: roomId
             val timeline = room.timeline()
             timeline.paginateBackwards(PAGE)
+            this@RoomScreenNode.room.value = room
             this@RoomScreenNode.timeline.value = timeline
+            timeline.markAsRead(ReceiptType.READ)
         }
     }
 
@@ -55,13 +80,59 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         awaitClose { handle.cancel() }
     }.buffer(Channel.CONFLATED)
 
-    /** Sends the composer's text to the room, then empties the composer. */
+    /** Sends the composer's text to the room, as a reply or an edit if one was picked, then empties the composer. */
     private fun send() {
         val timeline = timeline.value ?: return
-        val body = draft.value
+        val content = RoomMessageEventContentWithoutRelation(draft.value, null)
+        val target = composing.value
         draft.value = ""
-        lifecycleScope.launch { timeline.send(RoomMessageEventContentWithoutRelation(body, null)) }
+        composing.value = null
+        request {
+            when (target?.first) {
+                MessageAction.Reply -> timeline.sendReply(content, target.second.eventId!!)
+                MessageAction.Edit -> room.value!!.edit(target.second.eventId!!, content)
+                else -> timeline.send(content)
+            }
+        }
     }
+
+    /** Runs a message's action on the server; one that the server refuses changes nothing. */
+    private fun request(call: suspend () -> Unit) {
+        lifecycleScope.launch {
+            try {
+                call()
+            } catch (e: ClientException) {
+                // The timeline keeps showing what the server holds.
+            }
+        }
+    }
+
+    private fun act(action: MessageAction, event: EventTimelineItem) {
+        selected.value = null
+        val timeline = timeline.value ?: return
+        when (action) {
+            MessageAction.Redact -> request { timeline.redactEvent(EventOrTransactionId.EventId(event.eventId!!), null) }
+            MessageAction.EndPoll -> lifecycleScope.launch { pollEnds.endPoll(PollSource(timeline), event.eventId!!) }
+            else -> {
+                composing.value = action to event
+                if (action == MessageAction.Edit) draft.value = event.body.orEmpty()
+            }
+        }
+    }
+
+    private fun react(event: EventTimelineItem, key: String) {
+        selected.value = null
+        val timeline = timeline.value ?: return
+        request { timeline.toggleReaction(EventOrTransactionId.EventId(event.eventId!!), key) }
+    }
+
+    private fun vote(event: EventTimelineItem, answerId: String) {
+        val timeline = timeline.value ?: return
+        lifecycleScope.launch { pollAnswers.sendAnswer(PollSource(timeline), event.eventId!!, answerId) }
+    }
+
+    private fun line(event: EventTimelineItem) =
+        "${event.sender}: ${event.body.orEmpty()}" + if (event.isEdited) " (edited)" else ""
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Composable
@@ -69,12 +140,32 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val events = remember { timeline.filterNotNull().flatMapLatest { events(it) } }.collectAsState(emptyList()).value
         val text = draft.collectAsState().value
         val title = title.collectAsState().value
+        val picked = selected.collectAsState().value
+        val target = composing.collectAsState().value
         Column(modifier) {
             // The room's name heads the screen; a tap on it opens the room's details.
             title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
             for (event in events) {
-                StyledText("${event.sender}: ${event.body.orEmpty()}")
+                event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
+                Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
+                    StyledText(line(event))
+                }
+                event.poll?.let { poll ->
+                    for (answer in poll.answers) {
+                        EmitButton("${answer.text} ${answer.voters.size}", !poll.hasEnded) { vote(event, answer.id) }
+                    }
+                }
+                for (reaction in event.reactions) {
+                    EmitButton("${reaction.key} ${reaction.senders.size}", true) { react(event, reaction.key) }
+                }
+                if (picked == event && event.body != null) {
+                    EmitButton(REACTION, true) { react(event, REACTION) }
+                    for (action in event.poll?.let { poll -> POLL_ACTIONS.filter { it != MessageAction.EndPoll || !poll.hasEnded } } ?: ACTIONS) {
+                        EmitButton(action.name, true) { act(action, event) }
+                    }
+                }
             }
+            target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
             EmitField("Message", text, true) { draft.value = it }
             EmitButton("Send", text.isNotEmpty()) { send() }
         }
@@ -82,5 +173,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
 
     private companion object {
         val PAGE: UShort = 20u
+        const val REACTION = "\uD83D\uDC4D"
+
+        /** The actions that a message offers here, in the order that the actions list gives them. */
+        val ACTIONS = listOf(MessageAction.Redact, MessageAction.Edit, MessageAction.Reply).sortedWith(MultiComparator(0))
+        val POLL_ACTIONS = listOf(MessageAction.Reply, MessageAction.Redact, MessageAction.EndPoll).sortedWith(MultiComparator(0))
     }
 }

@@ -44,6 +44,15 @@ class ChatServer {
     class Event(val eventId: String, val sender: String, val type: String, var body: String?, val timestamp: Long) {
         var edited = false
         var redacted = false
+        var inReplyTo: String? = null
+        val reactions = LinkedHashMap<String, LinkedHashSet<String>>()
+        var poll: Poll? = null
+    }
+
+    /** A poll that an event starts: its answers by id, each user's choice, and whether it has ended. */
+    class Poll(val question: String, val answers: LinkedHashMap<String, String>) {
+        val votes = LinkedHashMap<String, List<String>>()
+        var ended = false
     }
 
     class Room(val roomId: String, val creator: String, val isDirect: Boolean, val isPublic: Boolean) {
@@ -140,6 +149,14 @@ class ChatServer {
         val room = room(roomId)
         requireJoined(room, sender)
         return addEvent(room, sender, "m.room.message", body).eventId
+    }
+
+    /** A poll that the sender starts in the room; its answers get the ids a1, a2, ... */
+    @Synchronized fun createPoll(roomId: String, sender: String, question: String, answers: List<String>): String {
+        val room = room(roomId)
+        requireJoined(room, sender)
+        val poll = Poll(question, answers.withIndex().associateTo(LinkedHashMap()) { (i, text) -> "a${i + 1}" to text })
+        return addEvent(room, sender, "m.poll.start", question) { it.poll = poll }.eventId
     }
 
     /** A widget set up in the room, with the capabilities that its page will ask for. */
@@ -350,6 +367,7 @@ class ChatServer {
         if (event.redacted) fail("$eventId is redacted")
         event.body = content.body
         event.edited = true
+        roomsChanged()
     }
 
     fun sendRaw(v: RoomView, eventType: String, content: String) {
@@ -440,13 +458,14 @@ class ChatServer {
         return handleFor(ReplyRef(t.roomId, eventId))
     }
 
-    fun send(t: TimelineView, content: RoomMessageEventContentWithoutRelation): Long {
+    fun send(t: TimelineView, content: RoomMessageEventContentWithoutRelation, inReplyTo: String? = null): Long {
         val room = room(t.roomId)
         requireJoined(room, t.userId)
         requireLevel(room, t.userId, "events_default")
+        inReplyTo?.let(room::event)
         val txn = "txn${next()}"
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
-        val event = addEvent(room, t.userId, "m.room.message", content.body)
+        val event = addEvent(room, t.userId, "m.room.message", content.body) { it.inReplyTo = inReplyTo }
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }
@@ -466,6 +485,45 @@ class ChatServer {
         if (event.sender != t.userId) requireLevel(room, t.userId, "redact")
         event.redacted = true
         event.body = null
+        event.reactions.clear()
+        roomsChanged()
+    }
+
+    private fun poll(t: TimelineView, pollId: String): Poll {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        val poll = room.event(pollId).poll ?: fail("$pollId starts no poll")
+        if (poll.ended) fail("the poll $pollId has ended")
+        return poll
+    }
+
+    fun pollResponse(t: TimelineView, pollId: String, answers: List<String>) {
+        val poll = poll(t, pollId)
+        answers.forEach { if (it !in poll.answers) fail("the poll $pollId has no answer $it") }
+        poll.votes[t.userId] = answers
+        roomsChanged()
+    }
+
+    fun endPoll(t: TimelineView, pollId: String, text: String) {
+        val poll = poll(t, pollId)
+        val room = room(t.roomId)
+        if (room.event(pollId).sender != t.userId) requireLevel(room, t.userId, "redact")
+        poll.ended = true
+        addEvent(room, t.userId, "m.poll.end", text)
+    }
+
+    fun toggleReaction(t: TimelineView, id: EventOrTransactionId, key: String) {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        val event = when (id) {
+            is EventOrTransactionId.EventId -> room.event(id.eventId)
+            is EventOrTransactionId.TransactionId -> fail("no local echo ${id.transactionId} waits to be sent")
+        }
+        if (event.redacted) fail("${event.eventId} is redacted")
+        val senders = event.reactions.getOrPut(key) { LinkedHashSet() }
+        if (!senders.remove(t.userId)) senders += t.userId
+        if (senders.isEmpty()) event.reactions.remove(key)
+        roomsChanged()
     }
 
     fun pin(t: TimelineView, eventId: String): Boolean {
@@ -481,7 +539,13 @@ class ChatServer {
         me.markedUnread = false
     }
 
-    fun item(event: Event) = EventTimelineItem(event.eventId, event.sender, event.timestamp.toULong(), event.body, event.edited)
+    fun item(event: Event) = EventTimelineItem(
+        event.eventId, event.sender, event.timestamp.toULong(), event.body, event.edited,
+        event.reactions.map { (key, senders) -> Reaction(key, senders.toList()) }, event.inReplyTo,
+        event.poll?.let { poll ->
+            PollInfo(poll.question, poll.answers.map { (id, text) -> PollAnswer(id, text, poll.votes.filterValues { id in it }.keys.toList()) }, poll.ended)
+        },
+    )
 
     // Notification settings, per account.
 
@@ -507,8 +571,8 @@ class ChatServer {
     private fun knockRequests(room: Room) = room.members.values.filter { it.membership == MembershipState.Knock }
         .map { KnockRequest(handleFor(KnockRef(room.roomId, it.userId))) }
 
-    private fun addEvent(room: Room, sender: String, type: String, body: String?) =
-        Event("\$e${next()}", sender, type, body, now()).also { room.events += it; room.activity = counter; roomsChanged() }
+    private fun addEvent(room: Room, sender: String, type: String, body: String?, relate: (Event) -> Unit = {}) =
+        Event("\$e${next()}", sender, type, body, now()).also { relate(it); room.events += it; room.activity = counter; roomsChanged() }
 
     // The room lists of the users see every change of the rooms.
     private fun roomsChanged() = subscriptions.filter { it.kind == "rooms" && !it.cancelled }.forEach { it.fire(Unit) }
