@@ -17,4 +17,18 @@ public final class j0_2 {
   public static int b(int hash, int factor, String value) {
     return (hash + value.hashCode()) * factor;
   }
+
+  /** a data class's hash step for an object: (hash + hashCode(value)) * factor */
+  public static int c(Object value, int hash, int factor) {
+    return (hash + value.hashCode()) * factor;
+  }
+
+  public static int d(Object value, int hash, int factor) {
+    return c(value, hash, factor);
+  }
+
+  /** the start of a data class's toString: four parts, then the fifth */
+  public static StringBuilder n(String a, String b, String c, String d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+  }
 }

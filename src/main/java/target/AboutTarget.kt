@@ -18,7 +18,7 @@ import org.gallarel.rustcomponents.sdk.Session
 class AboutTarget(client: ClientInterface, session: StateFlow<Session?>) :
     MatrixClientImpl(client, session.map { it != null }), AppInfo {
     @JvmField
-    val userFlow: Flow<user.MatrixUser?> = session.map { it?.let { current -> SessionUser(current.userId) } }
+    val userFlow: Flow<user.MatrixUser?> = session.map { it?.let { current -> SessionUser(current.userId, client.displayName()) } }
 
     @JvmField
     val label: String? = session.value?.deviceId
@@ -27,8 +27,7 @@ class AboutTarget(client: ClientInterface, session: StateFlow<Session?>) :
     override fun observePage(name: String): Flow<PageParam?> = flowOf(null)
 }
 
-/** The user of a session: the chat server gives the app no display name or avatar here. */
-data class SessionUser(override val userId: String) : user.MatrixUser {
-    override val displayName: String? get() = null
+/** The user of a session, with the display name that the chat server holds; the server gives no avatar here. */
+data class SessionUser(override val userId: String, override val displayName: String? = null) : user.MatrixUser {
     override val avatarUrl: String? get() = null
 }

@@ -1,12 +1,19 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.actions.EmptyActionLambda;
+import editprofile.EditUserProfilePresenter;
 import java.util.List;
 import state.AboutStateSource;
 
-/** The settings root: the state of its presenter, drawn by the settings page in a column. */
+/**
+ * The settings root: the state of its presenter, drawn by the settings page in a column; the user
+ * row opens the user's edit-profile screen in its place.
+ */
 public final class SettingsNode extends lb.f_2 {
     private final AboutStateSource presenter;
+    private final MutableState<EditUserProfilePresenter> editProfile = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public SettingsNode(cb.c_2 buildContext, List plugins, AboutStateSource presenter) {
         super(buildContext, plugins);
@@ -15,13 +22,30 @@ public final class SettingsNode extends lb.f_2 {
 
     @Override
     public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
+        EditUserProfilePresenter editing = editProfile.getValue();
+        if (editing != null) {
+            composer.b0(1);
+            editing.View(composer, 0);
+            composer.s(false);
+            return;
+        }
+        composer.b0(2);
         AboutUiState state = (AboutUiState) presenter.createState(composer);
         d80.a_2 none = () -> kotlin.Unit.INSTANCE;
-        SettingsPageLambda page = new SettingsPageLambda(EmptyActionLambda.INSTANCE, state, none, none, none, none,
+        d80.k openProfile = user -> {
+            target.AboutTarget account = (target.AboutTarget) ((AboutStateProvider) presenter).appInfo;
+            editProfile.setValue(new EditUserProfilePresenter(account.getInnerClient(), ((user.MatrixUser) user).getUserId(), () -> {
+                editProfile.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsPageLambda page = new SettingsPageLambda(openProfile, state, none, none, none, none,
                 EmptyActionLambda.INSTANCE, none, none, none, none, none, none, none, none);
         views.EmitKt.EmitLayout(false, androidx.compose.ui.Modifier.Companion, (content, flags) -> {
             page.invoke(app.layout.y_2.a, new l2.p_2(content), 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        composer.s(false);
     }
 }

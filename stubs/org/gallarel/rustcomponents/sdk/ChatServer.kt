@@ -9,6 +9,7 @@ class ChatServer {
     class Account(val userId: String) {
         var password: String? = null
         var email: String? = null
+        var displayName: String? = null
         var verification = VerificationState.UNVERIFIED
         var syncState = SyncServiceState.IDLE
         val drafts = HashMap<Pair<String, String?>, ComposerDraft>()
@@ -226,6 +227,12 @@ class ChatServer {
 
     /** An account can be deactivated where it has a password to confirm that with. */
     fun canDeactivateAccount(c: ClientView) = account(session(c).userId).password != null
+
+    fun displayName(c: ClientView) = account(session(c).userId).displayName
+
+    @Synchronized fun setDisplayName(c: ClientView, name: String) {
+        account(session(c).userId).displayName = name
+    }
 
     fun logout(c: ClientView) {
         session(c)

@@ -3,4 +3,8 @@ package org.gallarel.rustcomponents.sdk
 
 interface ClientInterface {
     fun canDeactivateAccount(): Boolean
+
+    fun displayName(): String?
+
+    fun setDisplayName(name: String)
 }

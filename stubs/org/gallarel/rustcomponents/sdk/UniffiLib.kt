@@ -204,6 +204,12 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_client_can_deactivate_account(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, 0.toByte()) { FfiConverterBoolean.lower(server.canDeactivateAccount(client(ptr))) }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_display_name(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterOptionalString.lower(server.displayName(client(ptr))) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(ptr: Long, name: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.setDisplayName(client(ptr), string(name)) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_logout(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.logout(client(ptr)) }
 
