@@ -16,9 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
-import views.ViewQueries.chooseServer
 import views.ViewQueries.field
-import views.ViewQueries.logIn
+import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 import views.ViewQueries.views
@@ -31,12 +30,7 @@ class EditUserProfileTest {
         val root = activity.mainNode!!.child as RootNode
         val host = activity.window.decorView
         UniffiLib.server.register("@erin:server.example", password = "secret")
-        chooseServer(host, "https://server.example")
-        logIn(host, "erin", "secret")
-        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
-            settle { step in texts(host) }
-            button(host, "Continue").performClick()
-        }
+        logInToHome(host, "erin")
         settle { root.child is HomeScreenNode }
         push((root.child as HomeScreenNode).backStack, HomeNavTarget.Settings(null))
         settle { "@erin:server.example" in texts(host) }

@@ -36,13 +36,18 @@ object ViewQueries {
     }
 
     /** Logs in as [username] with the password "secret", passes the setup steps and opens [room] from the home's list. */
-    fun logInAndOpen(host: View, username: String, room: String) {
+    /** Logs in on server.example with the password "secret", and goes through the onboarding's steps to the home. */
+    fun logInToHome(host: View, username: String) {
         chooseServer(host, "https://server.example")
         logIn(host, username, "secret")
         for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
             settle { step in texts(host) }
             button(host, "Continue").performClick()
         }
+    }
+
+    fun logInAndOpen(host: View, username: String, room: String) {
+        logInToHome(host, username)
         settle { room in texts(host) }
         (views(host).single { it is TextView && it.text == room }.parent as View).performClick()
         settle { views(host).any { it.tag == "Message" } }

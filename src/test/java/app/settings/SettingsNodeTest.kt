@@ -11,9 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import views.ViewQueries.button
-import views.ViewQueries.chooseServer
-import views.ViewQueries.logIn
+import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 
@@ -25,12 +23,7 @@ class SettingsNodeTest {
         val root = activity.mainNode!!.child as RootNode
         val host = activity.window.decorView
         UniffiLib.server.register("@dora:server.example", password = "secret")
-        chooseServer(host, "https://server.example")
-        logIn(host, "dora", "secret")
-        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
-            settle { step in texts(host) }
-            button(host, "Continue").performClick()
-        }
+        logInToHome(host, "dora")
         settle { root.child is HomeScreenNode }
         val home = root.child as HomeScreenNode
         push(home.backStack, HomeNavTarget.Settings(null))

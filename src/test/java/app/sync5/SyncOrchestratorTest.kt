@@ -14,11 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
-import views.ViewQueries.button
-import views.ViewQueries.chooseServer
-import views.ViewQueries.logIn
+import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
-import views.ViewQueries.texts
 
 @RunWith(RobolectricTestRunner::class)
 class SyncOrchestratorTest {
@@ -28,12 +25,7 @@ class SyncOrchestratorTest {
 
     private fun logInAs(name: String): String {
         val user = server.register("@$name:server.example", password = "secret").userId
-        chooseServer(host, "https://server.example")
-        logIn(host, name, "secret")
-        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
-            settle { step in texts(host) }
-            button(host, "Continue").performClick()
-        }
+        logInToHome(host, name)
         return user
     }
 

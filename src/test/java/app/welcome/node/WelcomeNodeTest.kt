@@ -9,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import views.ViewQueries.button
-import views.ViewQueries.chooseServer
-import views.ViewQueries.logIn
+import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 
@@ -22,12 +20,7 @@ class WelcomeNodeTest {
     private val server = UniffiLib.server
 
     private fun logInAs(name: String) {
-        chooseServer(host, "https://server.example")
-        logIn(host, name, "secret")
-        for (step in listOf("Verify this session", "Allow notifications", "Help improve the app")) {
-            settle { step in texts(host) }
-            button(host, "Continue").performClick()
-        }
+        logInToHome(host, name)
     }
 
     @Test
