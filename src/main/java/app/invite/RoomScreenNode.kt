@@ -1,5 +1,6 @@
 package app.invite
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -8,12 +9,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import app.poll.PollAnswerSender
+import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
 import app.sorting.MessageAction
 import app.sorting.MultiComparator
 import app.sync.SyncService
+import attachments.Attachment
+import composer.ComposerState
+import composer.SendAttachment
 import entrypoint.EntryPointPlugin
+import java.io.File
+import java.net.URLConnection
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,13 +35,17 @@ import ny.PollSource
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
+import org.gallarel.rustcomponents.sdk.FileInfo
 import org.gallarel.rustcomponents.sdk.ReceiptType
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineListener
+import org.gallarel.rustcomponents.sdk.UploadParameters
+import org.gallarel.rustcomponents.sdk.UploadSource
 import p50.SessionRepository
+import picker.FilePicker
 import plugins.CallbackPlugin
 import text.StyledText
 import views.EmitButton
@@ -43,6 +55,7 @@ import views.EmitField
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
+ * A file from the picker is sent with the composer's text as its caption.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
@@ -56,6 +69,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val analytics = SessionRepository()
     private val pollAnswers = PollAnswerSender(analytics)
     private val pollEnds = PollEndHandler(analytics)
+    private val composerState = ComposerState { if (it is SendAttachment) sendAttachment(it.uri) }
+    /** Set when the server refused the last file as too large. */
+    private val tooLarge = MutableStateFlow(false)
 
     override fun onBuilt() {
         lifecycleScope.launch {
@@ -67,6 +83,15 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             this@RoomScreenNode.room.value = room
             this@RoomScreenNode.timeline.value = timeline
             timeline.markAsRead(ReceiptType.READ)
+        }
+        val picked: (Uri) -> Unit = ::attach
+        FilePicker.onPicked = picked
+        lifecycleScope.launch {
+            try {
+                awaitCancellation()
+            } finally {
+                if (FilePicker.onPicked === picked) FilePicker.onPicked = null
+            }
         }
     }
 
@@ -92,6 +117,29 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 MessageAction.Reply -> timeline.sendReply(content, target.second.eventId!!)
                 MessageAction.Edit -> room.value!!.edit(target.second.eventId!!, content)
                 else -> timeline.send(content)
+            }
+        }
+    }
+
+    /** The picked file goes to the composer as an attachment. */
+    private fun attach(uri: Uri) {
+        val pass = MultiCaseSuspendLambda(composerState, Attachment(uri), null, 23) as suspend (Any?) -> Any?
+        lifecycleScope.launch { pass(null) }
+    }
+
+    /** Uploads the attached file with the composer's text as its caption, then empties the composer. */
+    private fun sendAttachment(uri: Uri) {
+        val timeline = timeline.value ?: return
+        val file = File(uri.path!!)
+        val params = UploadParameters(UploadSource.File(file.path), draft.value.ifEmpty { null }, null, null, null)
+        val info = FileInfo(URLConnection.guessContentTypeFromName(file.name), file.length().toULong(), null)
+        draft.value = ""
+        tooLarge.value = false
+        lifecycleScope.launch {
+            try {
+                timeline.sendFile(params, info)
+            } catch (e: ClientException) {
+                tooLarge.value = true
             }
         }
     }
@@ -142,6 +190,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val title = title.collectAsState().value
         val picked = selected.collectAsState().value
         val target = composing.collectAsState().value
+        val refused = tooLarge.collectAsState().value
         Column(modifier) {
             // The room's name heads the screen; a tap on it opens the room's details.
             title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
@@ -165,6 +214,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                     }
                 }
             }
+            if (refused) StyledText("File too large")
             target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
             EmitField("Message", text, true) { draft.value = it }
             EmitButton("Send", text.isNotEmpty()) { send() }

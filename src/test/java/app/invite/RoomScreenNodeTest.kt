@@ -1,5 +1,6 @@
 package app.invite
 
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -7,10 +8,13 @@ import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
+import picker.FilePicker
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
 import views.ViewQueries.field
@@ -149,5 +153,40 @@ class RoomScreenNodeTest {
         button(host, "EndPoll").performClick()
         settle { "@eli:server.example: The poll with event id: $poll has ended." in texts(host) }
         assertFalse(button(host, "Soup 0").isEnabled)
+    }
+
+    /** Opens the room once its first message shows, and hands the screen a file of size bytes from the picker. */
+    private fun pickFile(name: String, room: String, size: Int, caption: String): Pair<String, ByteArray> {
+        val user = server.register("@$name:server.example", password = "secret").userId
+        val roomId = server.createRoom(user, room)
+        server.post(roomId, user, "hi")
+        logInAndOpen(name, room)
+        settle { "@$name:server.example: hi" in texts(host) }
+        field(host, "Message").setText(caption)
+        val bytes = ByteArray(size) { it.toByte() }
+        val file = File.createTempFile("plan", ".pdf").apply { writeBytes(bytes) }
+        FilePicker.pick(Uri.fromFile(file))
+        return roomId to bytes
+    }
+
+    @Test
+    fun aPickedFileGoesWithItsCaptionAndShows() {
+        val (study, bytes) = pickFile("ora", "Study", 15, "the plan")
+        settle { "@ora:server.example: the plan" in texts(host) }
+        val event = server.room(study).events.last()
+        assertEquals("the plan", event.body)
+        assertArrayEquals(bytes, server.uploads[event.eventId])
+    }
+
+    @Test
+    fun aFileOverTheLimitIsRefused() {
+        server.maxUploadSize = 10
+        try {
+            val office = pickFile("uma", "Office", 15, "too big").first
+            settle { "File too large" in texts(host) }
+            assertEquals(listOf("hi"), server.room(office).events.map { it.body })
+        } finally {
+            server.maxUploadSize = 104857600L
+        }
     }
 }

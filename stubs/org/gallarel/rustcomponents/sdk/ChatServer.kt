@@ -674,6 +674,27 @@ class ChatServer {
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }
+
+    /** The uploaded files' bytes, by the event that sent them. */
+    val uploads = HashMap<String, ByteArray>()
+    /** The largest upload that the server takes, in bytes. */
+    var maxUploadSize = 104857600L
+
+    /** Keeps the file and sends an event with its caption, or its name when it has none; a file over the limit is refused. */
+    @Synchronized fun sendFile(t: TimelineView, params: UploadParameters, info: FileInfo): Long {
+        val room = room(t.roomId)
+        requireJoined(room, t.userId)
+        requireLevel(room, t.userId, "events_default")
+        val file = (params.source as UploadSource.File).filename
+        val bytes = java.io.File(file).readBytes()
+        if (bytes.size > maxUploadSize) fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
+        val txn = "txn${next()}"
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
+        val event = addEvent(room, t.userId, "m.file", params.caption ?: file.substringAfterLast('/'))
+        uploads[event.eventId] = bytes
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
+        return handleFor(SentRef(t.roomId, txn))
+    }
 }
 
 internal fun fail(message: String): Nothing = throw ClientException(message)

@@ -580,4 +580,15 @@ object UniffiLib {
         val samples = FfiConverterSequenceFloat.lift(waveform)
         return sync(status, 0L) { server.sendVoiceMessage(timeline(ptr), upload, info, samples) }
     }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(
+        ptr: Long,
+        params: RustBuffer.ByValue,
+        fileInfo: RustBuffer.ByValue,
+        status: UniffiRustCallStatus,
+    ): Long {
+        val upload = FfiConverterTypeUploadParameters.lift(params)
+        val info = FfiConverterTypeFileInfo.lift(fileInfo)
+        return sync(status, 0L) { server.sendFile(timeline(ptr), upload, info) }
+    }
 }

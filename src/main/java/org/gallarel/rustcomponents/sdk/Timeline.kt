@@ -106,4 +106,12 @@ class Timeline(handle: Long) : FfiObject(handle) {
                 FfiConverterSequenceFloat.lower(waveform), status,
             )
         })
+
+    /** Uploads the file of params and sends it to the room with its caption and file info. */
+    fun sendFile(params: UploadParameters, fileInfo: FileInfo): SendHandle =
+        FfiConverterTypeSendHandle.lift(uniffiRustCallWithError(ClientException) { status ->
+            UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(
+                handle, FfiConverterTypeUploadParameters.lower(params), FfiConverterTypeFileInfo.lower(fileInfo), status,
+            )
+        })
 }
