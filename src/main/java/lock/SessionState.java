@@ -3,5 +3,6 @@ package lock;
 /** The app lock's state. */
 public enum SessionState {
     INITIAL,
-    LOCKED
+    LOCKED,
+    UNLOCKED
 }

@@ -14,6 +14,7 @@ import durations.Defaults;
 public final class LockScreenConfig {
     public final Set forbiddenPinCodes;
     public final long gracePeriod;
+    public final int maxPinCodeAttemptsBeforeLogout = 3;
 
     public LockScreenConfig(Set forbiddenPinCodes, long gracePeriod) {
         // forbiddenPinCodes must be non-null.

@@ -13,5 +13,6 @@ class BraravoApplication : Application() {
         graph.syncOrchestrator
         // From now on a logout also removes the session's launcher shortcuts.
         graph.logoutService.listeners.listeners.add(app.nav.LogoutCallback(1, graph.shortcutCreator))
+        registerActivityLifecycleCallbacks(AppLockLifecycle(graph.navSessionController))
     }
 }

@@ -1,0 +1,75 @@
+package com.strongsafechat.braravo
+
+import auth.StandardMethod
+import kotlinx.coroutines.runBlocking
+import lock.SessionState
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import views.ViewQueries.button
+import views.ViewQueries.field
+import views.ViewQueries.settle
+import views.ViewQueries.texts
+
+@RunWith(RobolectricTestRunner::class)
+class PinUnlockActivityTest {
+    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+    private val graph = (main.get().application as BraravoApplication).graph
+    private val lock = graph.navSessionController
+
+    /** Sets the PIN, sends the app to the background until it locks, brings it back and opens the PIN screen that it asks for. */
+    private fun lockAndComeBack(): PinUnlockActivity {
+        graph.pinCodeManager.pinCode.value = "2580"
+        main.pause().stop()
+        settle { lock.stateFlow.state.value == SessionState.LOCKED }
+        main.restart().resume()
+        val asked = shadowOf(main.get()).nextStartedActivity
+        assertEquals(PinUnlockActivity::class.java.name, asked.component!!.className)
+        return Robolectric.buildActivity(PinUnlockActivity::class.java, asked).setup().visible().get()
+    }
+
+    private fun enter(activity: PinUnlockActivity, pin: String) {
+        val host = activity.window.decorView
+        field(host, "PIN").setText(pin)
+        button(host, "Unlock").performClick()
+    }
+
+    @Test
+    fun aPinSetLocksTheAppAndOnlyTheRightPinUnlocksIt() {
+        val pinScreen = lockAndComeBack()
+
+        enter(pinScreen, "1111")
+        settle { "Wrong PIN. 2 attempts left" in texts(pinScreen.window.decorView) }
+        assertTrue("Wrong PIN. 2 attempts left" in texts(pinScreen.window.decorView))
+        assertEquals(SessionState.LOCKED, lock.stateFlow.state.value)
+        assertFalse(pinScreen.isFinishing)
+
+        enter(pinScreen, "2580")
+        settle { pinScreen.isFinishing }
+        assertTrue(pinScreen.isFinishing)
+        assertEquals(SessionState.UNLOCKED, lock.stateFlow.state.value)
+    }
+
+    @Test
+    fun runningOutOfAttemptsLogsOutAndClearsThePin() {
+        UniffiLib.server.register("@mira:gallarel.org", password = "pw")
+        runBlocking {
+            graph.logoutService.auth.lookupAuthMethod("mira")
+            graph.logoutService.auth.login(StandardMethod, "pw").getOrThrow()
+        }
+        val pinScreen = lockAndComeBack()
+
+        repeat(3) { enter(pinScreen, "1111") }
+        settle { pinScreen.isFinishing }
+        assertTrue(pinScreen.isFinishing)
+        assertNull(graph.pinCodeManager.pinCode.value)
+        assertNull(graph.logoutService.session.value)
+    }
+}
