@@ -1,4 +1,4 @@
-// Stand-in for the lock screen's PIN node, under its mangled name.
+// The lock screen's PIN node under its mangled name, as UnlockNode asks for it; app.security.PinCodeNode is that node.
 package kl
 
-class f_2(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins)
+open class f_2(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildContext, plugins)

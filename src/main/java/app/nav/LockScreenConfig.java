@@ -14,6 +14,7 @@ import durations.Defaults;
 public final class LockScreenConfig {
     public final Set forbiddenPinCodes;
     public final long gracePeriod;
+    public final int pinSize = 4;
     public final int maxPinCodeAttemptsBeforeLogout = 3;
 
     public LockScreenConfig(Set forbiddenPinCodes, long gracePeriod) {

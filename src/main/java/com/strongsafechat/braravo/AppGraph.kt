@@ -256,6 +256,7 @@ class AppGraph : NodeFactoriesBindings {
     private val nodeFactories: Map<KClass<*>, NodeBuilder> = mapOf(
         ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
         PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
+        kl.f_2::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
         AuthNode::class to NodeFactory(2, AuthPair(provide { forwardContinuation }, provide { forwardContinuation })),
         ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(NetworkService())),
         AboutNode::class to NodeFactory(4, AboutNodeFactory()),

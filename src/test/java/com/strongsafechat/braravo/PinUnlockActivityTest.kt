@@ -1,6 +1,14 @@
 package com.strongsafechat.braravo
 
+import androidx.compose.ui.Modifier
+import app.nav.NavigationNode
+import app.nav.SetupTarget
+import app.onboarding.LockScreenSetup
+import app.onboarding.OnboardingNode
+import app.unlock.UnlockNode
 import auth.StandardMethod
+import lambdas.ComposableContent
+import views.ContentHostView
 import kotlinx.coroutines.runBlocking
 import lock.SessionState
 import org.gallarel.rustcomponents.sdk.UniffiLib
@@ -24,9 +32,31 @@ class PinUnlockActivityTest {
     private val graph = (main.get().application as BraravoApplication).graph
     private val lock = graph.navSessionController
 
+    /** Sets the PIN on the onboarding's lock-screen step; a PIN that is too easy to guess is refused first. */
+    private fun setPin(pin: String) {
+        val mainNode = main.get().mainNode!!
+        val onboarding = graph.nodeFactories().getValue(OnboardingNode::class)
+            .build(cb.c_2(cb.b_2.Child(mainNode), null, mainNode.buildContext.c), emptyList<Any>()) as OnboardingNode
+        val setup = onboarding.B(LockScreenSetup.INSTANCE, onboarding.buildContext) as NavigationNode
+        val unlock = setup.resolve(SetupTarget.INSTANCE, setup.buildContext) as UnlockNode
+        val host = ContentHostView(main.get())
+        main.get().setContentView(host)
+        host.setContent(ComposableContent { unlock.p(Modifier) })
+        settle { "Choose a PIN" in texts(host) }
+        field(host, "PIN").setText("1234")
+        button(host, "Set PIN").performClick()
+        settle { "This PIN is too easy to guess" in texts(host) }
+        assertTrue("This PIN is too easy to guess" in texts(host))
+        assertNull(graph.pinCodeManager.pinCode.value)
+        field(host, "PIN").setText(pin)
+        button(host, "Set PIN").performClick()
+        settle { graph.pinCodeManager.pinCode.value == pin }
+        assertEquals(pin, graph.pinCodeManager.pinCode.value)
+    }
+
     /** Sets the PIN, sends the app to the background until it locks, brings it back and opens the PIN screen that it asks for. */
     private fun lockAndComeBack(): PinUnlockActivity {
-        graph.pinCodeManager.pinCode.value = "2580"
+        setPin("2580")
         main.pause().stop()
         settle { lock.stateFlow.state.value == SessionState.LOCKED }
         main.restart().resume()
