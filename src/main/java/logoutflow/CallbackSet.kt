@@ -15,7 +15,12 @@ open class CallbackList : fl.e_2(), CallbackSet {
 
     override val pinCode = MutableStateFlow<String?>(null)
 
+    /** The wrong PIN codes entered since the app last unlocked. */
+    @JvmField
+    var failedAttempts = 0
+
     suspend fun clear() {
         pinCode.value = null
+        failedAttempts = 0
     }
 }

@@ -19,12 +19,12 @@ import lock.SessionState
 /** Asks for the PIN; closes once the app is unlocked. */
 class PinUnlockActivity : Activity() {
     private val scope = MainScope()
-    private var failedAttempts = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val graph = (application as BraravoApplication).graph
         val lock = graph.navSessionController
+        val pinCodes = graph.pinCodeManager
         val hint = getString(R.string.screen_app_lock_pin_hint)
         val pin = EditText(this).apply {
             tag = hint
@@ -34,13 +34,14 @@ class PinUnlockActivity : Activity() {
         val error = TextView(this)
         val unlock = Button(this).apply { setText(R.string.screen_app_lock_unlock) }
         unlock.setOnClickListener {
-            if (pin.text.toString() == lock.logoutFlow.pinCode.value) {
+            if (pin.text.toString() == pinCodes.pinCode.value) {
+                pinCodes.failedAttempts = 0
                 lock.mutableState.state.value = SessionState.UNLOCKED
                 return@setOnClickListener
             }
-            failedAttempts++
+            pinCodes.failedAttempts++
             pin.text.clear()
-            val left = lock.config.maxPinCodeAttemptsBeforeLogout - failedAttempts
+            val left = lock.config.maxPinCodeAttemptsBeforeLogout - pinCodes.failedAttempts
             if (left > 0) {
                 error.text = getString(R.string.screen_app_lock_wrong_pin, left)
             } else {

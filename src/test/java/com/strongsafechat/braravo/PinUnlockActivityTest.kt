@@ -88,7 +88,7 @@ class PinUnlockActivityTest {
     }
 
     @Test
-    fun runningOutOfAttemptsLogsOutAndClearsThePin() {
+    fun runningOutOfAttemptsOnAnyPinScreenLogsOutAndClearsThePin() {
         UniffiLib.server.register("@mira:gallarel.org", password = "pw")
         runBlocking {
             graph.logoutService.auth.lookupAuthMethod("mira")
@@ -96,9 +96,12 @@ class PinUnlockActivityTest {
         }
         val pinScreen = lockAndComeBack()
 
-        repeat(3) { enter(pinScreen, "1111") }
-        settle { pinScreen.isFinishing }
-        assertTrue(pinScreen.isFinishing)
+        repeat(2) { enter(pinScreen, "1111") }
+        // The count holds when the PIN screen is opened again.
+        val again = Robolectric.buildActivity(PinUnlockActivity::class.java).setup().visible().get()
+        enter(again, "1111")
+        settle { again.isFinishing }
+        assertTrue(again.isFinishing)
         assertNull(graph.pinCodeManager.pinCode.value)
         assertNull(graph.logoutService.session.value)
     }
