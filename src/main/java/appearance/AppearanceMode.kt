@@ -1,4 +1,4 @@
 package appearance
 
-/** The theme the user picked: follow the system, or always light or dark. */
-enum class AppearanceMode { SYSTEM, LIGHT, DARK }
+/** The theme the user picked: follow the system, or always dark or light. */
+typealias AppearanceMode = ui.theme.ThemeMode

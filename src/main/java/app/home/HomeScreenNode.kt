@@ -64,7 +64,6 @@ import app.settings.SubscriptionRegistry
 import app.settings.node.SettingsNode
 import app.share.ShareParams
 import app.share.node.ShareNode
-import app.theme.ThemeSource
 import app.theme.state.ThemeState
 import app.theme.ui.AppTheme
 import app.typography.TypographyProvider
@@ -137,7 +136,7 @@ class HomeScreenNode(
     private val preferenceStore = PreferenceStore()
     private val overlayObserver = OverlayObserver(environment)
     private val editorBuilder = EditorBuilder()
-    private val themeSource = ThemeSource()
+    internal val themeSource by lazy { graph.themeSource }
     private val typographyProvider = TypographyProvider()
     private val iconProvider = IconProvider()
 

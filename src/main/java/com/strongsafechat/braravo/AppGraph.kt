@@ -407,6 +407,13 @@ class AppGraph : NodeFactoriesBindings {
         configprovider.ConfigProvider(sessionStore),
     )
 
+    /** The theme mode that the app keeps, and the home's theme from it. */
+    val themeSource by lazy {
+        app.theme.ThemeSource(PreferencesStore()) {
+            context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+
     /** The stored session rows; nothing in the app writes them yet. */
     val sessionDataQueries by lazy { n00.SessionDataQueries(context) }
 
