@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import entrypoint.EntryPointPlugin
 import java.io.File
 import java.net.URLConnection
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
@@ -33,6 +35,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ny.PollSource
 import org.gallarel.rustcomponents.sdk.ClientException
+import org.gallarel.rustcomponents.sdk.ComposerDraft
+import org.gallarel.rustcomponents.sdk.ComposerDraftType
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.FileInfo
@@ -56,6 +60,7 @@ import views.EmitField
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
  * A file from the picker is sent with the composer's text as its caption.
+ * Text left unsent is kept as the room's draft.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
@@ -81,6 +86,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             val timeline = room.timeline()
             timeline.paginateBackwards(PAGE)
             this@RoomScreenNode.room.value = room
+            room.loadComposerDraft(null)?.let { draft.value = it.plainText }
             this@RoomScreenNode.timeline.value = timeline
             timeline.markAsRead(ReceiptType.READ)
         }
@@ -120,6 +126,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             }
         }
     }
+
+    private suspend fun saveDraft(room: Room, text: String) =
+        if (text.isEmpty()) room.clearComposerDraft(null) else room.saveComposerDraft(ComposerDraft(text, null, ComposerDraftType.NewMessage), null)
 
     /** The picked file goes to the composer as an attachment. */
     private fun attach(uri: Uri) {
@@ -191,6 +200,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val picked = selected.collectAsState().value
         val target = composing.collectAsState().value
         val refused = tooLarge.collectAsState().value
+        // The unsent text is kept as the room's draft when the screen leaves, and comes back when the room opens again.
+        DisposableEffect(Unit) { onDispose { room.value?.let { MainScope().launch { saveDraft(it, draft.value) } } } }
         Column(modifier) {
             // The room's name heads the screen; a tap on it opens the room's details.
             title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }

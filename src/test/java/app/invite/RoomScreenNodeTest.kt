@@ -69,6 +69,21 @@ class RoomScreenNodeTest {
     }
 
     @Test
+    fun unsentTextIsBackWhenTheRoomOpensAgain() {
+        val user = server.register("@ivo:server.example", password = "secret").userId
+        server.createRoom(user, "Loft")
+        logInAndOpen("ivo", "Loft")
+        settle { "Loft" in views(host).filterIsInstance<Button>().map { it.text.toString() } }
+        field(host, "Message").setText("half a thought")
+        settle { button(host, "Send").isEnabled }
+        activity.onBackPressed()
+        settle { "Loft" in texts(host) }
+        (views(host).single { it is TextView && it.text == "Loft" }.parent as View).performClick()
+        settle { views(host).any { it.tag == "Message" && field(host, "Message").text.toString() == "half a thought" } }
+        assertEquals("half a thought", field(host, "Message").text.toString())
+    }
+
+    @Test
     fun openingTheRoomMarksItRead() {
         val user = server.register("@ada:server.example", password = "secret").userId
         val den = server.createRoom(user, "Den")
