@@ -1,8 +1,10 @@
 package app.node
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
 import com.strongsafechat.braravo.BuildContext
 import com.strongsafechat.braravo.Node
 import com.strongsafechat.braravo.PermanentNavModel
@@ -38,5 +40,15 @@ abstract class BaseParentNode<T : Any>(
         childNode(backStack.elements.last() as T).p(modifier)
         // The permanent targets are shown beside the back stack's top.
         permanentNavModel?.elements?.forEach { childNode(it).p(Modifier) }
+        SideEffect { dropLeftChildren() }
+    }
+
+    /** A child whose target has left the back stack is destroyed, and its node dropped. */
+    private fun dropLeftChildren() {
+        val live = backStack.elements.toSet() + (permanentNavModel?.elements ?: emptySet())
+        val left = h0.c0.value.filterKeys { it.X !in live }
+        if (left.isEmpty()) return
+        h0.c0.value -= left.keys
+        left.values.forEach { (it as ua.i_2).node.updateLifecycleState(Lifecycle.State.DESTROYED) }
     }
 }

@@ -3,6 +3,7 @@ package app.home
 import android.app.Instrumentation
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
 import app.link.node.LinkNode
 import app.login.LoginNode
 import app.onboarding.OnboardingNode
@@ -73,11 +74,15 @@ class RootNodeTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://server.example/#/room/!a:server.example"))
         Instrumentation().callActivityOnNewIntent(activity, link)
         settle { home.backStack.elements.last() == HomeNavTarget.FromIntent(link) }
-        assertTrue(home.childNode(HomeNavTarget.FromIntent(link)) is LinkNode)
+        val linkNode = home.childNode(HomeNavTarget.FromIntent(link))
+        assertTrue(linkNode is LinkNode)
         settle { link.dataString in texts(host) }
         assertTrue(link.dataString in texts(host))
         activity.onBackPressed()
         assertEquals(listOf(HomeNavTarget.Welcome), home.backStack.elements)
+        // The screen that Back took off is destroyed, with the work it started.
+        settle { linkNode.lifecycle.currentState == Lifecycle.State.DESTROYED }
+        assertEquals(Lifecycle.State.DESTROYED, linkNode.lifecycle.currentState)
 
         runBlocking { (activity.application as BraravoApplication).graph.logoutService.logout().getOrThrow() }
         settle { root.child is SignInProvidersNode }
