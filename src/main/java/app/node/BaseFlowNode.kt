@@ -1,6 +1,6 @@
 package app.node
 
-/** The app's parent node with a back stack: its plugins (a0), lifecycle holder (Z) and navigation model (k0). */
+/** The app's parent node with a back stack, under the name the space flow uses; it is architecture.BaseFlowNode. */
 abstract class BaseFlowNode(
     backStack: pb.b_2,
     buildContext: cb.c_2,
@@ -8,4 +8,4 @@ abstract class BaseFlowNode(
     contextLocals: contextlocals.ContextLocals?,
     lifecycleHooks: lifecycle.LifecycleHooks?,
     flags: Int,
-) : pu.p_2(backStack, buildContext, plugins, contextLocals, lifecycleHooks, flags)
+) : architecture.BaseFlowNode(backStack, buildContext, plugins, contextLocals, lifecycleHooks, flags)
