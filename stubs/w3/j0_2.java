@@ -31,4 +31,8 @@ public final class j0_2 {
   public static StringBuilder n(String a, String b, String c, String d, String e) {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
   }
+
+  public static StringBuilder m(String a, int b, String c, int d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+  }
 }

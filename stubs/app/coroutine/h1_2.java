@@ -35,4 +35,14 @@ public final class h1_2 {
     public static String p(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** a data class's hash step for an int: (hash + value) * factor */
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** a data class's hash step for a long: (hash + hashCode(value)) * factor */
+    public static int h(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

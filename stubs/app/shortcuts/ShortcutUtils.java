@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's view-tree parent lookup under a readable name; and for ShortcutManagerCompat's calls
-// (they hand on to androidx.core.content.pm.ShortcutManagerCompat) and kotlinx.coroutines' CoroutineScope.cancel.
+// (they hand on to androidx.core.content.pm.ShortcutManagerCompat), kotlinx.coroutines' CoroutineScope.cancel, and
+// a file library's temp-file and quiet-delete helpers.
 package app.shortcuts;
 
 import android.content.Context;
@@ -37,5 +38,14 @@ public final class ShortcutUtils {
 
   public static void cancel(kotlinx.coroutines.CoroutineScope scope) {
     kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+  }
+
+  /** A new empty file in the cache folder, with the extension given. */
+  public static java.io.File createTempDirectory(Context context, String prefix, String extension) throws java.io.IOException {
+    return java.io.File.createTempFile(prefix == null ? "tmp" : prefix, "." + extension, context.getCacheDir());
+  }
+
+  public static boolean deleteFileQuietly(java.io.File file) {
+    return file.delete();
   }
 }

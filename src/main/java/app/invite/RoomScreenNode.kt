@@ -1,5 +1,6 @@
 package app.invite
 
+import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -9,7 +10,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.chat.task.CompletedState
+import app.chat.task.TranscodeJob
 import app.poll.PollAnswerSender
+import app.presets.TranscodePreset
 import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
 import app.sorting.MessageAction
@@ -30,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -59,10 +64,10 @@ import views.EmitField
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
- * A file from the picker is sent with the composer's text as its caption.
+ * A file from the picker is sent with the composer's text as its caption; a video is transcoded first.
  * Text left unsent is kept as the room's draft.
  */
-class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
+class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService, private val context: Context) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
     private val timeline = MutableStateFlow<Timeline?>(null)
     private val draft = MutableStateFlow("")
@@ -136,21 +141,29 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         lifecycleScope.launch { pass(null) }
     }
 
-    /** Uploads the attached file with the composer's text as its caption, then empties the composer. */
+    /** Uploads the attached file, optimised, with the composer's text as its caption, then empties the composer. */
     private fun sendAttachment(uri: Uri) {
         val timeline = timeline.value ?: return
-        val file = File(uri.path!!)
-        val params = UploadParameters(UploadSource.File(file.path), draft.value.ifEmpty { null }, null, null, null)
-        val info = FileInfo(URLConnection.guessContentTypeFromName(file.name), file.length().toULong(), null)
+        val caption = draft.value.ifEmpty { null }
         draft.value = ""
         tooLarge.value = false
         lifecycleScope.launch {
+            val file = optimised(uri)
+            val params = UploadParameters(UploadSource.File(file.path), caption, null, null, null)
+            val info = FileInfo(URLConnection.guessContentTypeFromName(file.name), file.length().toULong(), null)
             try {
                 timeline.sendFile(params, info)
             } catch (e: ClientException) {
                 tooLarge.value = true
             }
         }
+    }
+
+    /** A video goes transcoded to the standard preset; other files go as they are. */
+    private suspend fun optimised(uri: Uri): File {
+        val file = File(uri.path!!)
+        if (URLConnection.guessContentTypeFromName(file.name)?.startsWith("video/") != true) return file
+        return TranscodeJob(context, uri, TranscodePreset.STANDARD).execute().filterIsInstance<CompletedState>().first().file
     }
 
     /** Runs a message's action on the server; one that the server refuses changes nothing. */

@@ -310,7 +310,7 @@ class AppGraph : NodeFactoriesBindings {
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
         WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins, roomListService) },
         DetailNode::class to NodeBuilder { buildContext, plugins -> DetailNode(buildContext, plugins) },
-        app.invite.RoomScreenNode::class to NodeBuilder { buildContext, plugins -> app.invite.RoomScreenNode(buildContext, plugins, syncService) },
+        app.invite.RoomScreenNode::class to NodeBuilder { buildContext, plugins -> app.invite.RoomScreenNode(buildContext, plugins, syncService, context) },
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
         SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins) },
         NotificationsNode::class to NodeBuilder { buildContext, plugins -> NotificationsNode(buildContext, plugins) },

@@ -34,7 +34,7 @@ import kotlin.math.min
  * from the target size and the source frame rate, capped at 30fps.
  */
 class TranscodeJob(
-    private val owner: AppComponents,
+    private val owner: Context,
     private val uri: Uri,
     private val preset: TranscodePreset,
 ) {
@@ -43,7 +43,7 @@ class TranscodeJob(
      * Emits progress while the transform runs; the flow completes only when its channel is closed.
      */
     fun execute(): Flow<Any?> = callbackFlow {
-        val context = owner.context
+        val context = owner
         val sourceMetadata = try {
             readVideoMetadata(context, uri)
         } catch (e: CancellationException) {
@@ -99,7 +99,7 @@ class TranscodeJob(
             .setAudioMimeType(MimeTypes.AUDIO_AAC)
             .setPortraitEncodingEnabled(false)
             .setEncoderFactory(encoderFactory)
-            .addListener(TranscodeListener(this, outputFile))
+            .addListener(TranscodeListener(jb0.u(this), outputFile))
             .build()
         // Progress publishing and the start call both run on Main.
         val progressJob = launch(Dispatchers.Main) { publishProgress(transformer, this@callbackFlow) }

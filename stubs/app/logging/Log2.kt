@@ -1,0 +1,6 @@
+// Stand-in for Timber's Forest under another readable name: hands on to logging.Log2's tree.
+package app.logging
+
+object Log2 {
+    @JvmField val instance: logging.Logger = logging.Log2.tree
+}
