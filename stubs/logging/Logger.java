@@ -27,6 +27,11 @@ public final class Logger implements we0.a_2 {
     nextTag = null;
   }
 
+  /** Timber's static e, on the tree */
+  public static void e(Throwable error, String message, Object... args) {
+    tree.e(error, args.length == 0 ? message : String.format(message, args));
+  }
+
   /** log at info */
   public void a(String message) {
     log(message);

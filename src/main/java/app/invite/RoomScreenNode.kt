@@ -19,6 +19,10 @@ import app.poll.PollEndHandler
 import app.sorting.MessageAction
 import app.sorting.MultiComparator
 import app.sync.SyncService
+import app.invite.list.VoiceMessageSession
+import app.voice.FileException
+import app.voice.VoiceException
+import app.voice2.VoiceConnector
 import attachments.Attachment
 import composer.ComposerState
 import composer.SendAttachment
@@ -39,6 +43,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ny.PollSource
+import org.gallarel.rustcomponents.sdk.AudioInfo
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.ComposerDraft
 import org.gallarel.rustcomponents.sdk.ComposerDraftType
@@ -55,6 +60,7 @@ import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.UploadSource
 import p50.SessionRepository
 import picker.FilePicker
+import recorder.VoiceRecorder
 import plugins.CallbackPlugin
 import text.StyledText
 import views.EmitButton
@@ -65,7 +71,7 @@ import views.EmitField
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
  * A file from the picker is sent with the composer's text as its caption; a video is transcoded first.
- * Text left unsent is kept as the room's draft.
+ * Text left unsent is kept as the room's draft. Record and Stop send a voice message.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService, private val context: Context) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
@@ -82,6 +88,11 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val composerState = ComposerState { if (it is SendAttachment) sendAttachment(it.uri) }
     /** Set when the server refused the last file as too large. */
     private val tooLarge = MutableStateFlow(false)
+    private val recorder = VoiceRecorder(context)
+    private val voice = VoiceConnector(VoiceMessageSession(recorder, analytics))
+    private val recording = MutableStateFlow(false)
+    /** Why the last voice message wasn't recorded or sent. */
+    private val voiceError = MutableStateFlow<String?>(null)
 
     override fun onBuilt() {
         lifecycleScope.launch {
@@ -166,6 +177,38 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         return TranscodeJob(context, uri, TranscodePreset.STANDARD).execute().filterIsInstance<CompletedState>().first().file
     }
 
+    /** Starts recording a voice message; a refused microphone shows why instead. */
+    private fun record() {
+        voiceError.value = null
+        lifecycleScope.launch {
+            val posted = analytics.posted.size
+            voice.connect()
+            voiceError.value = analytics.posted.drop(posted).filterIsInstance<VoiceException>().firstOrNull()?.message
+            if (voiceError.value != null) return@launch
+            voice.enable()
+            voice.start()
+            recording.value = true
+        }
+    }
+
+    /** Stops the recording and sends it as a voice message with its waveform. */
+    private fun sendRecording() {
+        recording.value = false
+        lifecycleScope.launch {
+            voice.disable()
+            val (file, waveform) = recorder.recording ?: return@launch run { voiceError.value = FileException().message }
+            val params = UploadParameters(UploadSource.File(file.path), null, null, null, null)
+            request { timeline.value!!.sendVoiceMessage(params, AudioInfo(null, file.length().toULong(), "audio/ogg"), waveform) }
+        }
+    }
+
+    @Composable
+    private fun VoiceRecording() {
+        val on = recording.collectAsState().value
+        voiceError.collectAsState().value?.let { StyledText(it) }
+        EmitButton(if (on) "Stop and send" else "Record", true) { if (on) sendRecording() else record() }
+    }
+
     /** Runs a message's action on the server; one that the server refuses changes nothing. */
     private fun request(call: suspend () -> Unit) {
         lifecycleScope.launch {
@@ -242,6 +285,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
             EmitField("Message", text, true) { draft.value = it }
             EmitButton("Send", text.isNotEmpty()) { send() }
+            VoiceRecording()
         }
     }
 

@@ -678,6 +678,7 @@ class ChatServer {
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
         val file = (params.source as UploadSource.File).filename
         val event = addEvent(room, t.userId, "m.audio", params.caption ?: file.substringAfterLast('/'))
+        uploads[event.eventId] = java.io.File(file).readBytes()
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }

@@ -4,7 +4,7 @@ import app.invite.list.VoiceMessageSession
 import app.voice.PermissionMissingException
 import logging.Logger
 import recorder.VoiceRecorder
-import sessions.SessionRepository
+import p50.SessionRepository
 
 class VoiceConnector(private val session: VoiceMessageSession) {
 

@@ -1,0 +1,7 @@
+package app.invite.list
+
+import p50.SessionRepository
+import recorder.VoiceRecorder
+
+/** The recorder of a voice message being composed, and where its errors are posted. */
+class VoiceMessageSession(val recorder: VoiceRecorder, val repository: SessionRepository)

@@ -1,0 +1,4 @@
+package app.voice;
+
+/** What the user does to a voice message's player. */
+public interface VoiceMessageEvent {}
