@@ -1,10 +1,10 @@
 package notifiable
 
 /** An event that may be shown as a notification. */
-sealed interface NotifiableEvent {
-    val sessionId: String
-    val roomId: String
-    val eventId: String
+sealed interface NotifiableEvent : g30.NotifiableEvent {
+    override val sessionId: String
+    override val roomId: String
+    override val eventId: String
     val timestamp: Long
 }
 

@@ -1,13 +1,38 @@
 package ti
 
+import android.app.Notification
+import android.content.Context
+import com.strongsafechat.braravo.R
+import intents.PendingIntentFactory
+import notifications.DefaultNotificationDisplayer
 import pi.CallNotificationData
 
-/** Keeps the incoming call that rings, if any. */
-class DefaultActiveCallManager {
+/** Keeps the incoming call that rings, if any, and shows it with the session's notifications until it expires. */
+class DefaultActiveCallManager(
+    private val context: Context,
+    private val intents: PendingIntentFactory,
+    private val displayer: DefaultNotificationDisplayer,
+) {
     var incomingCall: CallNotificationData? = null
         private set
 
     fun registerIncomingCall(data: CallNotificationData) {
         incomingCall = data
+        val notification = Notification.Builder(context, data.notificationChannelId)
+            .setSmallIcon(R.drawable.ic_braravo_notification)
+            .setContentTitle(data.senderName ?: data.senderId)
+            .setContentText(data.textContent)
+            .setSubText(data.roomName)
+            .setCategory(Notification.CATEGORY_CALL)
+            .setGroup(data.sessionId)
+            .setWhen(data.timestamp)
+            .setTimeoutAfter(data.expirationTimestamp - System.currentTimeMillis())
+            .setContentIntent(intents.createRoomIntent(data.sessionId, data.roomId, null, null, null))
+            .build()
+        displayer.showNotification(data.roomId, CALL_NOTIFICATION_ID, notification)
+    }
+
+    private companion object {
+        const val CALL_NOTIFICATION_ID = 1
     }
 }

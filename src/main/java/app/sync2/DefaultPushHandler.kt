@@ -14,13 +14,13 @@ class DefaultPushHandler(
     val callHandler: Any,
     val notifier: Any,
 ) {
-    constructor(coroutineScope: CoroutineScope, callHandler: DefaultCallHandler) : this(
+    constructor(coroutineScope: CoroutineScope, callHandler: DefaultCallHandler, notifier: DefaultEventNotifier) : this(
         PushHistory(),
         DefaultFallbackNotifier(),
         DefaultUserPushStoreFactory(),
         FallbackEventFactory(),
         coroutineScope,
         callHandler,
-        DefaultEventNotifier(),
+        notifier,
     )
 }

@@ -376,6 +376,12 @@ class AppGraph : NodeFactoriesBindings {
         )
     }
     val imageFetcher by lazy { images.BitmapFileFetcher() }
+    /** Turns the resolved pushes into notifications, and a call that rings into its own. */
+    val pushHandler by lazy {
+        val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
+        val calls = ti.DefaultActiveCallManager(context, intents, notifications.DefaultNotificationDisplayer(context))
+        app.sync2.DefaultPushHandler(sessionCoroutineScope, mi.DefaultCallHandler(calls), app.sync2.DefaultEventNotifier(notificationRenderer, imageFetcher))
+    }
     internal val unregisteredNotifier by lazy {
         val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
         app.notify.UnregisteredNotifier(

@@ -3,6 +3,7 @@ package com.strongsafechat.braravo
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.service.notification.StatusBarNotification
 import auth.StandardMethod
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.UniffiLib
@@ -17,55 +18,91 @@ import org.unifiedpush.distributor.PushDistributor
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
-    @Test
-    fun aPushForAMessageShowsItsText() {
-        val app = RuntimeEnvironment.getApplication() as BraravoApplication
-        val server = UniffiLib.server
-        server.register("@lea:gallarel.org", password = "pw")
-        server.register("@tom:gallarel.org")
-        val roomId = server.createRoom("@tom:gallarel.org", "Lunch")
-        server.invite(roomId, "@tom:gallarel.org", "@lea:gallarel.org")
-        runBlocking { roomOf("@lea:gallarel.org", roomId).join() }
-        val eventId = server.post(roomId, "@tom:gallarel.org", "At noon?")
+    private val app = RuntimeEnvironment.getApplication() as BraravoApplication
+    private val server = UniffiLib.server
+
+    /** Logs [name] in with the app and registers it with the distributor under [secret]. */
+    private fun logInAndRegister(name: String, secret: String) {
+        server.register("@$name:gallarel.org", password = "pw")
         runBlocking {
-            app.graph.logoutService.auth.lookupAuthMethod("lea")
+            app.graph.logoutService.auth.lookupAuthMethod(name)
             app.graph.logoutService.auth.login(StandardMethod, "pw").getOrThrow()
         }
-        PushDistributor.register(app, "secret")
+        PushDistributor.register(app, secret)
+    }
 
-        PushDistributor.push("secret", """{"notification":{"event_id":"$eventId","room_id":"$roomId","counts":{"unread":1}}}""".toByteArray())
+    private fun push(secret: String, roomId: String, eventId: String) =
+        PushDistributor.push(secret, """{"notification":{"event_id":"$eventId","room_id":"$roomId","counts":{"unread":1}}}""".toByteArray())
 
+    private fun awaitNotification(tag: String): StatusBarNotification {
         val manager = app.getSystemService(NotificationManager::class.java)!!
         val deadline = System.currentTimeMillis() + 10_000
-        while (manager.activeNotifications.none { it.tag == roomId } && System.currentTimeMillis() < deadline) {
+        while (manager.activeNotifications.none { it.tag == tag } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val posted = manager.activeNotifications.single { it.tag == roomId }.notification
+        return manager.activeNotifications.single { it.tag == tag }
+    }
+
+    private fun text(posted: StatusBarNotification) = posted.notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+
+    @Test
+    fun aPushForAMessageShowsItsText() {
+        server.register("@tom:gallarel.org")
+        val roomId = server.createRoom("@tom:gallarel.org", "Lunch")
+        logInAndRegister("lea", "secret")
+        server.invite(roomId, "@tom:gallarel.org", "@lea:gallarel.org")
+        runBlocking { roomOf("@lea:gallarel.org", roomId).join() }
+        val eventId = server.post(roomId, "@tom:gallarel.org", "At noon?")
+
+        push("secret", roomId, eventId)
+
+        val posted = awaitNotification(roomId).notification
         assertEquals("@tom:gallarel.org: At noon?", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("@lea:gallarel.org", posted.group)
     }
 
     @Test
-    fun anUnregistrationPostsAWarning() {
-        val app = RuntimeEnvironment.getApplication() as BraravoApplication
-        UniffiLib.server.register("@ida:gallarel.org", password = "pw")
+    fun aPushForAnInvitationShowsWhoInvited() {
+        server.register("@max:gallarel.org")
+        val roomId = server.createRoom("@max:gallarel.org", "Choir")
+        logInAndRegister("eva", "eva")
+        server.invite(roomId, "@max:gallarel.org", "@eva:gallarel.org")
+
+        push("eva", roomId, "\$member")
+
+        val posted = awaitNotification(roomId)
+        assertEquals("@max:gallarel.org invited you", text(posted))
+        assertEquals("@eva:gallarel.org", posted.notification.group)
+    }
+
+    @Test
+    fun aPushForARingingCallShowsTheCall() {
+        server.register("@sam:gallarel.org")
+        val roomId = server.createRoom("@sam:gallarel.org", "Team")
+        logInAndRegister("kim", "kim")
+        server.invite(roomId, "@sam:gallarel.org", "@kim:gallarel.org")
         runBlocking {
-            app.graph.logoutService.auth.lookupAuthMethod("ida")
-            app.graph.logoutService.auth.login(StandardMethod, "pw").getOrThrow()
+            roomOf("@kim:gallarel.org", roomId).join()
+            roomOf("@sam:gallarel.org", roomId).sendRaw("org.matrix.msc4075.rtc.notification", """{"notification_type":"ring"}""")
         }
-        PushDistributor.register(app, "ida")
+
+        push("kim", roomId, server.room(roomId).events.last().eventId)
+
+        val posted = awaitNotification(roomId).notification
+        assertEquals(Notification.CATEGORY_CALL, posted.category)
+        assertEquals("@sam:gallarel.org", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("@kim:gallarel.org", posted.group)
+    }
+
+    @Test
+    fun anUnregistrationPostsAWarning() {
+        logInAndRegister("ida", "ida")
 
         PushDistributor.unregister(app, "ida")
 
-        val manager = app.getSystemService(NotificationManager::class.java)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while (manager.activeNotifications.none { it.tag == "DIAGNOSTIC" } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val posted = manager.activeNotifications.single { it.tag == "DIAGNOSTIC" }
+        val posted = awaitNotification("DIAGNOSTIC")
         assertEquals(889, posted.id)
-        assertEquals(app.getString(R.string.notification_error_unified_push_unregistered_android), posted.notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(app.getString(R.string.notification_error_unified_push_unregistered_android), text(posted))
     }
 }
