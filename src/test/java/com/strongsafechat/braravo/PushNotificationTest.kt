@@ -6,6 +6,7 @@ import android.os.Looper
 import android.service.notification.StatusBarNotification
 import auth.StandardMethod
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.roomOf
 import org.junit.Assert.assertEquals
@@ -63,7 +64,7 @@ class PushNotificationTest {
     }
 
     @Test
-    fun aPushForAnInvitationShowsWhoInvited() {
+    fun aPushForAnInvitationShowsWhoInvitedAndItsAcceptJoins() {
         server.register("@max:gallarel.org")
         val roomId = server.createRoom("@max:gallarel.org", "Choir")
         logInAndRegister("eva", "eva")
@@ -74,6 +75,14 @@ class PushNotificationTest {
         val posted = awaitNotification(roomId)
         assertEquals("@max:gallarel.org invited you", text(posted))
         assertEquals("@eva:gallarel.org", posted.notification.group)
+        posted.notification.actions.single { it.title == app.getString(R.string.action_accept) }.actionIntent.send()
+        val member = server.room(roomId).members.getValue("@eva:gallarel.org")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (member.membership != MembershipState.Join && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(MembershipState.Join, member.membership)
     }
 
     @Test
