@@ -64,6 +64,17 @@ class PushNotificationTest {
     }
 
     @Test
+    fun aPushForAnEventNotFoundShowsTheFallbackAndIsLogged() {
+        logInAndRegister("ana", "ana")
+        val roomId = server.createRoom("@ana:gallarel.org", "Notes")
+
+        push("ana", roomId, "\$gone")
+
+        assertEquals("New event", text(awaitNotification("FALLBACK")))
+        assertEquals("Event not found - Showing fallback notification", app.graph.pushHandler.pushHistory.entries.single().comment)
+    }
+
+    @Test
     fun aPushForAnInvitationShowsWhoInvitedAndItsAcceptJoins() {
         server.register("@max:gallarel.org")
         val roomId = server.createRoom("@max:gallarel.org", "Choir")
