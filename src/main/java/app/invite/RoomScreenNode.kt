@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.linkdialog.SubmitLinkWithTextAction
 import app.poll.PollAnswerSender
 import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
@@ -50,6 +52,7 @@ import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.UploadSource
 import p50.SessionRepository
 import picker.FilePicker
+import runtime.MutableStateHolder
 import plugins.CallbackPlugin
 import text.StyledText
 import views.EmitButton
@@ -57,10 +60,10 @@ import views.EmitField
 
 /**
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
- * Opening it marks the room read; a tapped message shows its actions: reply, edit, redact and a reaction.
+ * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
  * A file from the picker is sent with the composer's text as its caption.
- * Text left unsent is kept as the room's draft.
+ * Text left unsent is kept as the room's draft. The composer's link dialog puts a linked text into it.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
@@ -77,12 +80,18 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val composerState = ComposerState { if (it is SendAttachment) sendAttachment(it.uri) }
     /** Set when the server refused the last file as too large. */
     private val tooLarge = MutableStateFlow(false)
+    /** The room's pinned events. */
+    private val pinned = MutableStateFlow(emptySet<String>())
+    /** The link dialog's text and link, while it shows. */
+    private val linkDialog = MutableStateFlow<Pair<l2.c1_2, l2.c1_2>?>(null)
 
     override fun onBuilt() {
         lifecycleScope.launch {
             val sync = syncService.sdkService.filterNotNull().first()
             val room = sync.roomListService().room(roomId)
-            title.value = room.roomInfo().displayName ?: roomId
+            val info = room.roomInfo()
+            title.value = info.displayName ?: roomId
+            pinned.value = info.pinnedEventIds.toSet()
             val timeline = room.timeline()
             timeline.paginateBackwards(PAGE)
             this@RoomScreenNode.room.value = room
@@ -170,6 +179,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         when (action) {
             MessageAction.Redact -> request { timeline.redactEvent(EventOrTransactionId.EventId(event.eventId!!), null) }
             MessageAction.EndPoll -> lifecycleScope.launch { pollEnds.endPoll(PollSource(timeline), event.eventId!!) }
+            MessageAction.Pin -> request { timeline.pinEvent(event.eventId!!); pinned.value += event.eventId!! }
             else -> {
                 composing.value = action to event
                 if (action == MessageAction.Edit) draft.value = event.body.orEmpty()
@@ -188,6 +198,27 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         lifecycleScope.launch { pollAnswers.sendAnswer(PollSource(timeline), event.eventId!!, answerId) }
     }
 
+    /** The link dialog: its submit puts the text, linked to the link, into the composer, then closes it. */
+    @Composable
+    private fun LinkDialog(text: l2.c1_2, link: l2.c1_2) {
+        val insert = object : d80.n_2 {
+            override fun invoke(text: Any?, link: Any?): Any? {
+                draft.value += "[$text]($link)"
+                return null
+            }
+        }
+        val dismiss = object : d80.a_2 {
+            override fun invoke(): Any? {
+                linkDialog.value = null
+                return null
+            }
+        }
+        EmitField("Text", text.value as String, true) { text.value = it }
+        EmitField("Link", link.value as String, true) { link.value = it }
+        EmitButton("Cancel", true) { dismiss() }
+        EmitButton("Create link", (link.value as String).isNotEmpty()) { SubmitLinkWithTextAction(insert, dismiss, text, link).invoke() }
+    }
+
     private fun line(event: EventTimelineItem) =
         "${event.sender}: ${event.body.orEmpty()}" + if (event.isEdited) " (edited)" else ""
 
@@ -200,6 +231,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val picked = selected.collectAsState().value
         val target = composing.collectAsState().value
         val refused = tooLarge.collectAsState().value
+        val pins = pinned.collectAsState().value
+        val link = linkDialog.collectAsState().value
         // The unsent text is kept as the room's draft when the screen leaves, and comes back when the room opens again.
         DisposableEffect(Unit) { onDispose { room.value?.let { MainScope().launch { saveDraft(it, draft.value) } } } }
         Column(modifier) {
@@ -209,6 +242,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
                     StyledText(line(event))
+                    if (event.eventId in pins) StyledText("Pinned")
                 }
                 event.poll?.let { poll ->
                     for (answer in poll.answers) {
@@ -220,7 +254,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 }
                 if (picked == event && event.body != null) {
                     EmitButton(REACTION, true) { react(event, REACTION) }
-                    for (action in event.poll?.let { poll -> POLL_ACTIONS.filter { it != MessageAction.EndPoll || !poll.hasEnded } } ?: ACTIONS) {
+                    val actions = event.poll?.let { poll -> POLL_ACTIONS.filter { it != MessageAction.EndPoll || !poll.hasEnded } } ?: ACTIONS
+                    for (action in actions.filter { it != MessageAction.Pin || event.eventId !in pins }) {
                         EmitButton(action.name, true) { act(action, event) }
                     }
                 }
@@ -229,6 +264,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
             EmitField("Message", text, true) { draft.value = it }
             EmitButton("Send", text.isNotEmpty()) { send() }
+            EmitButton("Link", link == null) {
+                linkDialog.value = MutableStateHolder(mutableStateOf<Any?>("")) to MutableStateHolder(mutableStateOf<Any?>(""))
+            }
+            link?.let { (linkText, url) -> LinkDialog(linkText, url) }
         }
     }
 
@@ -237,7 +276,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         const val REACTION = "\uD83D\uDC4D"
 
         /** The actions that a message offers here, in the order that the actions list gives them. */
-        val ACTIONS = listOf(MessageAction.Redact, MessageAction.Edit, MessageAction.Reply).sortedWith(MultiComparator(0))
+        val ACTIONS = listOf(MessageAction.Redact, MessageAction.Edit, MessageAction.Reply, MessageAction.Pin).sortedWith(MultiComparator(0))
         val POLL_ACTIONS = listOf(MessageAction.Reply, MessageAction.Redact, MessageAction.EndPoll).sortedWith(MultiComparator(0))
     }
 }

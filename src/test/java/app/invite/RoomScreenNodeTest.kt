@@ -69,6 +69,26 @@ class RoomScreenNodeTest {
     }
 
     @Test
+    fun aLinkFromTheLinkDialogGoesOutWithTheMessage() {
+        val user = server.register("@ben:server.example", password = "secret").userId
+        val porch = server.createRoom(user, "Stoop")
+        logInAndOpen("ben", "Stoop")
+        field(host, "Message").setText("see ")
+        settle { button(host, "Send").isEnabled }
+        button(host, "Link").performClick()
+        settle { views(host).any { it.tag == "Link" } }
+        field(host, "Text").setText("the docs")
+        field(host, "Link").setText("https://docs.example")
+        settle { button(host, "Create link").isEnabled }
+        button(host, "Create link").performClick()
+        settle { field(host, "Message").text.toString() == "see [the docs](https://docs.example)" }
+        assertTrue(views(host).none { it.tag == "Link" })
+        button(host, "Send").performClick()
+        settle { server.room(porch).events.isNotEmpty() }
+        assertEquals("see [the docs](https://docs.example)", server.room(porch).events.single().body)
+    }
+
+    @Test
     fun unsentTextIsBackWhenTheRoomOpensAgain() {
         val user = server.register("@ivo:server.example", password = "secret").userId
         server.createRoom(user, "Loft")
@@ -132,6 +152,20 @@ class RoomScreenNodeTest {
         button(host, "\uD83D\uDC4D").performClick()
         settle { views(host).any { it is Button && it.text == "\uD83D\uDC4D 1" } }
         assertEquals(setOf(user), server.room(yard).event(event).reactions["\uD83D\uDC4D"])
+    }
+
+    @Test
+    fun aPinnedMessageIsMarkedAndReachesTheServer() {
+        val user = server.register("@pia:server.example", password = "secret").userId
+        val deck = server.createRoom(user, "Deck")
+        val event = server.post(deck, user, "meet at 6")
+        logInAndOpen("pia", "Deck")
+        pick("@pia:server.example: meet at 6")
+        button(host, "Pin").performClick()
+        settle { "Pinned" in texts(host) }
+        assertEquals(setOf(event), server.room(deck).pinned)
+        pick("@pia:server.example: meet at 6")
+        assertTrue(views(host).none { it is Button && it.text == "Pin" })
     }
 
     @Test
