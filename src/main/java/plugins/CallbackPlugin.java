@@ -7,4 +7,7 @@ public interface CallbackPlugin extends mb.f_2 {
 
     /** Opens the room's members. */
     void openRoomMembers();
+
+    /** Opens the report screen for a message of the room. */
+    void openReportContent(app.report.ReportTarget target);
 }

@@ -11,6 +11,8 @@ import app.invite.NodeFactoryResolver
 import app.node.NodeFactoriesComponent
 import app.profile.MembersNode
 import app.profile.RoomProfileNode
+import app.report.ReportNode
+import app.report.ReportTarget
 import app.rooms.BaseRoom
 import app.rooms.RoomNode
 import bindings.NodeBindings
@@ -25,7 +27,7 @@ import plugins.CallbackPlugin
 /**
  * The detail screen of an item: the room that the item names, on the room screen that its factory
  * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]), which open
- * on the home's back stack from the room's screens.
+ * on the home's back stack from the room's screens, as does the report of one of its messages ([REPORT]).
  */
 class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenNode(buildContext, plugins) {
     private val params = plugins.filterIsInstance<DetailParams>().firstOrNull()
@@ -35,6 +37,12 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         override fun openRoomDetails() = open(PROFILE)
 
         override fun openRoomMembers() = open(MEMBERS)
+
+        override fun openReportContent(target: ReportTarget) {
+            val params = params ?: return
+            val home = plugins.filterIsInstance<HomeChildCallback>().firstOrNull()?.home ?: return
+            push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), listOf(target), null, REPORT))
+        }
     }
 
     private fun open(mode: Int) {
@@ -50,6 +58,12 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         if (params.mode == ROOM) {
             child.value = NodeFactoryResolver().createNode(NodeBindings.owner(this), childContext(), EntryPointPlugin(params.item.id), callback)
                 .also { node -> node.u() }
+            return
+        }
+        // The report screen takes its message from the entries, and leaves through the home's callback.
+        if (params.mode == REPORT) {
+            val factory = ComponentLookup.get(this, NodeFactoriesComponent::class.java).nodeFactories()[ReportNode::class]!!
+            child.value = factory.create(childContext(), params.entries + plugins.filterIsInstance<HomeChildCallback>()).also { node -> node.u() }
             return
         }
         // The room's profile and members take the open room from the graph: it is opened here first.
@@ -75,5 +89,6 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         const val ROOM = 0
         const val PROFILE = 1
         const val MEMBERS = 2
+        const val REPORT = 3
     }
 }

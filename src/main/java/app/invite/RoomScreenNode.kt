@@ -9,15 +9,19 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
+import app.component.ComponentLookup
 import app.linkdialog.SubmitLinkWithTextAction
 import app.poll.PollAnswerSender
 import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
+import app.report.ReportTarget
 import app.sorting.MessageAction
 import app.sorting.MultiComparator
 import app.sync.SyncService
 import attachments.Attachment
+import com.strongsafechat.braravo.AppGraph
 import composer.ComposerState
 import composer.SendAttachment
 import entrypoint.EntryPointPlugin
@@ -60,7 +64,8 @@ import views.EmitField
 
 /**
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
- * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction.
+ * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction,
+ * and another user's message its report.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
  * A file from the picker is sent with the composer's text as its caption.
  * Text left unsent is kept as the room's draft. The composer's link dialog puts a linked text into it.
@@ -84,6 +89,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val pinned = MutableStateFlow(emptySet<String>())
     /** The link dialog's text and link, while it shows. */
     private val linkDialog = MutableStateFlow<Pair<l2.c1_2, l2.c1_2>?>(null)
+    private val graph by lazy { ComponentLookup.get(this, AppGraph::class.java) }
 
     override fun onBuilt() {
         lifecycleScope.launch {
@@ -180,6 +186,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             MessageAction.Redact -> request { timeline.redactEvent(EventOrTransactionId.EventId(event.eventId!!), null) }
             MessageAction.EndPoll -> lifecycleScope.launch { pollEnds.endPoll(PollSource(timeline), event.eventId!!) }
             MessageAction.Pin -> request { timeline.pinEvent(event.eventId!!); pinned.value += event.eventId!! }
+            MessageAction.ReportContent -> callback().openReportContent(ReportTarget(roomId, event.eventId!!, event.sender))
             else -> {
                 composing.value = action to event
                 if (action == MessageAction.Edit) draft.value = event.body.orEmpty()
@@ -219,6 +226,15 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         EmitButton("Create link", (link.value as String).isNotEmpty()) { SubmitLinkWithTextAction(insert, dismiss, text, link).invoke() }
     }
 
+    private fun callback() = plugins.filterIsInstance<CallbackPlugin>().first()
+
+    /** The actions of another user's message add a report of it. */
+    private fun actions(event: EventTimelineItem): List<MessageAction> {
+        val own = event.poll?.let { poll -> POLL_ACTIONS.filter { it != MessageAction.EndPoll || !poll.hasEnded } } ?: ACTIONS
+        val mine = event.sender == graph.logoutService.session.value?.userId
+        return if (mine) own else (own + MessageAction.ReportContent).sortedWith(MultiComparator(0))
+    }
+
     private fun line(event: EventTimelineItem) =
         "${event.sender}: ${event.body.orEmpty()}" + if (event.isEdited) " (edited)" else ""
 
@@ -233,11 +249,14 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val refused = tooLarge.collectAsState().value
         val pins = pinned.collectAsState().value
         val link = linkDialog.collectAsState().value
+        // A message that a screen over this one posted shows until the screen leaves.
+        val posted = graph.snackbarDispatcher.message.collectAsState().value
+        DisposableEffect(Unit) { onDispose { graph.snackbarDispatcher.message.value = null } }
         // The unsent text is kept as the room's draft when the screen leaves, and comes back when the room opens again.
         DisposableEffect(Unit) { onDispose { room.value?.let { MainScope().launch { saveDraft(it, draft.value) } } } }
         Column(modifier) {
             // The room's name heads the screen; a tap on it opens the room's details.
-            title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
+            title?.let { EmitButton(it, true) { callback().openRoomDetails() } }
             for (event in events) {
                 event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
@@ -254,13 +273,13 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 }
                 if (picked == event && event.body != null) {
                     EmitButton(REACTION, true) { react(event, REACTION) }
-                    val actions = event.poll?.let { poll -> POLL_ACTIONS.filter { it != MessageAction.EndPoll || !poll.hasEnded } } ?: ACTIONS
-                    for (action in actions.filter { it != MessageAction.Pin || event.eventId !in pins }) {
+                    for (action in actions(event).filter { it != MessageAction.Pin || event.eventId !in pins }) {
                         EmitButton(action.name, true) { act(action, event) }
                     }
                 }
             }
             if (refused) StyledText("File too large")
+            posted?.let { StyledText(LocalContext.current.getString(it.messageResId)) }
             target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
             EmitField("Message", text, true) { draft.value = it }
             EmitButton("Send", text.isNotEmpty()) { send() }

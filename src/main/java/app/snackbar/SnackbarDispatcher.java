@@ -1,4 +1,4 @@
 package app.snackbar;
 
-public final class SnackbarDispatcher {
+public final class SnackbarDispatcher extends common.SubscriptionState {
 }

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
+import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
@@ -166,6 +167,28 @@ class RoomScreenNodeTest {
         assertEquals(setOf(event), server.room(deck).pinned)
         pick("@pia:server.example: meet at 6")
         assertTrue(views(host).none { it is Button && it.text == "Pin" })
+    }
+
+    @Test
+    fun aReportedMessageReachesTheServerAndItsSenderIsBlocked() {
+        val user = server.register("@una:server.example", password = "secret").userId
+        val spammer = server.register("@sam:server.example").userId
+        val forum = server.createRoom(spammer, "Forum")
+        val event = server.post(forum, spammer, "cheap pills")
+        server.room(forum).member(user).membership = MembershipState.Join
+        logInAndOpen("una", "Forum")
+        pick("@sam:server.example: cheap pills")
+        button(host, "ReportContent").performClick()
+        settle { views(host).any { it.tag == "Reason" } }
+        field(host, "Reason").setText("spam")
+        button(host, "Block @sam:server.example: off").performClick()
+        settle { views(host).any { it is Button && it.text == "Block @sam:server.example: on" } }
+        button(host, "Send report").performClick()
+        settle { "Report submitted" in texts(host) }
+        assertTrue("@sam:server.example: cheap pills" in texts(host))
+        val report = server.reports.single()
+        assertEquals(listOf(forum, event, user, "spam"), listOf(report.roomId, report.eventId, report.reporter, report.reason))
+        assertEquals(setOf(spammer), server.account(user).ignoredUsers)
     }
 
     @Test

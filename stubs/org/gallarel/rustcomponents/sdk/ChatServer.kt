@@ -17,6 +17,7 @@ class ChatServer {
         val roomModes = HashMap<String, RoomNotificationMode>()
         val switches = mutableMapOf("call" to true, "invite_for_me" to true, "room_mention" to true, "user_mention" to true)
         val pushRules = LinkedHashMap<String, PatternedPushRule>()
+        val ignoredUsers = LinkedHashSet<String>()
 
         fun defaultMode(isEncrypted: Boolean, isOneToOne: Boolean) = defaultModes[isEncrypted to isOneToOne]
             ?: if (isOneToOne) RoomNotificationMode.ALL_MESSAGES else RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY
@@ -257,6 +258,20 @@ class ChatServer {
         requireJoined(room, v.userId)
         requireOutranks(room, v.userId, userId, "ban")
         room.member(userId).apply { membership = MembershipState.Ban; this.reason = reason }
+    }
+
+    /** A report of an event to the server's admins. */
+    class Report(val roomId: String, val eventId: String, val reporter: String, val reason: String?)
+
+    val reports = ArrayList<Report>()
+
+    /** Reports the event, and has the reporter ignore blockUserId, if given, from now on. */
+    fun reportContent(v: RoomView, eventId: String, reason: String?, blockUserId: String?) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        room.event(eventId)
+        reports += Report(v.roomId, eventId, v.userId, reason)
+        blockUserId?.let { account(v.userId).ignoredUsers += account(it).userId }
     }
 
     fun kick(v: RoomView, userId: String, reason: String?) {

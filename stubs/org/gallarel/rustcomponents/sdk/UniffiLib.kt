@@ -257,6 +257,13 @@ object UniffiLib {
         return start { server.ban(room(ptr), user, why) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_room_report_content(ptr: Long, eventId: RustBuffer.ByValue, reason: RustBuffer.ByValue, blockUserId: RustBuffer.ByValue): Long {
+        val event = string(eventId)
+        val why = optString(reason)
+        val block = optString(blockUserId)
+        return start { server.reportContent(room(ptr), event, why, block) }
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_room_kick_user(ptr: Long, userId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long {
         val user = string(userId)
         val why = optString(reason)

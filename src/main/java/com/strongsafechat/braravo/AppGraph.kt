@@ -213,7 +213,7 @@ class AppGraph : NodeFactoriesBindings {
     /** The account's session, on the default homeserver until the sign-in choice picks another. */
     val logoutService = LogoutService(ChatAuthService(DEFAULT_SERVER))
     val forwardContinuation = ForwardContinuation()
-    val reporter = Reporter()
+    val reporter = Reporter(syncService, snackbarDispatcher)
     val aboutStateSource = AboutStateSource()
     val setupCallback = SetupCallback()
     val actionsDataSource = ActionsDataSource()

@@ -48,6 +48,18 @@ class Room(handle: Long) : FfiObject(handle) {
         RoomBanUserPoll, RoomBanUserComplete, RoomBanUserFree, RoomBanUserHandler, ClientException,
     )
 
+    /** Reports the event to the server's admins; blockUserId, if given, is ignored from now on. */
+    suspend fun reportContent(eventId: String, reason: String?, blockUserId: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_report_content(
+            handle, FfiConverterString.lower(eventId), FfiConverterOptionalString.lower(reason), FfiConverterOptionalString.lower(blockUserId),
+        ),
+        { future, callback, data -> RoomKickUser3.invoke(future, callback, data) },
+        { future, status -> RoomKickUser4.invoke(future, status) },
+        { future -> RoomKickUser5.invoke(future) },
+        { value: Unit -> RoomKickUser6.invoke(value) },
+        ClientException,
+    )
+
     suspend fun kickUser(userId: String, reason: String?) = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_kick_user(handle, FfiConverterString.lower(userId), FfiConverterOptionalString.lower(reason)),
         { future, callback, data -> RoomKickUser3.invoke(future, callback, data) },

@@ -1,4 +1,0 @@
-package app.reporter;
-
-public final class Reporter {
-}
