@@ -186,9 +186,27 @@ class RoomScreenNodeTest {
         button(host, "Send report").performClick()
         settle { "Report submitted" in texts(host) }
         assertTrue("@sam:server.example: cheap pills" in texts(host))
-        val report = server.reports.single()
+        val report = server.reports.single { it.roomId == forum }
         assertEquals(listOf(forum, event, user, "spam"), listOf(report.roomId, report.eventId, report.reporter, report.reason))
         assertEquals(setOf(spammer), server.account(user).ignoredUsers)
+    }
+
+    @Test
+    fun aReportThatTheServerRefusesKeepsTheScreenOpen() {
+        val user = server.register("@vic:server.example", password = "secret").userId
+        val other = server.register("@wes:server.example").userId
+        val lobby = server.createRoom(other, "Lobby")
+        server.post(lobby, other, "hi all")
+        server.room(lobby).member(user).membership = MembershipState.Join
+        logInAndOpen("vic", "Lobby")
+        pick("@wes:server.example: hi all")
+        button(host, "ReportContent").performClick()
+        settle { views(host).any { it.tag == "Reason" } }
+        server.room(lobby).member(user).membership = MembershipState.Leave
+        button(host, "Send report").performClick()
+        settle { "The report failed" in texts(host) }
+        assertTrue(server.reports.none { it.roomId == lobby } && views(host).any { it.tag == "Reason" })
+        assertTrue(button(host, "Send report").isEnabled)
     }
 
     @Test
