@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
+import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
@@ -66,6 +67,26 @@ class RoomScreenNodeTest {
         settle { "@kai:server.example: up here" in texts(host) }
         assertEquals(listOf("@kai:server.example: up here"), texts(host))
         assertEquals("up here", server.room(attic).events.last().body)
+    }
+
+    @Test
+    fun aLinkFromTheLinkDialogGoesOutWithTheMessage() {
+        val user = server.register("@ben:server.example", password = "secret").userId
+        val porch = server.createRoom(user, "Stoop")
+        logInAndOpen("ben", "Stoop")
+        field(host, "Message").setText("see ")
+        settle { button(host, "Send").isEnabled }
+        button(host, "Link").performClick()
+        settle { views(host).any { it.tag == "Link" } }
+        field(host, "Text").setText("the docs")
+        field(host, "Link").setText("https://docs.example")
+        settle { button(host, "Create link").isEnabled }
+        button(host, "Create link").performClick()
+        settle { field(host, "Message").text.toString() == "see [the docs](https://docs.example)" }
+        assertTrue(views(host).none { it.tag == "Link" })
+        button(host, "Send").performClick()
+        settle { server.room(porch).events.isNotEmpty() }
+        assertEquals("see [the docs](https://docs.example)", server.room(porch).events.single().body)
     }
 
     @Test
@@ -132,6 +153,60 @@ class RoomScreenNodeTest {
         button(host, "\uD83D\uDC4D").performClick()
         settle { views(host).any { it is Button && it.text == "\uD83D\uDC4D 1" } }
         assertEquals(setOf(user), server.room(yard).event(event).reactions["\uD83D\uDC4D"])
+    }
+
+    @Test
+    fun aPinnedMessageIsMarkedAndReachesTheServer() {
+        val user = server.register("@pia:server.example", password = "secret").userId
+        val deck = server.createRoom(user, "Deck")
+        val event = server.post(deck, user, "meet at 6")
+        logInAndOpen("pia", "Deck")
+        pick("@pia:server.example: meet at 6")
+        button(host, "Pin").performClick()
+        settle { "Pinned" in texts(host) }
+        assertEquals(setOf(event), server.room(deck).pinned)
+        pick("@pia:server.example: meet at 6")
+        assertTrue(views(host).none { it is Button && it.text == "Pin" })
+    }
+
+    @Test
+    fun aReportedMessageReachesTheServerAndItsSenderIsBlocked() {
+        val user = server.register("@una:server.example", password = "secret").userId
+        val spammer = server.register("@sam:server.example").userId
+        val forum = server.createRoom(spammer, "Forum")
+        val event = server.post(forum, spammer, "cheap pills")
+        server.room(forum).member(user).membership = MembershipState.Join
+        logInAndOpen("una", "Forum")
+        pick("@sam:server.example: cheap pills")
+        button(host, "ReportContent").performClick()
+        settle { views(host).any { it.tag == "Reason" } }
+        field(host, "Reason").setText("spam")
+        button(host, "Block @sam:server.example: off").performClick()
+        settle { views(host).any { it is Button && it.text == "Block @sam:server.example: on" } }
+        button(host, "Send report").performClick()
+        settle { "Report submitted" in texts(host) }
+        assertTrue("@sam:server.example: cheap pills" in texts(host))
+        val report = server.reports.single { it.roomId == forum }
+        assertEquals(listOf(forum, event, user, "spam"), listOf(report.roomId, report.eventId, report.reporter, report.reason))
+        assertEquals(setOf(spammer), server.account(user).ignoredUsers)
+    }
+
+    @Test
+    fun aReportThatTheServerRefusesKeepsTheScreenOpen() {
+        val user = server.register("@vic:server.example", password = "secret").userId
+        val other = server.register("@wes:server.example").userId
+        val lobby = server.createRoom(other, "Lobby")
+        server.post(lobby, other, "hi all")
+        server.room(lobby).member(user).membership = MembershipState.Join
+        logInAndOpen("vic", "Lobby")
+        pick("@wes:server.example: hi all")
+        button(host, "ReportContent").performClick()
+        settle { views(host).any { it.tag == "Reason" } }
+        server.room(lobby).member(user).membership = MembershipState.Leave
+        button(host, "Send report").performClick()
+        settle { "The report failed" in texts(host) }
+        assertTrue(server.reports.none { it.roomId == lobby } && views(host).any { it.tag == "Reason" })
+        assertTrue(button(host, "Send report").isEnabled)
     }
 
     @Test
