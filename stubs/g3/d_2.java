@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's DrawScope, under its mangled name: g0() = its draw context; drawLine draws nothing, the renderer can't be had.
+// Stand-in for Compose UI's DrawScope, under its mangled name: g0() = its draw context; drawLine and N (an image) draw nothing, the renderer can't be had.
 package g3;
 
 public interface d_2 {
     a90.a_2 g0();
 
     default void drawLine(long color, float startX, float startY, float endX, float endY, float strokeWidth) {
+    }
+
+    // drawImage(painter, ...) with its defaults: draws nothing either
+    static void N(d_2 scope, Object painter, Object size, int defaults) {
     }
 }

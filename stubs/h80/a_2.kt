@@ -6,4 +6,9 @@ import kotlin.math.roundToInt
 object a_2 {
     @JvmStatic
     fun I(value: Float): Int = value.roundToInt()
+
+    // C, merged under the same name: whether an element reaches into a region
+    @JvmStatic
+    fun C(region: ClosedFloatingPointRange<Float>, element: app.layout.LayoutElement): Boolean =
+        element.position <= region.endInclusive && element.position + element.length >= region.start
 }

@@ -5,6 +5,10 @@ package n3
 import androidx.compose.ui.Modifier
 
 object d_2 {
+    // v, merged under the same name: the Java class of a reflected type
+    @JvmStatic
+    fun v(type: y80.k0_2): Class<*> = type.a
+
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier
 

@@ -5,6 +5,10 @@ object s_2 {
     @JvmStatic
     fun Z(modifier: x2.s_2, degrees: Float): x2.s_2 = modifier
 
+    // D draws a node's content: the renderer draws no pixels
+    @JvmStatic
+    fun D(node: v3.i0_2) {}
+
     private val emitText: @androidx.compose.runtime.Composable (String) -> Unit = { views.EmitText(it) }
 
     // Image(painter, contentDescription, modifier, contentScale): the renderer draws no pictures, so the image shows its description

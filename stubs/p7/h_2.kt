@@ -2,6 +2,10 @@
 package p7
 
 object h_2 {
+    // w sends an event to a view model's events
+    @JvmStatic
+    fun w(events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>, event: Any?): Boolean = events.tryEmit(event)
+
     @JvmStatic
     fun j(writer: l2.i2_2, filter: Any?, start: Int, end: Any?): List<Any?> = writer.rows.drop(start.coerceAtMost(writer.rows.size))
 

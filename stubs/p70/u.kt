@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOfNotNull(element) and listOf(vararg elements), under their mangled names.
+// Stand-in for Kotlin's listOfNotNull(element) and listOf(vararg elements) and throwIndexOverflow, under their mangled names.
 package p70
 
 object u {
@@ -7,4 +7,10 @@ object u {
 
     @JvmStatic
     fun L(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    // R: the index of an iteration overflowed
+    @JvmStatic
+    fun R() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }

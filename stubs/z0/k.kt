@@ -1,4 +1,6 @@
 // Stand-in for a UI library type under its mangled name, only carried to a callback.
 package z0
 
-interface k
+interface k {
+    fun setAlpha(alpha: Float)
+}

@@ -4,6 +4,10 @@ package app.chat.support;
 public final class AppUtils {
     private AppUtils() {}
 
+    /** Draws a layer: the renderer draws no pixels. */
+    public static void drawRenderNodeLayer(g3.d_2 scope, h3.b_2 layer) {
+    }
+
     public static l2.c1_2 rememberStateValue(String value, l2.p_2 composer, int changed) {
         return wg.a_2.X(value, composer, changed);
     }

@@ -17,6 +17,13 @@ public final class d2 {
         }
     }
 
+    /** The name of fqName relative to the package name. */
+    public static u90.c_2 C(u90.c_2 packageName, u90.c_2 fqName) {
+        String name = fqName.a.a;
+        String prefix = packageName.a.a;
+        return new u90.c_2(prefix.isEmpty() ? name : name.startsWith(prefix + ".") ? name.substring(prefix.length() + 1) : name);
+    }
+
     public static Object k(qh.c0_2 parent, Object target) {
         return parent.getChildren().get(target);
     }

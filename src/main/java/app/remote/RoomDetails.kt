@@ -21,4 +21,5 @@ class RoomDetails(
     @JvmField val isMarkedUnread: Boolean = false,
     @JvmField val members: List<app.sync3.RoomMemberInfo> = emptyList(),
     @JvmField val notificationMode: roominfo.RoomNotificationMode? = null,
+    @JvmField val isHidden: Boolean = false,
 )

@@ -1,6 +1,9 @@
 package app.roomlist
 
+import app.coroutine.MultiCollector
 import app.sync.SyncService
+import app.sync3.AllFilter
+import app.sync3.RoomListFilter
 import app.sync3.RoomSummary
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
@@ -9,9 +12,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import org.gallarel.rustcomponents.sdk.RoomListEntriesDynamicFilterKind
@@ -20,6 +25,7 @@ import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import org.gallarel.rustcomponents.sdk.RoomListServiceInterface
 import org.gallarel.rustcomponents.sdk.RoomListServiceState
 import org.gallarel.rustcomponents.sdk.TaskHandle
+import pj.FilterSelection
 import runstate.RunState
 
 /** The session's room list: it runs while the sync service runs. */
@@ -38,6 +44,16 @@ class RoomListService(private val syncService: SyncService) {
             .take(1)
             .flatMapLatest { entries(service) }
             .map { rooms -> rooms.map { latestEventMapper.loadLatestEvent(it) } }
+    }
+
+    /** The summaries that pass every selected filter (with none selected, All); [shown] gets the selections that the screen draws. */
+    @Suppress("UNCHECKED_CAST")
+    fun summaries(selections: Flow<Set<FilterSelection>>, shown: l2.q1_2<Any?>): Flow<List<RoomSummary>> {
+        val filters = flow<Any?> { selections.collect(MultiCollector(23, this, shown)) }
+        return combine(summaries(), filters) { rooms, selected ->
+            val predicates = (selected as List<RoomListFilter>).ifEmpty { listOf(AllFilter) }.map { RoomListFiltersKt.toFilter(it) }
+            rooms.filter { room -> predicates.all { it.invoke(room) == true } }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,14 +1,24 @@
 package app.sync3
 
 /** A filter the room list service applies. */
-sealed interface RoomFilter
+sealed interface RoomListFilter
 
-object RoomsFilter : RoomFilter
+object RoomsFilter : RoomListFilter
 
-object PeopleFilter : RoomFilter
+object PeopleFilter : RoomListFilter
 
-object UnreadFilter : RoomFilter
+object UnreadFilter : RoomListFilter
 
-object FavouritesFilter : RoomFilter
+object FavouritesFilter : RoomListFilter
 
-object InvitesFilter : RoomFilter
+object InvitesFilter : RoomListFilter
+
+object EmptyFilter : RoomListFilter
+
+object AllFilter : RoomListFilter
+
+/** Rooms whose name holds [query]. */
+data class NameFilter(@JvmField val query: String) : RoomListFilter
+
+/** A filter beyond these; the room list treats it as All. */
+class CustomFilter : RoomListFilter

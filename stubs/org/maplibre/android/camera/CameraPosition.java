@@ -11,4 +11,8 @@ public final class CameraPosition {
         this.target = target;
         this.zoom = zoom;
     }
+
+    public CameraPosition(LatLng target, double zoom, double tilt, double bearing, double[] padding) {
+        this(target, zoom);
+    }
 }

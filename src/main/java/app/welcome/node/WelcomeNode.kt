@@ -2,6 +2,7 @@ package app.welcome.node
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -15,8 +16,12 @@ import app.sync3.LocalLatestEvent
 import app.sync3.NoLatestEvent
 import app.sync3.RemoteLatestEvent
 import app.sync3.RoomSummary
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import oj.RoomListFilter
+import pj.FilterSelection
 import text.StyledText
+import views.EmitButton
 
 /** The welcome screen of the home flow: the user's rooms, each with its latest event. */
 class WelcomeNode(
@@ -30,10 +35,24 @@ class WelcomeNode(
         lifecycleScope.launch { home.openDetail(Item(roomId), summaries, Origin("welcome"), roomId, false) }
     }
 
+    /** The room list's filters, none selected at first; a tapped one is selected or unselected. */
+    private val selections = MutableStateFlow(RoomListFilter.entries.map { FilterSelection(it, false) }.toSet())
+    private val shownFilters = l2.q1_2<Any?>(emptyList<FilterSelection>())
+
+    private fun toggle(filter: RoomListFilter) {
+        selections.value = selections.value.map { if (it.filter == filter) it.copy(isSelected = !it.isSelected) else it }.toSet()
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
-        val summaries = remember { roomListService.summaries() }.collectAsState(emptyList()).value
+        val summaries = remember { roomListService.summaries(selections, shownFilters) }.collectAsState(emptyList()).value
         Column(modifier) {
+            Row {
+                @Suppress("UNCHECKED_CAST")
+                for (selection in shownFilters.value as List<FilterSelection>) {
+                    EmitButton(if (selection.isSelected) "[${selection.filter.name}]" else selection.filter.name, true) { toggle(selection.filter) }
+                }
+            }
             for (summary in summaries) {
                 Column(Modifier.clickable { openRoom(summary.roomId, summaries) }) {
                     StyledText(summary.details.name ?: summary.roomId)

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import views.ViewQueries.button
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
@@ -62,5 +63,22 @@ class WelcomeNodeTest {
         server.post(porch, user, "news")
         settle { "@fred:server.example: news" in texts(host) }
         assertEquals(listOf("Porch", "@fred:server.example: news", "Shed", "@fred:server.example: second"), texts(host).takeLast(4))
+    }
+
+    @Test
+    fun aPickedFilterNarrowsTheList() {
+        val user = server.register("@ivy:server.example", password = "secret").userId
+        val other = server.register("@jon:server.example").userId
+        server.invite(server.createRoom(user, "Chat with Jon", isDirect = true), user, other)
+        server.createRoom(user, "Club")
+        logInAs("ivy")
+        settle { "Club" in texts(host) }
+        button(host, "People").performClick()
+        settle { "Club" !in texts(host) }
+        assertEquals(listOf("Chat with Jon"), texts(host))
+        button(host, "[People]").performClick()
+        button(host, "Rooms").performClick()
+        settle { "Chat with Jon" !in texts(host) }
+        assertEquals(listOf("Club"), texts(host))
     }
 }

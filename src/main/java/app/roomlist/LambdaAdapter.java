@@ -3,7 +3,7 @@ package app.roomlist;
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
 
-import app.remote.SelectableItem;
+import selection.SelectableItem;
 
 import cc0.k1_2;
 

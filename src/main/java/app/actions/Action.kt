@@ -1,0 +1,4 @@
+package app.actions
+
+/** An action offered on a screen. */
+interface Action

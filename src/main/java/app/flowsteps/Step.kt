@@ -1,0 +1,4 @@
+package app.flowsteps
+
+/** A step of a multi-step flow. */
+interface Step

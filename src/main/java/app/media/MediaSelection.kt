@@ -1,0 +1,4 @@
+package app.media
+
+/** Media that the user picked. */
+interface MediaSelection

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** Opens a room with the given reference and options. */
+class RoomNavigator(@JvmField val onNavigate: (Any?, Any?) -> Unit)

@@ -1,0 +1,4 @@
+package app.users
+
+/** A user of the chat server. */
+interface MatrixUser

@@ -1,0 +1,4 @@
+// Stand-in for a kotlin-reflect holder of states by package name, under its mangled name: Z maps names to values.
+package y1
+
+class h_2(@JvmField val Z: Map<u90.c_2, Any?>)
