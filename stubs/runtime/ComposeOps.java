@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's invalidApplier and Updater.set under readable names; hands on to composition.Immediate.
+// Stand-in for the Compose runtime's invalidApplier, updateChangedFlags and Updater.set under readable names; hands on to composition.Immediate.
 package runtime;
 
 public final class ComposeOps {
@@ -6,6 +6,10 @@ public final class ComposeOps {
 
     public static void invalidApplier() {
         composition.Immediate.invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.Immediate.updateFlags(flags);
     }
 
     public static void update(nodes.NodeUpdater setter, Object value, UiComposer composer) {

@@ -5,4 +5,5 @@ object Alignments {
     @JvmField val center: Any = x2.c_2.b0
     @JvmField val horizontalStart: x2.d_2 = x2.c_2.k0
     @JvmField val verticalTop: x2.i_2 = x2.i_2("Top")
+    @JvmField val centerVertically: x2.i_2 = x2.i_2("CenterVertically")
 }

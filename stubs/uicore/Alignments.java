@@ -5,4 +5,5 @@ public final class Alignments {
     private Alignments() {}
 
     public static final Object columnAlignment = ui.Alignments.horizontalStart;
+    public static final Object rowAlignment = ui.Alignments.centerVertically;
 }

@@ -5,4 +5,5 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final Object columnArrangement = layout.Arrangements.top;
+    public static final Object rowArrangement = layout.Arrangements.start;
 }

@@ -13,6 +13,10 @@ public final class LazyFactory {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
+    public static String getString(int id, l2.p_2 composer) {
+        return stringResource(id, composer);
+    }
+
     /** The registry's name and how many listeners it holds. */
     public static void listenerRegistryRow(ListenerRegistry registry, x2.s_2 modifier, l2.p_2 composer, int changed) {
         composer.b0(-1);

@@ -12,6 +12,7 @@ public class AppColors extends theme.ThemeSettings {
 
     /** The primary text and icon colours. */
     public final long textColor = this.primary;
+    public final long backgroundColor = canvas;
     public final long iconColor = this.primary;
     public final long highlightedTextColor = accent;
     public final long defaultTextColor = primary;

@@ -4,6 +4,10 @@ package app.chat.support;
 public final class AppUtils {
     private AppUtils() {}
 
+    /** An empty state that takes only a modifier: no first-commit file draws it, so it shows nothing. */
+    public static void EmptyState(uicore.UiModifier modifier, runtime.UiComposer composer, int changed) {
+    }
+
     /** Draws a layer: the renderer draws no pixels. */
     public static void drawRenderNodeLayer(g3.d_2 scope, h3.b_2 layer) {
     }

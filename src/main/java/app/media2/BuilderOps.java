@@ -16,6 +16,11 @@ public final class BuilderOps {
     }
 
     /** A size in sp, packed as a text unit. */
+    public static long dpOf(int sp) {
+        return defaultSpacing(sp);
+    }
+
+    /** A size in sp, packed as a text unit. */
     public static long units(int sp) {
         return defaultSpacing(sp);
     }

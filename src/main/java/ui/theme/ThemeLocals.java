@@ -14,6 +14,8 @@ import l2.p_2;
  * Shortcuts for reading the current theme values from the composition.
  */
 public abstract class ThemeLocals {
+    public static final ThemeLocals INSTANCE = new ThemeLocals() {};
+
     public static final TimingPresets LocalAppColors = TimingPresets.instance;
 
     /**

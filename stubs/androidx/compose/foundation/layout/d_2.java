@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, d = fillMaxWidth, m = size, s = widthIn, e = height), under its mangled name.
+// Stand-in for Compose foundation's size modifiers (c = fillMaxSize, d = fillMaxWidth, m = size, q = width, s = widthIn, e = height), under its mangled name.
 package androidx.compose.foundation.layout;
 
 import x2.s_2;
@@ -19,6 +19,11 @@ public final class d_2 {
 
     // widthIn(min, max)
     public static s_2 s(s_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    // width
+    public static s_2 q(s_2 modifier, float width) {
         return modifier;
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.runtime.currentComposer
+import app.connectivity.ConnectivityMonitor
 import app.home.HomeWelcomeCallback
 import app.item.Item
 import app.origin.Origin
@@ -16,6 +18,8 @@ import app.sync3.LocalLatestEvent
 import app.sync3.NoLatestEvent
 import app.sync3.RemoteLatestEvent
 import app.sync3.RoomSummary
+import app.ui.OfflineBannerKt
+import cp.NetworkStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import oj.RoomListFilter
@@ -23,11 +27,12 @@ import pj.FilterSelection
 import text.StyledText
 import views.EmitButton
 
-/** The welcome screen of the home flow: the user's rooms, each with its latest event. */
+/** The welcome screen of the home flow: the user's rooms, each with its latest event, under the offline banner while the network is gone. */
 class WelcomeNode(
     buildContext: cb.c_2,
     plugins: List<*>,
     private val roomListService: RoomListService,
+    private val connectivityMonitor: ConnectivityMonitor,
 ) : lb.f_2(buildContext, plugins) {
     /** A tapped room opens in the home's detail screen, on top of this list. */
     private fun openRoom(roomId: String, summaries: List<RoomSummary>) {
@@ -46,7 +51,11 @@ class WelcomeNode(
     @Composable
     override fun View(modifier: Modifier) {
         val summaries = remember { roomListService.summaries(selections, shownFilters) }.collectAsState(emptyList()).value
+        val network = remember { connectivityMonitor.status }.collectAsState(NetworkStatus.Connected).value
         Column(modifier) {
+            if (network == NetworkStatus.Disconnected) {
+                OfflineBannerKt.OfflineBanner(uicore.BaseModifier.INSTANCE, runtime.UiComposer(currentComposer), 0)
+            }
             Row {
                 @Suppress("UNCHECKED_CAST")
                 for (selection in shownFilters.value as List<FilterSelection>) {

@@ -308,7 +308,7 @@ class AppGraph : NodeFactoriesBindings {
         MessageSearchNode::class to NodeFactory(27, MessageSearchNodeFactory(InstanceProvider(MessageSearchPresenterFactory()))),
         PlaceholderNode::class to NodeFactory(28, PlaceholderNodeFactory(provide { forwardContinuation })),
         ShareNode::class to NodeFactory(29, ShareNodeFactory(provide { forwardContinuation })),
-        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins, roomListService) },
+        WelcomeNode::class to NodeBuilder { buildContext, plugins -> WelcomeNode(buildContext, plugins, roomListService, connectivityMonitor) },
         DetailNode::class to NodeBuilder { buildContext, plugins -> DetailNode(buildContext, plugins) },
         app.invite.RoomScreenNode::class to NodeBuilder { buildContext, plugins -> app.invite.RoomScreenNode(buildContext, plugins, syncService) },
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },

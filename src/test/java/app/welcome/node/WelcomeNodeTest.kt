@@ -1,5 +1,7 @@
 package app.welcome.node
 
+import android.content.Context
+import android.net.ConnectivityManager
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.ChatServer
@@ -9,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import views.ViewQueries.button
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
@@ -80,5 +84,20 @@ class WelcomeNodeTest {
         button(host, "Rooms").performClick()
         settle { "Chat with Jon" !in texts(host) }
         assertEquals(listOf("Club"), texts(host))
+    }
+
+    @Test
+    fun goingOfflineShowsTheBanner() {
+        server.createRoom(server.register("@kit:server.example", password = "secret").userId, "Den")
+        logInAs("kit")
+        settle { "Den" in texts(host) }
+        assertTrue("Offline" !in texts(host))
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        settle { "Offline" in texts(host) }
+        assertTrue("Offline" in texts(host))
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        settle { "Offline" !in texts(host) }
+        assertTrue("Offline" !in texts(host))
     }
 }

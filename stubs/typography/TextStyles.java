@@ -1,0 +1,8 @@
+// Stand-in for the design system's typography tokens under a readable name; styles are only carried here.
+package typography;
+
+public final class TextStyles {
+    private TextStyles() {}
+
+    public static final textstyle.TextStyleSpec labelStyle = new textstyle.TextStyleSpec();
+}
