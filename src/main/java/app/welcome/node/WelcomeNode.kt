@@ -2,11 +2,14 @@ package app.welcome.node
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.runtime.currentComposer
+import app.connectivity.ConnectivityMonitor
 import app.home.HomeWelcomeCallback
 import app.item.Item
 import app.origin.Origin
@@ -15,14 +18,21 @@ import app.sync3.LocalLatestEvent
 import app.sync3.NoLatestEvent
 import app.sync3.RemoteLatestEvent
 import app.sync3.RoomSummary
+import app.ui.OfflineBannerKt
+import cp.NetworkStatus
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import oj.RoomListFilter
+import pj.FilterSelection
 import text.StyledText
+import views.EmitButton
 
-/** The welcome screen of the home flow: the user's rooms, each with its latest event. */
+/** The welcome screen of the home flow: the user's rooms, each with its latest event, under the offline banner while the network is gone. */
 class WelcomeNode(
     buildContext: cb.c_2,
     plugins: List<*>,
     private val roomListService: RoomListService,
+    private val connectivityMonitor: ConnectivityMonitor,
 ) : lb.f_2(buildContext, plugins) {
     /** A tapped room opens in the home's detail screen, on top of this list. */
     private fun openRoom(roomId: String, summaries: List<RoomSummary>) {
@@ -30,10 +40,28 @@ class WelcomeNode(
         lifecycleScope.launch { home.openDetail(Item(roomId), summaries, Origin("welcome"), roomId, false) }
     }
 
+    /** The room list's filters, none selected at first; a tapped one is selected or unselected. */
+    private val selections = MutableStateFlow(RoomListFilter.entries.map { FilterSelection(it, false) }.toSet())
+    private val shownFilters = l2.q1_2<Any?>(emptyList<FilterSelection>())
+
+    private fun toggle(filter: RoomListFilter) {
+        selections.value = selections.value.map { if (it.filter == filter) it.copy(isSelected = !it.isSelected) else it }.toSet()
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
-        val summaries = remember { roomListService.summaries() }.collectAsState(emptyList()).value
+        val summaries = remember { roomListService.summaries(selections, shownFilters) }.collectAsState(emptyList()).value
+        val network = remember { connectivityMonitor.status }.collectAsState(NetworkStatus.Connected).value
         Column(modifier) {
+            if (network == NetworkStatus.Disconnected) {
+                OfflineBannerKt.OfflineBanner(uicore.BaseModifier.INSTANCE, runtime.UiComposer(currentComposer), 0)
+            }
+            Row {
+                @Suppress("UNCHECKED_CAST")
+                for (selection in shownFilters.value as List<FilterSelection>) {
+                    EmitButton(if (selection.isSelected) "[${selection.filter.name}]" else selection.filter.name, true) { toggle(selection.filter) }
+                }
+            }
             for (summary in summaries) {
                 Column(Modifier.clickable { openRoom(summary.roomId, summaries) }) {
                     StyledText(summary.details.name ?: summary.roomId)

@@ -49,7 +49,7 @@ class TranscodeJobTest {
 
     @Test
     fun aPickedVideoIsTranscodedToTheStandardPresetAndSent() {
-        val (room, bytes) = pickVideo("ivy", 1920, 1080, 60, 0)
+        val (room, bytes) = pickVideo("ira", 1920, 1080, 60, 0)
         val (export, frame) = lastExport()
         assertEquals(listOf(1280, 720, 30, 2_764_800), listOf(frame.width, frame.height, export.item.frameRate, export.encoderFactory.videoEncoderSettings.bitrate))
         val event = server.room(room).events.last()

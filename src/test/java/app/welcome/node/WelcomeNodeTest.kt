@@ -1,5 +1,7 @@
 package app.welcome.node
 
+import android.content.Context
+import android.net.ConnectivityManager
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.ChatServer
@@ -9,6 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import views.ViewQueries.button
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
@@ -62,5 +67,37 @@ class WelcomeNodeTest {
         server.post(porch, user, "news")
         settle { "@fred:server.example: news" in texts(host) }
         assertEquals(listOf("Porch", "@fred:server.example: news", "Shed", "@fred:server.example: second"), texts(host).takeLast(4))
+    }
+
+    @Test
+    fun aPickedFilterNarrowsTheList() {
+        val user = server.register("@ivy:server.example", password = "secret").userId
+        val other = server.register("@jon:server.example").userId
+        server.invite(server.createRoom(user, "Chat with Jon", isDirect = true), user, other)
+        server.createRoom(user, "Club")
+        logInAs("ivy")
+        settle { "Club" in texts(host) }
+        button(host, "People").performClick()
+        settle { "Club" !in texts(host) }
+        assertEquals(listOf("Chat with Jon"), texts(host))
+        button(host, "[People]").performClick()
+        button(host, "Rooms").performClick()
+        settle { "Chat with Jon" !in texts(host) }
+        assertEquals(listOf("Club"), texts(host))
+    }
+
+    @Test
+    fun goingOfflineShowsTheBanner() {
+        server.createRoom(server.register("@kit:server.example", password = "secret").userId, "Den")
+        logInAs("kit")
+        settle { "Den" in texts(host) }
+        assertTrue("Offline" !in texts(host))
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        settle { "Offline" in texts(host) }
+        assertTrue("Offline" in texts(host))
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        settle { "Offline" !in texts(host) }
+        assertTrue("Offline" !in texts(host))
     }
 }
