@@ -1,6 +1,6 @@
 package members;
 
-/** The members of a room, by display name. */
+/** The members of a room. */
 public final class MembersState {
     public final bb0.c_2 members;
 

@@ -1,4 +1,13 @@
 package app.analytics;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's analytics: the events tracked are kept here, as no analytics server is reached. */
 public final class AnalyticsService {
+    public final List<Object> tracked = new ArrayList<>();
+
+    public void track(Object event) {
+        tracked.add(event);
+    }
 }

@@ -2,23 +2,18 @@ package app.members;
 
 import app.rooms.BaseRoom;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import members.MembersState;
 
 import org.gallarel.rustcomponents.sdk.RoomMember;
 
-/** The members screen's presenter: the room's joined members, by display name. */
+/** The members screen's presenter: the room's joined members. */
 public final class MemberListSource {
     public MembersState createState(BaseRoom room, l2.p_2 composer) {
         composer.b0(-1);
         List<RoomMember> members = (List<RoomMember>) l2.b_2.o(room.members, composer, 0).getValue();
-        List<String> names = new ArrayList<>();
-        for (RoomMember member : members) {
-            names.add(member.getDisplayName() == null ? member.getUserId() : member.getDisplayName());
-        }
         composer.s(false);
-        return new MembersState(m0.g_2.V(names));
+        return new MembersState(m0.g_2.V(members));
     }
 }

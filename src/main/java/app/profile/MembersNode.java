@@ -2,6 +2,7 @@ package app.profile;
 
 import app.analytics.AnalyticsService;
 import app.members.MemberListSource;
+import app.moderation.ResolveContinuation;
 import app.rooms.BaseRoom;
 import app.timeline.TimelineEntryPoint;
 import java.util.List;
@@ -14,6 +15,8 @@ import l2.t1_2;
 import members.MembersState;
 import members.MembersView;
 
+import org.gallarel.rustcomponents.sdk.RoomMember;
+
 import nodes.ContentLambda;
 
 import x2.s_2;
@@ -23,6 +26,7 @@ public final class MembersNode extends lb.f_2 {
     private final BaseRoom room;
     private final AnalyticsService analyticsService;
     private final TimelineEntryPoint timelineEntryPoint;
+    private final ResolveContinuation moderation;
 
     public MembersNode(cb.c_2 buildContext, List plugins, MemberListSource memberListSource, BaseRoom room, AnalyticsService analyticsService, TimelineEntryPoint timelineEntryPoint) {
         super(buildContext, plugins);
@@ -30,6 +34,7 @@ public final class MembersNode extends lb.f_2 {
         this.room = room;
         this.analyticsService = analyticsService;
         this.timelineEntryPoint = timelineEntryPoint;
+        this.moderation = new ResolveContinuation(room, analyticsService);
     }
 
     @Override
@@ -39,7 +44,11 @@ public final class MembersNode extends lb.f_2 {
         int flags = (composer.g(modifier) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             MembersState membersState = this.memberListSource.createState(this.room, composer);
-            MembersView.content(membersState, member -> Unit.INSTANCE, () -> Unit.INSTANCE, modifier, composer, 0);
+            MembersView.content(membersState, member -> {
+                moderation.select((RoomMember) member);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, modifier, composer, 0);
+            moderation.View(composer, 0);
         } else {
             composer.U();
         }

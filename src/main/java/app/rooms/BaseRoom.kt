@@ -5,11 +5,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMember
+import rooms.RoomHolder
 
-/** An open room of the chat server for the user [userId]: its details and its joined members, as they were when it opened. */
-class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) {
+/**
+ * An open room of the chat server for the user [userId]: its details, its joined members and its
+ * banned ones, as they were when it opened or last changed through it.
+ */
+class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHolder {
     @JvmField val details = MutableStateFlow(RoomInfoMapper().map(room.roomInfo()))
-    @JvmField val members = MutableStateFlow<List<RoomMember>>(room.membersNoSync().filter { it.membership == MembershipState.Join })
+    @JvmField val members = MutableStateFlow(membersOf(MembershipState.Join))
+    @JvmField val banned = MutableStateFlow(membersOf(MembershipState.Ban))
 
     val roomId: String get() = details.value.id
+
+    private fun membersOf(state: MembershipState): List<RoomMember> = room.membersNoSync().filter { it.membership == state }
+
+    private suspend fun changeMembers(call: suspend () -> Unit): Result<Unit> = runCatching { call() }.also {
+        members.value = membersOf(MembershipState.Join)
+        banned.value = membersOf(MembershipState.Ban)
+    }
+
+    override suspend fun banMember(userId: String, reason: String?) = changeMembers { room.banUser(userId, reason) }
+
+    override suspend fun kickMember(userId: String, reason: String?) = changeMembers { room.kickUser(userId, reason) }
+
+    override suspend fun unbanMember(userId: String, reason: String?) = changeMembers { room.unbanUser(userId, reason) }
 }

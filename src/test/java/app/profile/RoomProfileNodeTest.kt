@@ -39,6 +39,6 @@ class RoomProfileNodeTest {
 
         button(host, "Invite").performClick()
         settle { omar in buttons() }
-        assertEquals(listOf(lena, omar, "Invite"), buttons())
+        assertEquals(listOf(lena, omar, "Invite", "@pia:server.example"), buttons())
     }
 }

@@ -271,6 +271,16 @@ class ChatServer {
         target.reason = reason
     }
 
+    fun unban(v: RoomView, userId: String, reason: String?) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        val target = room.members[userId]
+        if (target?.membership != MembershipState.Ban) fail("$userId is not banned from ${room.roomId}")
+        requireOutranks(room, v.userId, userId, "ban")
+        target.membership = MembershipState.Leave
+        target.reason = reason
+    }
+
     fun applyPowerLevelChanges(v: RoomView, changes: RoomPowerLevelChanges) {
         val room = room(v.roomId)
         requireJoined(room, v.userId)

@@ -263,6 +263,12 @@ object UniffiLib {
         return start { server.kick(room(ptr), user, why) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_room_unban_user(ptr: Long, userId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long {
+        val user = string(userId)
+        val why = optString(reason)
+        return start { server.unban(room(ptr), user, why) }
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_room_suggested_role_for_user(ptr: Long, userId: RustBuffer.ByValue): Long {
         val user = string(userId)
         return start { uniffi.matrix_sdk.FfiConverterTypeRoomMemberRole.lower(server.suggestedRole(room(ptr), user)) }

@@ -57,6 +57,11 @@ class Room(handle: Long) : FfiObject(handle) {
         ClientException,
     )
 
+    suspend fun unbanUser(userId: String, reason: String?) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_unban_user(handle, FfiConverterString.lower(userId), FfiConverterOptionalString.lower(reason)),
+        RoomBanUserPoll, RoomBanUserComplete, RoomBanUserFree, RoomBanUserHandler, ClientException,
+    )
+
     suspend fun suggestedRoleForUser(userId: String): RoomMemberRole = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_suggested_role_for_user(handle, FfiConverterString.lower(userId)),
         RoomSuggestedRoleForUser3, RoomSuggestedRoleForUser4, RoomSuggestedRoleForUser5, RoomSuggestedRoleForUser6, ClientException,

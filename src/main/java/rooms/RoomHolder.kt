@@ -1,0 +1,10 @@
+package rooms
+
+/** A room whose members can be moderated; each call answers with its result, a refusal included. */
+interface RoomHolder {
+    suspend fun banMember(userId: String, reason: String?): Result<Unit>
+
+    suspend fun kickMember(userId: String, reason: String?): Result<Unit>
+
+    suspend fun unbanMember(userId: String, reason: String?): Result<Unit>
+}
