@@ -82,7 +82,14 @@ public final class RoomProfileNode extends lb.f_2 {
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             ProfileState profileState = (ProfileState) this.presenter.createState(composer);
             d80.a_2 none = () -> Unit.INSTANCE;
-            ProfileView.content(profileState, none, this::openMembers, none, composer, 0);
+            if (roomSettingsFactory.isOpen()) {
+                roomSettingsFactory.View(room.base, composer, 0);
+            } else {
+                ProfileView.content(profileState, () -> {
+                    roomSettingsFactory.open();
+                    return Unit.INSTANCE;
+                }, this::openMembers, none, composer, 0);
+            }
         } else {
             composer.U();
         }

@@ -25,30 +25,30 @@ class MemberActionTaskTest {
 
     @Test
     fun aMemberBannedWithAReasonIsGoneFromTheListAndUnbannedFromTheBannedOnes() {
-        val lena = server.register("@lena:server.example", password = "secret").userId
-        val omar = server.register("@omar:server.example", password = "secret").userId
-        val loft = server.createRoom(lena, "Loft")
-        server.room(loft).member(omar).membership = MembershipState.Join
-        logInAndOpen(host, "lena", "Loft")
-        button(host, "Loft").performClick()
+        val tess = server.register("@tess:server.example", password = "secret").userId
+        val ivan = server.register("@ivan:server.example", password = "secret").userId
+        val cellar = server.createRoom(tess, "Cellar")
+        server.room(cellar).member(ivan).membership = MembershipState.Join
+        logInAndOpen(host, "tess", "Cellar")
+        button(host, "Cellar").performClick()
         settle { "Invite" in buttons() }
         button(host, "Invite").performClick()
-        settle { omar in buttons() }
+        settle { ivan in buttons() }
 
-        button(host, omar).performClick()
+        button(host, ivan).performClick()
         settle { "Ban" in buttons() }
         field(host, "Reason").setText("spam")
         button(host, "Ban").performClick()
         settle { "Banned" in texts(host) }
-        assertEquals(listOf(lena, "Invite", omar), buttons())
-        assertEquals(MembershipState.Ban, server.room(loft).member(omar).membership)
-        assertEquals("spam", server.room(loft).member(omar).reason)
+        assertEquals(listOf(tess, "Invite", ivan), buttons())
+        assertEquals(MembershipState.Ban, server.room(cellar).member(ivan).membership)
+        assertEquals("spam", server.room(cellar).member(ivan).reason)
 
-        button(host, omar).performClick()
+        button(host, ivan).performClick()
         settle { "Unban" in buttons() }
         button(host, "Unban").performClick()
         settle { "Banned" !in texts(host) }
-        assertEquals(listOf(lena, "Invite"), buttons())
-        assertEquals(MembershipState.Leave, server.room(loft).member(omar).membership)
+        assertEquals(listOf(tess, "Invite"), buttons())
+        assertEquals(MembershipState.Leave, server.room(cellar).member(ivan).membership)
     }
 }

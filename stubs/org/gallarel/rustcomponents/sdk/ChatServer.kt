@@ -334,11 +334,13 @@ class ChatServer {
     fun setName(v: RoomView, name: String) {
         val room = requireState(v, "m.room.name")
         room.name = name
+        roomsChanged()
     }
 
     fun setTopic(v: RoomView, topic: String) {
         val room = requireState(v, "m.room.topic")
         room.topic = topic
+        roomsChanged()
     }
 
     fun enableEncryption(v: RoomView) {

@@ -1,4 +1,0 @@
-package app.chat.roomsettings;
-
-public final class RoomSettingsFactory {
-}
