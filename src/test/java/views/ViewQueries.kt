@@ -17,6 +17,8 @@ object ViewQueries {
 
     fun button(host: View, label: String) = views(host).filterIsInstance<Button>().single { it.text == label }
 
+    fun buttons(host: View) = views(host).filterIsInstance<Button>().map { it.text.toString() }
+
     fun texts(host: View) = views(host).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
 
     /** Runs the main looper, frames included, until [until] holds, twenty seconds at most. */

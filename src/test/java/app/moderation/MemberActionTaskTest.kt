@@ -9,19 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
+import views.ViewQueries.buttons
 import views.ViewQueries.field
 import views.ViewQueries.logInAndOpen
 import views.ViewQueries.settle
 import views.ViewQueries.texts
-import views.ViewQueries.views
 
 @RunWith(RobolectricTestRunner::class)
 class MemberActionTaskTest {
     private val activity = StartApp.launch() as MainActivity
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
-
-    private fun buttons() = views(host).filterIsInstance<android.widget.Button>().map { it.text.toString() }
 
     @Test
     fun aMemberBannedWithAReasonIsGoneFromTheListAndUnbannedFromTheBannedOnes() {
@@ -31,24 +29,24 @@ class MemberActionTaskTest {
         server.room(cellar).member(ivan).membership = MembershipState.Join
         logInAndOpen(host, "tess", "Cellar")
         button(host, "Cellar").performClick()
-        settle { "Invite" in buttons() }
+        settle { "Invite" in buttons(host) }
         button(host, "Invite").performClick()
-        settle { ivan in buttons() }
+        settle { ivan in buttons(host) }
 
         button(host, ivan).performClick()
-        settle { "Ban" in buttons() }
+        settle { "Ban" in buttons(host) }
         field(host, "Reason").setText("spam")
         button(host, "Ban").performClick()
         settle { "Banned" in texts(host) }
-        assertEquals(listOf(tess, "Invite", ivan), buttons())
+        assertEquals(listOf(tess, "Invite", ivan), buttons(host))
         assertEquals(MembershipState.Ban, server.room(cellar).member(ivan).membership)
         assertEquals("spam", server.room(cellar).member(ivan).reason)
 
         button(host, ivan).performClick()
-        settle { "Unban" in buttons() }
+        settle { "Unban" in buttons(host) }
         button(host, "Unban").performClick()
         settle { "Banned" !in texts(host) }
-        assertEquals(listOf(tess, "Invite"), buttons())
+        assertEquals(listOf(tess, "Invite"), buttons(host))
         assertEquals(MembershipState.Leave, server.room(cellar).member(ivan).membership)
     }
 }

@@ -9,18 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
+import views.ViewQueries.buttons
 import views.ViewQueries.logInAndOpen
 import views.ViewQueries.settle
 import views.ViewQueries.texts
-import views.ViewQueries.views
 
 @RunWith(RobolectricTestRunner::class)
 class RoomProfileNodeTest {
     private val activity = StartApp.launch() as MainActivity
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
-
-    private fun buttons() = views(host).filterIsInstance<android.widget.Button>().map { it.text.toString() }
 
     @Test
     fun theRoomsTitleOpensItsProfileAndItsInviteActionItsJoinedMembers() {
@@ -38,7 +36,7 @@ class RoomProfileNodeTest {
         assertEquals(listOf("Loft", "Paint the walls"), texts(host))
 
         button(host, "Invite").performClick()
-        settle { omar in buttons() }
-        assertEquals(listOf(lena, omar, "Invite", "@pia:server.example"), buttons())
+        settle { omar in buttons(host) }
+        assertEquals(listOf(lena, omar, "Invite", "@pia:server.example"), buttons(host))
     }
 }

@@ -234,6 +234,15 @@ class ChatServer {
         account(session(c).userId).displayName = name
     }
 
+    /** The other accounts whose id or display name holds the term, in the order they registered. */
+    @Synchronized fun searchUsers(c: ClientView, term: String, limit: Long): SearchUsersResults {
+        val me = session(c).userId
+        val found = accounts.values.filter {
+            it.userId != me && (it.userId.contains(term, ignoreCase = true) || it.displayName?.contains(term, ignoreCase = true) == true)
+        }
+        return SearchUsersResults(found.take(limit.toInt()).map { UserProfile(it.userId, it.displayName, null) }, found.size > limit)
+    }
+
     fun logout(c: ClientView) {
         session(c)
         c.session = null

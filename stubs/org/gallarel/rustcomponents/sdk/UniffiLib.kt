@@ -210,6 +210,9 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(ptr: Long, name: RustBuffer.ByValue, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.setDisplayName(client(ptr), string(name)) }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_search_users(ptr: Long, searchTerm: RustBuffer.ByValue, limit: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterTypeSearchUsersResults.lower(server.searchUsers(client(ptr), string(searchTerm), limit)) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_logout(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.logout(client(ptr)) }
 
@@ -267,6 +270,11 @@ object UniffiLib {
         val user = string(userId)
         val why = optString(reason)
         return start { server.unban(room(ptr), user, why) }
+    }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(ptr: Long, userId: RustBuffer.ByValue): Long {
+        val user = string(userId)
+        return start { room(ptr).let { server.invite(it.roomId, it.userId, user) } }
     }
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_suggested_role_for_user(ptr: Long, userId: RustBuffer.ByValue): Long {

@@ -50,6 +50,11 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(handle, FfiConverterString.lower(name), status)
     }
 
+    /** The users of the server's user directory whose id or display name holds [searchTerm], [limit] at most. */
+    fun searchUsers(searchTerm: String, limit: ULong): SearchUsersResults = FfiConverterTypeSearchUsersResults.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_search_users(handle, FfiConverterString.lower(searchTerm), FfiConverterULong.lower(limit), status)
+    })
+
     fun logout() = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
     }
@@ -76,5 +81,32 @@ object FfiConverterTypeSession : FfiConverterRustBuffer<Session> {
         FfiConverterString.write(value.deviceId, buf)
         FfiConverterString.write(value.accessToken, buf)
         FfiConverterString.write(value.homeserverUrl, buf)
+    }
+}
+
+data class UserProfile(val userId: String, val displayName: String?, val avatarUrl: String?)
+
+/** A search of the user directory: the users found, and whether there were more than the limit. */
+data class SearchUsersResults(val results: List<UserProfile>, val limited: Boolean)
+
+object FfiConverterTypeSearchUsersResults : FfiConverterRustBuffer<SearchUsersResults> {
+    override fun read(buf: java.nio.ByteBuffer) = SearchUsersResults(
+        List(buf.getInt()) { UserProfile(FfiConverterString.read(buf), FfiConverterOptionalString.read(buf), FfiConverterOptionalString.read(buf)) },
+        FfiConverterBoolean.read(buf),
+    )
+
+    override fun allocationSize(value: SearchUsersResults) = 4UL + value.results.sumOf {
+        FfiConverterString.allocationSize(it.userId) + FfiConverterOptionalString.allocationSize(it.displayName) +
+            FfiConverterOptionalString.allocationSize(it.avatarUrl)
+    } + FfiConverterBoolean.allocationSize(value.limited)
+
+    override fun write(value: SearchUsersResults, buf: java.nio.ByteBuffer) {
+        buf.putInt(value.results.size)
+        value.results.forEach {
+            FfiConverterString.write(it.userId, buf)
+            FfiConverterOptionalString.write(it.displayName, buf)
+            FfiConverterOptionalString.write(it.avatarUrl, buf)
+        }
+        FfiConverterBoolean.write(value.limited, buf)
     }
 }

@@ -62,6 +62,11 @@ class Room(handle: Long) : FfiObject(handle) {
         RoomBanUserPoll, RoomBanUserComplete, RoomBanUserFree, RoomBanUserHandler, ClientException,
     )
 
+    suspend fun inviteUserById(userId: String) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(handle, FfiConverterString.lower(userId)),
+        RoomBanUserPoll, RoomBanUserComplete, RoomBanUserFree, RoomBanUserHandler, ClientException,
+    )
+
     suspend fun suggestedRoleForUser(userId: String): RoomMemberRole = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_suggested_role_for_user(handle, FfiConverterString.lower(userId)),
         RoomSuggestedRoleForUser3, RoomSuggestedRoleForUser4, RoomSuggestedRoleForUser5, RoomSuggestedRoleForUser6, ClientException,

@@ -1,7 +1,7 @@
 package app.invite.list;
 
 import app.invite.api.Intent;
-import app.matrix.user.MatrixUser;
+import matrix.MatrixUser;
 
 /** Triggered when a user is added/removed from the selected state */
 public final class ToggleUser implements Intent {

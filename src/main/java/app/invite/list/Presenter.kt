@@ -1,0 +1,89 @@
+package app.invite.list
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.invite.api.Intent
+import app.rooms.BaseRoom
+import app.search.UserRepository
+import app.search.UserSearchResult
+import app.search.UserSearchResultState
+import kotlinx.coroutines.launch
+import matrix.MatrixUser
+import org.gallarel.rustcomponents.sdk.MembershipState
+import views.EmitButton
+import views.EmitField
+import views.EmitText
+
+/**
+ * The invite-users screen of a room: a search of the user directory, whose users show whether they
+ * are already members or invited; the users picked among the others are invited together.
+ */
+class Presenter(private val room: BaseRoom, private val userRepository: UserRepository) {
+    var isOpen by mutableStateOf(false)
+        private set
+
+    fun open() {
+        isOpen = true
+    }
+
+    /** The search's results: none while it runs, and an empty list when it found nobody. */
+    private fun items(state: UserSearchResultState, selected: List<MatrixUser>): List<UserItem>? {
+        if (state.results.isEmpty()) return if (state.isSearching) null else emptyList()
+        val members = room.room.membersNoSync()
+        return (state.results as List<UserSearchResult>).map { result ->
+            val membership = members.firstOrNull { it.userId == result.matrixUser.userId }?.membership
+            UserItem(result.matrixUser, result.matrixUser in selected, membership == MembershipState.Join,
+                membership == MembershipState.Invite, result.isUnresolved)
+        }
+    }
+
+    @Composable
+    fun View() {
+        val scope = rememberCoroutineScope()
+        var query by remember { mutableStateOf("") }
+        var selected by remember { mutableStateOf(emptyList<MatrixUser>()) }
+        var search by remember { mutableStateOf<UserSearchResultState?>(null) }
+        var invites by remember { mutableIntStateOf(0) }
+        var error by remember { mutableStateOf<String?>(null) }
+        val sink = { intent: Intent ->
+            when (intent) {
+                is UpdateSearchQuery -> query = intent.query
+                is ToggleUser -> selected = if (intent.user in selected) selected - intent.user else selected + intent.user
+            }
+        }
+        LaunchedEffect(query, invites) {
+            search = null
+            if (query.isNotBlank()) userRepository.search(query).collect { search = it }
+        }
+        EmitField("Search", query, true) { sink(UpdateSearchQuery(it)) }
+        search?.let { state ->
+            val items = items(state, selected)
+            if (items?.isEmpty() == true) EmitText("No results")
+            items?.forEach { item ->
+                val name = item.user.displayName ?: item.user.userId
+                val label = when {
+                    item.isJoined -> "$name: already a member"
+                    item.isInvited -> "$name: already invited"
+                    item.isSelected -> "$name: selected"
+                    else -> name
+                }
+                EmitButton(label, !item.isJoined && !item.isInvited) { sink(ToggleUser(item.user)) }
+            }
+        }
+        EmitButton("Invite", selected.isNotEmpty()) {
+            scope.launch {
+                runCatching { selected.forEach { room.room.inviteUserById(it.userId) } }.onFailure { error = it.message }
+                selected = emptyList()
+                invites++
+            }
+        }
+        EmitButton("Done", true) { isOpen = false }
+        error?.let { EmitText(it) }
+    }
+}
