@@ -235,6 +235,15 @@ class ChatServer {
         account(session(c).userId).displayName = name
     }
 
+    /** The other accounts whose id or display name holds the term, in the order they registered. */
+    @Synchronized fun searchUsers(c: ClientView, term: String, limit: Long): SearchUsersResults {
+        val me = session(c).userId
+        val found = accounts.values.filter {
+            it.userId != me && (it.userId.contains(term, ignoreCase = true) || it.displayName?.contains(term, ignoreCase = true) == true)
+        }
+        return SearchUsersResults(found.take(limit.toInt()).map { UserProfile(it.userId, it.displayName, null) }, found.size > limit)
+    }
+
     fun logout(c: ClientView) {
         session(c)
         c.session = null
@@ -282,6 +291,16 @@ class ChatServer {
             fail("$userId is not in the room")
         }
         requireOutranks(room, v.userId, userId, "kick")
+        target.membership = MembershipState.Leave
+        target.reason = reason
+    }
+
+    fun unban(v: RoomView, userId: String, reason: String?) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        val target = room.members[userId]
+        if (target?.membership != MembershipState.Ban) fail("$userId is not banned from ${room.roomId}")
+        requireOutranks(room, v.userId, userId, "ban")
         target.membership = MembershipState.Leave
         target.reason = reason
     }
@@ -339,11 +358,13 @@ class ChatServer {
     fun setName(v: RoomView, name: String) {
         val room = requireState(v, "m.room.name")
         room.name = name
+        roomsChanged()
     }
 
     fun setTopic(v: RoomView, topic: String) {
         val room = requireState(v, "m.room.topic")
         room.topic = topic
+        roomsChanged()
     }
 
     fun enableEncryption(v: RoomView) {
