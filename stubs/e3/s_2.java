@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color constants, under its mangled name (f = white, packed); as a Size instance, a = the packed size.
+// Stand-in for Compose UI's Color constants, under its mangled name (f = white, l = black, packed); as a Size instance, a = the packed size.
 package e3;
 
 public final class s_2 {
@@ -10,6 +10,9 @@ public final class s_2 {
     public s_2(long packed) {
         this.a = packed;
     }
+
+    /** Black, packed. */
+    public static final long l = 0xFF000000L << 32;
 
     /** Transparent, packed. */
     public static final long k = 0L;

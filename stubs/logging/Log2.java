@@ -10,6 +10,8 @@ public final class Log2 {
 
   public static final Logger DEFAULT = LOGGER;
 
+  public static final Logger instance = LOGGER;
+
   public static void warn(String message) {
     android.util.Log.w("Log2", message);
   }

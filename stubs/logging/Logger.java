@@ -57,6 +57,11 @@ public final class Logger implements we0.a_2 {
     nextTag = null;
   }
 
+  /** log an error at error */
+  public void l(Throwable error, String message) {
+    e(error, message);
+  }
+
   /** log at error */
   public void report(String message) {
     Log.e(nextTag, message);

@@ -16,6 +16,19 @@ public final class b_2 {
     // Read and left unused by a_2.l; what it stands for is not known here.
     public static final int D = 0;
 
+    // The digit keys 0 to 9, and Backspace.
+    public static final long q = c80.a_2.i(KeyEvent.KEYCODE_0);
+    public static final long r = c80.a_2.i(KeyEvent.KEYCODE_1);
+    public static final long s = c80.a_2.i(KeyEvent.KEYCODE_2);
+    public static final long t = c80.a_2.i(KeyEvent.KEYCODE_3);
+    public static final long u = c80.a_2.i(KeyEvent.KEYCODE_4);
+    public static final long v = c80.a_2.i(KeyEvent.KEYCODE_5);
+    public static final long w = c80.a_2.i(KeyEvent.KEYCODE_6);
+    public static final long x = c80.a_2.i(KeyEvent.KEYCODE_7);
+    public static final long y = c80.a_2.i(KeyEvent.KEYCODE_8);
+    public static final long z = c80.a_2.i(KeyEvent.KEYCODE_9);
+    public static final long l = c80.a_2.i(KeyEvent.KEYCODE_DEL);
+
     public static boolean a(long key, long other) {
         return key == other;
     }

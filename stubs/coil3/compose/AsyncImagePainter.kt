@@ -8,5 +8,9 @@ class AsyncImagePainter {
         class Loading(val painter: Painter?) : State()
 
         class Error(val painter: Painter?, val error: Throwable?) : State()
+
+        class Success(val painter: Painter?) : State()
+
+        object Empty : State()
     }
 }

@@ -8,7 +8,7 @@ import app.settings.RoomCallback
 import app.ui.saver.SaverEntry
 import coil3.compose.AsyncImagePainter
 import execution.ExecuteScope
-import io.element.android.libraries.matrix.api.core.RoomId
+import com.strongsafechat.braravo.RoomId
 import keycodes.KeyCodes
 import keypad.DigitEntered
 import keypad.SpecialKeyPressed

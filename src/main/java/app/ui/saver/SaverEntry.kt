@@ -1,0 +1,3 @@
+package app.ui.saver
+
+class SaverEntry

@@ -1,0 +1,3 @@
+package com.strongsafechat.braravo
+
+data class RoomId(val value: String)

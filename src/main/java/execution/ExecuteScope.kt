@@ -1,0 +1,5 @@
+package execution
+
+interface ExecuteScope {
+    fun perform(block: ((Any?) -> Any?)?): Any?
+}

@@ -1,0 +1,3 @@
+package keypad
+
+data class DigitEntered(val digit: Char)

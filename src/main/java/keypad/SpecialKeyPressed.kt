@@ -1,0 +1,8 @@
+package keypad
+
+class SpecialKeyPressed private constructor() {
+    companion object {
+        @JvmField
+        val instance = SpecialKeyPressed()
+    }
+}

@@ -1,0 +1,3 @@
+package slider
+
+data class ValueChanged(val value: Float)

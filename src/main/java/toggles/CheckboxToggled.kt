@@ -1,0 +1,3 @@
+package toggles
+
+data class CheckboxToggled(val checked: Boolean)

@@ -1,0 +1,3 @@
+package toggles
+
+data class FlagToggled(val checked: Boolean)

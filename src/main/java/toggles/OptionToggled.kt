@@ -1,0 +1,3 @@
+package toggles
+
+data class OptionToggled(val checked: Boolean)

@@ -1,0 +1,3 @@
+package toggles
+
+data class SwitchToggled(val checked: Boolean)
