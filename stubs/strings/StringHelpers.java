@@ -7,4 +7,8 @@ public final class StringHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return n3.a_2.t(value, prefix, suffix).toString();
+    }
 }
