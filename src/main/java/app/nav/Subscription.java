@@ -14,4 +14,11 @@ public final class Subscription {
 
     public final void start() {}
     public final void stop() {}
+
+    /** A biometric match: the app unlocks, and the wrong PINs counted so far are forgotten. */
+    public final void onBiometricUnlock() {
+        NavSessionController controller = (NavSessionController) target;
+        ((logoutflow.CallbackList) controller.logoutFlow).failedAttempts = 0;
+        controller.mutableState.getState().setValue(lock.SessionState.UNLOCKED);
+    }
 }

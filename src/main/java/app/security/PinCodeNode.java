@@ -1,11 +1,8 @@
 package app.security;
 
-import app.lockscreen.SetupCallback;
-import app.nav.ListInputs;
 import app.nav.LockScreenConfig;
 import app.nav.ObjectFactory;
 import app.pincode.PinCodeManager;
-import app.unlock.UnlockNode;
 import com.strongsafechat.braravo.R;
 import java.util.List;
 
@@ -17,7 +14,7 @@ public final class PinCodeNode extends kl.f_2 {
         this.pinCodeManager = pinCodeManager;
     }
 
-    /** Keeps a new PIN code and tells the lock-screen setup; returns the string that refuses it, or 0. */
+    /** Keeps a new PIN code and tells the PIN code's callbacks (the unlock node's); returns the string that refuses it, or 0. */
     public int choosePinCode(String pinCode) {
         LockScreenConfig config = (LockScreenConfig) ObjectFactory.configFactory.invoke();
         if (pinCode.length() != config.pinSize || !pinCode.chars().allMatch(Character::isDigit)) {
@@ -27,12 +24,9 @@ public final class PinCodeNode extends kl.f_2 {
             return R.string.screen_app_lock_setup_pin_forbidden;
         }
         pinCodeManager.getPinCode().setValue(pinCode);
-        lb.f_2 parent = buildContext.a instanceof cb.b_2.Child ? ((cb.b_2.Child) buildContext.a).anchor : null;
-        if (parent instanceof UnlockNode && ((UnlockNode) parent).callbackPlugin instanceof ListInputs) {
-            for (Object input : ((ListInputs) ((UnlockNode) parent).callbackPlugin).items) {
-                if (input instanceof SetupCallback) {
-                    ((SetupCallback) input).onSetupComplete();
-                }
+        for (Object callback : pinCodeManager.c) {
+            if (callback instanceof cl.d_2) {
+                ((cl.d_2) callback).onPinCodeCreated();
             }
         }
         return 0;

@@ -209,7 +209,7 @@ class AppGraph : NodeFactoriesBindings {
     val sessionGraphFactory = SessionGraphFactory()
     val endpointPrefs = EndpointPrefs()
     val pinCodeManager = PinCodeManager()
-    val biometricAuthenticatorManager = BiometricAuthenticatorManager()
+    val biometricAuthenticatorManager = BiometricAuthenticatorManager { context }
     /** The account's session, on the default homeserver until the sign-in choice picks another. */
     val logoutService = LogoutService(ChatAuthService(DEFAULT_SERVER))
     val forwardContinuation = ForwardContinuation()
@@ -257,6 +257,7 @@ class AppGraph : NodeFactoriesBindings {
         ResolveContinuation::class to NodeFactory(0, RegisterContinuation(provide { endpointPrefs }, provide { roomItem })),
         PinCodeNode::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
         kl.f_2::class to NodeFactory(1, PinCodeNodeFactory(provide { pinCodeManager })),
+        jl.f_2::class to NodeBuilder { buildContext, plugins -> app.security.SetupBiometricNode(buildContext, plugins, biometricAuthenticatorManager) },
         AuthNode::class to NodeFactory(2, AuthPair(provide { forwardContinuation }, provide { forwardContinuation })),
         ForgotPasswordNode::class to NodeFactory(3, ForgotPasswordParams(NetworkService())),
         AboutNode::class to NodeFactory(4, AboutNodeFactory()),

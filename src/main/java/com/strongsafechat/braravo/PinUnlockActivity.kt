@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import lock.SessionState
 
-/** Asks for the PIN; closes once the app is unlocked. */
+/** Asks for the PIN, or for biometrics where the user allowed them; closes once the app is unlocked. */
 class PinUnlockActivity : Activity() {
     private val scope = MainScope()
 
@@ -52,12 +52,19 @@ class PinUnlockActivity : Activity() {
                 }
             }
         }
+        val biometrics = graph.biometricAuthenticatorManager
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { setText(R.string.screen_app_lock_title) })
             addView(pin)
             addView(error)
             addView(unlock)
+            if (biometrics.enabled && biometrics.isAvailable()) {
+                addView(Button(context).apply {
+                    setText(R.string.screen_app_lock_biometric_unlock)
+                    setOnClickListener { biometrics.authenticate(this@PinUnlockActivity) }
+                })
+            }
         })
         scope.launch {
             lock.stateFlow.state.filter { it != SessionState.LOCKED }.map { Unlocked }.collect(MultiLambda(18, this@PinUnlockActivity))

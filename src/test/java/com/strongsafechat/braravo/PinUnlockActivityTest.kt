@@ -1,5 +1,7 @@
 package com.strongsafechat.braravo
 
+import android.hardware.biometrics.BiometricManager
+import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.Modifier
 import app.nav.NavigationNode
 import app.nav.SetupTarget
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import views.ViewQueries.button
 import views.ViewQueries.field
 import views.ViewQueries.settle
@@ -33,12 +37,12 @@ class PinUnlockActivityTest {
     private val lock = graph.navSessionController
 
     /** Sets the PIN on the onboarding's lock-screen step; a PIN that is too easy to guess is refused first. */
-    private fun setPin(pin: String) {
+    private fun setPin(pin: String, allowBiometrics: Boolean) {
         val mainNode = main.get().mainNode!!
         val onboarding = graph.nodeFactories().getValue(OnboardingNode::class)
             .build(cb.c_2(cb.b_2.Child(mainNode), null, mainNode.buildContext.c), emptyList<Any>()) as OnboardingNode
         val setup = onboarding.B(LockScreenSetup.INSTANCE, onboarding.buildContext) as NavigationNode
-        val unlock = setup.resolve(SetupTarget.INSTANCE, setup.buildContext) as UnlockNode
+        val unlock = setup.childNode(SetupTarget.INSTANCE) as UnlockNode
         val host = ContentHostView(main.get())
         main.get().setContentView(host)
         host.setContent(ComposableContent { unlock.p(Modifier) })
@@ -52,11 +56,16 @@ class PinUnlockActivityTest {
         button(host, "Set PIN").performClick()
         settle { graph.pinCodeManager.pinCode.value == pin }
         assertEquals(pin, graph.pinCodeManager.pinCode.value)
+        if (allowBiometrics) {
+            settle { "Allow biometric unlock" in texts(host) }
+            button(host, "Allow").performClick()
+            assertTrue(graph.biometricAuthenticatorManager.enabled)
+        }
     }
 
     /** Sets the PIN, sends the app to the background until it locks, brings it back and opens the PIN screen that it asks for. */
-    private fun lockAndComeBack(): PinUnlockActivity {
-        setPin("2580")
+    private fun lockAndComeBack(allowBiometrics: Boolean = false): PinUnlockActivity {
+        setPin("2580", allowBiometrics)
         main.pause().stop()
         settle { lock.stateFlow.state.value == SessionState.LOCKED }
         main.restart().resume()
@@ -82,6 +91,22 @@ class PinUnlockActivityTest {
         assertFalse(pinScreen.isFinishing)
 
         enter(pinScreen, "2580")
+        settle { pinScreen.isFinishing }
+        assertTrue(pinScreen.isFinishing)
+        assertEquals(SessionState.UNLOCKED, lock.stateFlow.state.value)
+    }
+
+    @Test
+    fun biometricsAllowedOnTheSetupUnlockWhenThePromptMatches() {
+        Shadow.extract<ShadowBiometricManager>(main.get().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val pinScreen = lockAndComeBack(allowBiometrics = true)
+        BiometricPrompt.answers += listOf(false, true)
+
+        button(pinScreen.window.decorView, "Unlock with biometrics").performClick()
+        settle { BiometricPrompt.answers.size == 1 }
+        assertEquals(SessionState.LOCKED, lock.stateFlow.state.value)
+
+        button(pinScreen.window.decorView, "Unlock with biometrics").performClick()
         settle { pinScreen.isFinishing }
         assertTrue(pinScreen.isFinishing)
         assertEquals(SessionState.UNLOCKED, lock.stateFlow.state.value)
