@@ -32,12 +32,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import lambdas.ComposableContent
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ContentHostView
+import views.ViewQueries.button
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 
@@ -90,6 +92,25 @@ class OnboardingNodeTest {
         host.setContent(ComposableContent { onboarding.p(Modifier) })
         settle { "Allow notifications" in texts(host) }
         assertTrue("Allow notifications" in texts(host))
+    }
+
+    @Test
+    fun sharingAnalyticsOnTheOptInStepGivesTheConsentThatStartsTheTrackers() {
+        val graph = (activity.application as BraravoApplication).graph
+        val onboarding = graph.nodeFactories().getValue(OnboardingNode::class)
+            .build(cb.c_2(cb.b_2.Child(activity.mainNode!!), null, activity.mainNode!!.buildContext.c), emptyList<Any>()) as OnboardingNode
+        onboarding.backStack.d(rb.b_2(AnalyticsOptIn.INSTANCE))
+        val host = ContentHostView(activity)
+        host.setContent(ComposableContent { onboarding.p(Modifier) })
+        settle { "Help improve the app" in texts(host) }
+        assertFalse(graph.analyticsServer.collecting)
+
+        button(host, "Share analytics").performClick()
+        settle { graph.analyticsServer.collecting }
+
+        assertTrue(graph.consentManager.consentGiven.get())
+        assertTrue(graph.analyticsServer.collecting)
+        assertFalse(AnalyticsOptIn.INSTANCE in onboarding.backStack.elements)
     }
 
     @Test

@@ -178,6 +178,9 @@ class AppGraph : NodeFactoriesBindings {
     val backendClient = BackendClient()
     val featureFlagService = FeatureFlagService()
     val analyticsService = AnalyticsService()
+    /** The analytics consent, over the trackers that run only while it is given. */
+    val analyticsServer = analyticsserver.AnalyticsServer()
+    val consentManager = consent.ConsentManager(setOf(analyticsServer))
     val analyticsColdStartWatcher = AnalyticsColdStartWatcher()
     val accountProviderAccessControl = AccountProviderAccessControl()
     val listWidget = androidx.recyclerview.widget.b_2()
