@@ -1,0 +1,3 @@
+package app.build
+
+enum class BuildType { RELEASE, NIGHTLY, DEBUG }
