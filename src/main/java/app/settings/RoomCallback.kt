@@ -1,12 +1,8 @@
 package app.settings
 
-import com.strongsafechat.braravo.RoomId
-
-// An action bound to a room: invoking it hands the room's id to the callback.
+// A callback bound to a room's id; kind picks which of the merged room callbacks it is.
 class RoomCallback(
     @JvmField val callback: ((Any?) -> Any?)?,
     @JvmField val roomId: String,
     @JvmField val kind: Int
-) : () -> Any? {
-    override fun invoke(): Any? = callback!!.invoke(RoomId(roomId))
-}
+)
