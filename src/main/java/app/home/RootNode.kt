@@ -138,7 +138,12 @@ class RootNode(
             d0?.onRootFinished()
         }
 
-        override fun onIntent(intent: Intent) = push(backStack, HomeNavTarget.FromIntent(intent))
+        /** A share opens the share screen with what it shares (its file, else its text); any other intent the link screen. */
+        override fun onIntent(intent: Intent) = push(backStack, if (intent.action == Intent.ACTION_SEND) HomeNavTarget.Share(sharedContent(intent)) else HomeNavTarget.FromIntent(intent))
+
+        @Suppress("DEPRECATION")
+        private fun sharedContent(intent: Intent): String =
+            intent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)?.toString() ?: intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString().orEmpty()
 
         override fun onDetailRequested(item: Item, entries: List<*>, origin: Origin, label: String, replace: Boolean) {
             val detail = HomeNavTarget.Detail(item, origin, entries, null, 0)

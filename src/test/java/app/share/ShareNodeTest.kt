@@ -1,0 +1,40 @@
+package app.share
+
+import android.app.Instrumentation
+import android.content.Intent
+import app.home.HomeNavTarget
+import app.home.HomeScreenNode
+import app.home.RootNode
+import com.strongsafechat.braravo.MainActivity
+import com.strongsafechat.braravo.StartApp
+import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import views.ViewQueries.logInToHome
+import views.ViewQueries.settle
+import views.ViewQueries.texts
+
+@RunWith(RobolectricTestRunner::class)
+class ShareNodeTest {
+    private val activity = StartApp.launch() as MainActivity
+    private val host get() = activity.window.decorView
+
+    @Test
+    fun aTextSharedToTheAppOpensTheShareScreenWithIt() {
+        UniffiLib.server.register("@iris:server.example", password = "secret")
+        logInToHome(host, "iris")
+        val root = activity.mainNode!!.child as RootNode
+        settle { root.child is HomeScreenNode }
+        val home = root.child as HomeScreenNode
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this")
+        // The manifest offers the app to other apps' shares.
+        assertTrue(activity.packageManager.queryIntentActivities(share, 0).any { it.activityInfo.name == MainActivity::class.java.name })
+        Instrumentation().callActivityOnNewIntent(activity, share)
+        settle { "Look at this" in texts(host) }
+        assertEquals(HomeNavTarget.Share("Look at this"), home.backStack.elements.last())
+        assertTrue("Look at this" in texts(host))
+    }
+}
