@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's number-to-string conversion, under its mangled name.
+// Stand-in for Kotlin's number-to-string conversion and ranges, under its mangled name.
 package bf
 
 object b_2 {
     @JvmStatic
     fun c0(radix: Int, value: Long): String = value.toString(radix)
+
+    /** start until end. */
+    @JvmStatic
+    fun d0(start: Int, end: Int): l80.e_2 = l80.e_2(start, end - 1)
 }

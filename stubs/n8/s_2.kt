@@ -5,12 +5,11 @@ object s_2 {
     @JvmStatic
     fun Z(modifier: x2.s_2, degrees: Float): x2.s_2 = modifier
 
-    private val emitText: @androidx.compose.runtime.Composable (String) -> Unit = { views.EmitText(it) }
-
     // Image(painter, contentDescription, modifier, contentScale): the renderer draws no pictures, so the image shows its description
     @JvmStatic
     fun g(painter: Any?, contentDescription: String?, modifier: x2.s_2?, contentScale: t3.i_2?, composer: l2.p_2, changed: Int, defaults: Int) {
+        val image: @androidx.compose.runtime.Composable () -> Unit = { views.EmitText(contentDescription ?: "") }
         @Suppress("UNCHECKED_CAST")
-        (emitText as (String, androidx.compose.runtime.Composer, Int) -> Unit)(contentDescription ?: "", composer.composer, 0)
+        (image as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
     }
 }

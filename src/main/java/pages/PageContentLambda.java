@@ -2,10 +2,10 @@ package pages;
 
 import pdf.viewer.PdfPageState;
 import pdf.viewer.PdfScreenKt;
-import result.Initial;
+import pdf.viewer.DocumentEffectKt;
 import result.LoadResult;
 
-/** The content of a zoomable document view (kind 28): the document's load state, Initial until a load starts. */
+/** The content of a zoomable document view (kind 28): the document's pages as they load. */
 public final class PageContentLambda implements d80.o_2 {
     private final int kind;
     private final PdfPageState state;
@@ -17,8 +17,7 @@ public final class PageContentLambda implements d80.o_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object value = state.pendingState.getValue();
-        LoadResult result = value instanceof LoadResult ? (LoadResult) value : Initial.INSTANCE;
+        LoadResult result = DocumentEffectKt.documentPages(state, (l2.p_2) composer, 0);
         PdfScreenKt.renderState(result, state.lazyListState, x2.p_2.b, (l2.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

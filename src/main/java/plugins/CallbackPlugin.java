@@ -7,4 +7,7 @@ public interface CallbackPlugin extends mb.f_2 {
 
     /** Opens the room's members. */
     void openRoomMembers();
+
+    /** Opens the media viewer on a message's file. */
+    void openMediaViewer(app.invite.MediaViewer viewer);
 }

@@ -56,7 +56,7 @@ import tabs.TabsState
  * at the first cast.
  */
 class SwitchLambda(val kind: Int, val owner: Any?) :
-    (Any?) -> Any? {
+    d80.k {
 
     /**
      * This constructor always produces kind 6; reason is not stored.

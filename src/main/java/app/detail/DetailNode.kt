@@ -7,6 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import app.component.ComponentLookup
 import app.home.HomeChildCallback
 import app.home.HomeNavTarget
+import app.invite.MediaViewer
+import app.invite.MediaViewerNode
 import app.invite.NodeFactoryResolver
 import app.node.NodeFactoriesComponent
 import app.profile.MembersNode
@@ -24,8 +26,9 @@ import plugins.CallbackPlugin
 
 /**
  * The detail screen of an item: the room that the item names, on the room screen that its factory
- * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]), which open
- * on the home's back stack from the room's screens.
+ * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]) or the media viewer
+ * of a message's file (mode [MEDIA], the viewer in the entries), which open on the home's back stack from
+ * the room's screens.
  */
 class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenNode(buildContext, plugins) {
     private val params = plugins.filterIsInstance<DetailParams>().firstOrNull()
@@ -35,12 +38,14 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         override fun openRoomDetails() = open(PROFILE)
 
         override fun openRoomMembers() = open(MEMBERS)
+
+        override fun openMediaViewer(viewer: MediaViewer) = open(MEDIA, listOf(viewer))
     }
 
-    private fun open(mode: Int) {
+    private fun open(mode: Int, entries: List<*>? = null) {
         val params = params ?: return
         val home = plugins.filterIsInstance<HomeChildCallback>().firstOrNull()?.home ?: return
-        push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), params.entries, null, mode))
+        push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), entries ?: params.entries, null, mode))
     }
 
     private fun childContext() = cb.c_2(cb.b_2.Child(this), null, buildContext.c)
@@ -50,6 +55,10 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         if (params.mode == ROOM) {
             child.value = NodeFactoryResolver().createNode(NodeBindings.owner(this), childContext(), EntryPointPlugin(params.item.id), callback)
                 .also { node -> node.u() }
+            return
+        }
+        if (params.mode == MEDIA) {
+            child.value = MediaViewerNode(childContext(), params.entries).also { node -> node.u() }
             return
         }
         // The room's profile and members take the open room from the graph: it is opened here first.
@@ -75,5 +84,6 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         const val ROOM = 0
         const val PROFILE = 1
         const val MEMBERS = 2
+        const val MEDIA = 3
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
@@ -19,9 +20,14 @@ import attachments.Attachment
 import composer.ComposerState
 import composer.SendAttachment
 import entrypoint.EntryPointPlugin
+import functions.ActionHandler
 import java.io.File
 import java.net.URLConnection
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import media.MediaInfo
+import media.MediaState
+import media.MediaView
+import media.MediaViewerMode
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
@@ -40,6 +46,7 @@ import org.gallarel.rustcomponents.sdk.ComposerDraftType
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.FileInfo
+import org.gallarel.rustcomponents.sdk.FileMessageContent
 import org.gallarel.rustcomponents.sdk.ReceiptType
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
@@ -50,6 +57,8 @@ import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.UploadSource
 import p50.SessionRepository
 import picker.FilePicker
+import runtime.ComposeContext
+import sources.MediaSource
 import plugins.CallbackPlugin
 import text.StyledText
 import views.EmitButton
@@ -188,6 +197,13 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         lifecycleScope.launch { pollAnswers.sendAnswer(PollSource(timeline), event.eventId!!, answerId) }
     }
 
+    /** A file message's file opens in the media viewer. */
+    private fun openMedia(event: EventTimelineItem, file: FileMessageContent) {
+        val info = MediaInfo(file.filename, file.info?.mimetype ?: URLConnection.guessContentTypeFromName(file.filename) ?: "application/octet-stream")
+        val viewer = MediaViewer(MediaViewerMode.SingleMedia, event.eventId, info, MediaSource(file.source.url()), null)
+        plugins.filterIsInstance<CallbackPlugin>().first().openMediaViewer(viewer)
+    }
+
     private fun line(event: EventTimelineItem) =
         "${event.sender}: ${event.body.orEmpty()}" + if (event.isEdited) " (edited)" else ""
 
@@ -210,6 +226,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
                     StyledText(line(event))
                 }
+                event.file?.let { file -> MediaView.Media(MediaState(file.filename), true, ActionHandler { openMedia(event, file) }, ComposeContext(currentComposer), 0) }
                 event.poll?.let { poll ->
                     for (answer in poll.answers) {
                         EmitButton("${answer.text} ${answer.voters.size}", !poll.hasEnded) { vote(event, answer.id) }

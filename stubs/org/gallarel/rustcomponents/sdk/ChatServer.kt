@@ -48,6 +48,8 @@ class ChatServer {
         var inReplyTo: String? = null
         val reactions = LinkedHashMap<String, LinkedHashSet<String>>()
         var poll: Poll? = null
+        /** The name and type of the file that the event sent. */
+        var file: Pair<String, FileInfo>? = null
     }
 
     /** A poll that an event starts: its answers by id, each user's choice, and whether it has ended. */
@@ -552,6 +554,7 @@ class ChatServer {
         event.poll?.let { poll ->
             PollInfo(poll.question, poll.answers.map { (id, text) -> PollAnswer(id, text, poll.votes.filterValues { id in it }.keys.toList()) }, poll.ended)
         },
+        event.file?.let { (name, info) -> FileMessageContent(name, event.body, MediaSource(handleFor(MediaRef(MEDIA_URL + event.eventId))), info) },
     )
 
     // Notification settings, per account.
@@ -697,11 +700,17 @@ class ChatServer {
         if (bytes.size > maxUploadSize) fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
         val txn = "txn${next()}"
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
-        val event = addEvent(room, t.userId, "m.file", params.caption ?: file.substringAfterLast('/'))
+        val event = addEvent(room, t.userId, "m.file", params.caption ?: file.substringAfterLast('/')) { it.file = file.substringAfterLast('/') to info }
         uploads[event.eventId] = bytes
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }
 }
+
+/** The bytes of the upload at a media url. */
+fun ChatServer.mediaContent(url: String): ByteArray =
+    uploads[url.removePrefix(MEDIA_URL)] ?: fail("M_NOT_FOUND: no media at $url")
+
+const val MEDIA_URL = "mxc://braravo/"
 
 internal fun fail(message: String): Nothing = throw ClientException(message)

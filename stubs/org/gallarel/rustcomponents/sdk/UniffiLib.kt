@@ -597,4 +597,9 @@ object UniffiLib {
         val info = FfiConverterTypeFileInfo.lift(fileInfo)
         return sync(status, 0L) { server.sendFile(timeline(ptr), upload, info) }
     }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(ptr: Long, source: Long, status: UniffiRustCallStatus) = sync(status, RustBuffer.ByValue()) {
+        val bytes = server.mediaContent(server.obj<ChatServer.MediaRef>(source).url)
+        RustBuffer.alloc(bytes.size.toULong()).also { it.asByteBuffer()!!.put(bytes) }
+    }
 }

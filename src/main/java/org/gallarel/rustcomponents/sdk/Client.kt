@@ -50,6 +50,17 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(handle, FfiConverterString.lower(name), status)
     }
 
+    /** The bytes of a media file on the server. */
+    fun getMediaContent(mediaSource: MediaSource): ByteArray = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(handle, mediaSource.handle, status)
+    }.let { bytes ->
+        try {
+            bytes.asByteBuffer()!!.let { buf -> ByteArray(buf.remaining()).also { buf.get(it) } }
+        } finally {
+            RustBuffer.free(bytes)
+        }
+    }
+
     fun logout() = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
     }

@@ -154,6 +154,7 @@ object FfiConverterTypeImageMessageContent : FfiConverterMediaContent<ImageMessa
 object FfiConverterTypeVideoMessageContent : FfiConverterMediaContent<VideoMessageContent, VideoInfo>(FfiConverterOptionalTypeVideoInfo, ::VideoMessageContent)
 object FfiConverterTypeAudioMessageContent : FfiConverterMediaContent<AudioMessageContent, AudioInfo>(FfiConverterOptionalTypeAudioInfo, ::AudioMessageContent)
 object FfiConverterTypeFileMessageContent : FfiConverterMediaContent<FileMessageContent, FileInfo>(FfiConverterOptionalTypeFileInfo, ::FileMessageContent)
+object FfiConverterOptionalTypeFileMessageContent : FfiConverterOptional<FileMessageContent>(FfiConverterTypeFileMessageContent)
 
 object FfiConverterTypeMessageFormat : FfiConverterEnum<MessageFormat>(MessageFormat.values())
 

@@ -70,6 +70,8 @@ data class ComposerDraft(val plainText: String, val htmlText: String?, val draft
 data class EventTimelineItem(
     val eventId: String?, val sender: String, val timestamp: ULong, val body: String?, val isEdited: Boolean,
     val reactions: List<Reaction>, val inReplyTo: String?, val poll: PollInfo?,
+    /** The file that a file message carries. */
+    val file: FileMessageContent? = null,
 )
 
 /** A poll's question, its answers with their voters, and whether it has ended. */
@@ -249,11 +251,12 @@ object FfiConverterTypeEventTimelineItem : FfiConverterRustBuffer<EventTimelineI
         FfiConverterOptionalString.read(buf), FfiConverterString.read(buf), FfiConverterULong.read(buf),
         FfiConverterOptionalString.read(buf), FfiConverterBoolean.read(buf), FfiConverterSequenceTypeReaction.read(buf),
         FfiConverterOptionalString.read(buf), FfiConverterOptionalTypePollInfo.read(buf),
+        FfiConverterOptionalTypeFileMessageContent.read(buf),
     )
     override fun allocationSize(value: EventTimelineItem) = FfiConverterOptionalString.allocationSize(value.eventId) +
         FfiConverterString.allocationSize(value.sender) + 8UL + FfiConverterOptionalString.allocationSize(value.body) + 1UL +
         FfiConverterSequenceTypeReaction.allocationSize(value.reactions) + FfiConverterOptionalString.allocationSize(value.inReplyTo) +
-        FfiConverterOptionalTypePollInfo.allocationSize(value.poll)
+        FfiConverterOptionalTypePollInfo.allocationSize(value.poll) + FfiConverterOptionalTypeFileMessageContent.allocationSize(value.file)
     override fun write(value: EventTimelineItem, buf: ByteBuffer) {
         FfiConverterOptionalString.write(value.eventId, buf)
         FfiConverterString.write(value.sender, buf)
@@ -263,6 +266,7 @@ object FfiConverterTypeEventTimelineItem : FfiConverterRustBuffer<EventTimelineI
         FfiConverterSequenceTypeReaction.write(value.reactions, buf)
         FfiConverterOptionalString.write(value.inReplyTo, buf)
         FfiConverterOptionalTypePollInfo.write(value.poll, buf)
+        FfiConverterOptionalTypeFileMessageContent.write(value.file, buf)
     }
 }
 

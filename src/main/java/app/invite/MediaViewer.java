@@ -3,7 +3,7 @@ package app.invite;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.EventId;
+import ids.EventId;
 import media.MediaInfo;
 import media.MediaViewerMode;
 import sources.MediaSource;
