@@ -29,20 +29,44 @@ class MediaViewerNodeTest {
 
     private fun page(n: Int) = "$n 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n"
 
+    /** Opens a room as username, sends a file of that name and content from the picker, and taps its name in the timeline. */
+    private fun sendAndOpen(username: String, name: String, content: ByteArray) {
+        val user = server.register("@$username:server.example", password = "secret").userId
+        server.post(server.createRoom(user, "Reading"), user, "hi")
+        logInAndOpen(host, username, "Reading")
+        settle { "$user: hi" in texts(host) }
+        val file = File(Files.createTempDirectory("files").toFile(), name).apply { writeBytes(content) }
+        FilePicker.pick(Uri.fromFile(file))
+        settle { views(host).any { it is Button && it.text == name } }
+        button(host, name).performClick()
+    }
+
     @Test
     fun aTappedPdfOfTwoPagesShowsTwoPages() {
-        val user = server.register("@vera:server.example", password = "secret").userId
-        server.post(server.createRoom(user, "Reading"), user, "hi")
-        logInAndOpen(host, "vera", "Reading")
-        settle { "@vera:server.example: hi" in texts(host) }
         val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >> endobj\n" +
             page(3) + page(4) + "trailer << /Root 1 0 R >>\n%%EOF\n"
-        val file = File(Files.createTempDirectory("files").toFile(), "report.pdf").apply { writeText(pdf) }
-        FilePicker.pick(Uri.fromFile(file))
-        settle { views(host).any { it is Button && it.text == "report.pdf" } }
-
-        button(host, "report.pdf").performClick()
+        sendAndOpen("vera", "report.pdf", pdf.toByteArray())
         settle { "Page 1" in texts(host) }
         assertEquals(listOf("report.pdf", "Page 0", "Page 1"), texts(host))
+    }
+
+    @Test
+    fun aTappedImageShowsInTheViewer() {
+        sendAndOpen("wes", "cat.png", byteArrayOf(1, 2, 3))
+        settle { "Image" in views(host).filterIsInstance<Button>().map { it.text } }
+        assertEquals("cat.png", texts(host).first())
+    }
+
+    @Test
+    fun aTappedVideoPlaysPausesAndMutes() {
+        sendAndOpen("yan", "walk.mp4", byteArrayOf(1, 2, 3))
+        settle { views(host).any { it is Button && it.text == "Play" && it.isEnabled } }
+        button(host, "Play").performClick()
+        settle { views(host).any { it is Button && it.text == "Pause" } }
+        button(host, "Pause").performClick()
+        settle { views(host).any { it is Button && it.text == "Play" } }
+        button(host, "Mute").performClick()
+        settle { views(host).any { it is Button && it.text == "Unmute" } }
+        assertEquals(listOf("Play", "Unmute"), views(host).filterIsInstance<Button>().map { it.text.toString() })
     }
 }
