@@ -51,6 +51,13 @@ class MediaViewerNodeTest {
     }
 
     @Test
+    fun aFileThatIsNoPdfShowsTheError() {
+        sendAndOpen("zed", "notes.pdf", "plain text".toByteArray())
+        settle { texts(host).any { it.startsWith("Something went wrong") } }
+        assertEquals(listOf("notes.pdf", "Something went wrong. Please try again.\n\nnot a PDF document"), texts(host))
+    }
+
+    @Test
     fun aTappedImageShowsInTheViewer() {
         sendAndOpen("wes", "cat.png", byteArrayOf(1, 2, 3))
         settle { "Image" in views(host).filterIsInstance<Button>().map { it.text } }
