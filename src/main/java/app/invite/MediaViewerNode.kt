@@ -47,7 +47,7 @@ class MediaViewerNode(buildContext: cb.c_2, plugins: List<*>) : lb.f_2(buildCont
             try {
                 file.value = withContext(Dispatchers.IO) {
                     val bytes = graph.logoutService.auth.currentClient.getMediaContent(mediaSourceFromUrl(target.mediaSource.url))
-                    File(graph.context.cacheDir, target.mediaInfo.filename).apply { writeBytes(bytes) }
+                    File.createTempFile("media", null, graph.context.cacheDir).apply { writeBytes(bytes) }
                 }
             } catch (e: ClientException) {
                 failure.value = e.message
