@@ -10,4 +10,6 @@ public interface CallbackPlugin extends mb.f_2 {
 
     /** Opens the report screen for a message of the room. */
     void openReportContent(app.report.ReportTarget target);
+    /** Opens the media viewer on a message's file. */
+    void openMediaViewer(app.invite.MediaViewer viewer);
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import app.component.ComponentLookup
 import app.home.HomeChildCallback
 import app.home.HomeNavTarget
+import app.invite.MediaViewer
+import app.invite.MediaViewerNode
 import app.invite.NodeFactoryResolver
 import app.node.NodeFactoriesComponent
 import app.profile.MembersNode
@@ -26,8 +28,9 @@ import plugins.CallbackPlugin
 
 /**
  * The detail screen of an item: the room that the item names, on the room screen that its factory
- * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]), which open
- * on the home's back stack from the room's screens, as does the report of one of its messages ([REPORT]).
+ * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]) or the media viewer
+ * of a message's file (mode [MEDIA], the viewer in the entries), which open on the home's back stack from
+ * the room's screens, as does the report of one of its messages ([REPORT]).
  */
 class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenNode(buildContext, plugins) {
     private val params = plugins.filterIsInstance<DetailParams>().firstOrNull()
@@ -43,12 +46,13 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
             val home = plugins.filterIsInstance<HomeChildCallback>().firstOrNull()?.home ?: return
             push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), listOf(target), null, REPORT))
         }
+        override fun openMediaViewer(viewer: MediaViewer) = open(MEDIA, listOf(viewer))
     }
 
-    private fun open(mode: Int) {
+    private fun open(mode: Int, entries: List<*>? = null) {
         val params = params ?: return
         val home = plugins.filterIsInstance<HomeChildCallback>().firstOrNull()?.home ?: return
-        push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), params.entries, null, mode))
+        push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), entries ?: params.entries, null, mode))
     }
 
     private fun childContext() = cb.c_2(cb.b_2.Child(this), null, buildContext.c)
@@ -64,6 +68,10 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         if (params.mode == REPORT) {
             val factory = ComponentLookup.get(this, NodeFactoriesComponent::class.java).nodeFactories()[ReportNode::class]!!
             child.value = factory.create(childContext(), params.entries + plugins.filterIsInstance<HomeChildCallback>()).also { node -> node.u() }
+            return
+        }
+        if (params.mode == MEDIA) {
+            child.value = MediaViewerNode(childContext(), params.entries).also { node -> node.u() }
             return
         }
         // The room's profile and members take the open room from the graph: it is opened here first.
@@ -90,5 +98,6 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         const val PROFILE = 1
         const val MEMBERS = 2
         const val REPORT = 3
+        const val MEDIA = 4
     }
 }

@@ -54,6 +54,16 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
     fun searchUsers(searchTerm: String, limit: ULong): SearchUsersResults = FfiConverterTypeSearchUsersResults.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_search_users(handle, FfiConverterString.lower(searchTerm), FfiConverterULong.lower(limit), status)
     })
+    /** The bytes of a media file on the server. */
+    fun getMediaContent(mediaSource: MediaSource): ByteArray = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(handle, mediaSource.handle, status)
+    }.let { bytes ->
+        try {
+            bytes.asByteBuffer()!!.let { buf -> ByteArray(buf.remaining()).also { buf.get(it) } }
+        } finally {
+            RustBuffer.free(bytes)
+        }
+    }
 
     fun logout() = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
