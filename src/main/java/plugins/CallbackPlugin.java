@@ -8,6 +8,9 @@ public interface CallbackPlugin extends mb.f_2 {
     /** Opens the room's members. */
     void openRoomMembers();
 
+    /** Opens the room's actions (invite, settings, share, leave). */
+    void openRoomActions();
+
     /** Opens the report screen for a message of the room. */
     void openReportContent(app.report.ReportTarget target);
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.actions.RoomActionsNode
 import app.component.ComponentLookup
 import app.home.HomeChildCallback
 import app.home.HomeNavTarget
@@ -37,6 +38,8 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         override fun openRoomDetails() = open(PROFILE)
 
         override fun openRoomMembers() = open(MEMBERS)
+
+        override fun openRoomActions() = open(ACTIONS)
 
         override fun openReportContent(target: ReportTarget) {
             val params = params ?: return
@@ -73,10 +76,10 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
             val room = BaseRoom(sync.roomListService().room(params.item.id), graph.logoutService.session.value?.userId.orEmpty())
             graph.baseRoom = room
             graph.room = RoomNode(room)
-            val nodeClass = if (params.mode == PROFILE) RoomProfileNode::class else MembersNode::class
+            val nodeClass = when (params.mode) { PROFILE -> RoomProfileNode::class; ACTIONS -> RoomActionsNode::class; else -> MembersNode::class }
             val factory = ComponentLookup.get(this@DetailNode, NodeFactoriesComponent::class.java).nodeFactories()[nodeClass]
                 ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-            child.value = factory.create(childContext(), listOf(callback)).also { node -> node.u() }
+            child.value = factory.create(childContext(), listOf(callback) + plugins.filterIsInstance<HomeChildCallback>()).also { node -> node.u() }
         }
     }
 
@@ -90,5 +93,6 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         const val PROFILE = 1
         const val MEMBERS = 2
         const val REPORT = 3
+        const val ACTIONS = 4
     }
 }
