@@ -1,6 +1,7 @@
 package app.invite
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -30,6 +31,7 @@ import app.voice.VoiceException
 import app.voice2.VoiceConnector
 import attachments.Attachment
 import com.strongsafechat.braravo.AppGraph
+import com.strongsafechat.braravo.ElementCallActivity
 import composer.ComposerState
 import composer.SendAttachment
 import entrypoint.EntryPointPlugin
@@ -315,6 +317,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             // The room's name heads the screen; a tap on it opens the room's details.
             title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
             EmitButton("Room actions", true) { callback().openRoomActions() }
+            val context = LocalContext.current
+            EmitButton("Call", true) { context.startActivity(Intent(context, ElementCallActivity::class.java).putExtra(ElementCallActivity.EXTRA_ROOM_ID, roomId)) }
             for (event in events) {
                 event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {

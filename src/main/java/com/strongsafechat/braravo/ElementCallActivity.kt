@@ -1,0 +1,49 @@
+package com.strongsafechat.braravo
+
+import activity.HostActivity
+import android.content.pm.PackageManager
+import android.os.Bundle
+import app.compose.host.ComposeViewInstaller
+import app.dispatch2.AppHelpers
+import callpage.CallPage
+import functions.ValueHandler
+import lambdas.ComposableContent
+import webscreen.WebScreenSettings
+import webscreen.WebScreenState
+
+/**
+ * The call screen: the call page of the room that the intent names ([EXTRA_ROOM_ID]) for the logged-in
+ * user, in a web view; the web page's pending permission request waits here for the user's answer.
+ */
+open class ElementCallActivity : HostActivity() {
+    @JvmField
+    var permissionCallback: ValueHandler? = null
+
+    /** Where the call page's console messages are logged; set when the activity is injected. */
+    @JvmField
+    var consoleMessageLogger: logging.Logger? = null
+
+    private var permissionAnswer: ((Map<String, Boolean>) -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        consoleMessageLogger = logging.Log2.LOGGER
+        val userId = (application as BraravoApplication).graph.logoutService.session.value?.userId.orEmpty()
+        val state = WebScreenState(CallPage.url(intent.getStringExtra(EXTRA_ROOM_ID).orEmpty(), userId))
+        ComposeViewInstaller.setComposeContent(this, ComposableContent {
+            AppHelpers.WebScreen(state, WebScreenSettings("Call"), { consoleMessageLogger?.debug(it) }, { wanted, answer ->
+                permissionAnswer = answer
+                requestPermissions(wanted, 0)
+            })
+        })
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        permissionAnswer?.invoke(permissions.indices.associate { permissions[it] to (grantResults[it] == PackageManager.PERMISSION_GRANTED) })
+        permissionAnswer = null
+    }
+
+    companion object {
+        const val EXTRA_ROOM_ID = "roomId"
+    }
+}
