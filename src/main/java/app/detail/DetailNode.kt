@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.actions.RoomActionsNode
 import app.component.ComponentLookup
 import app.home.HomeChildCallback
 import app.home.HomeNavTarget
@@ -28,7 +29,7 @@ import plugins.CallbackPlugin
 
 /**
  * The detail screen of an item: the room that the item names, on the room screen that its factory
- * builds (mode [ROOM]), or that room's profile or members (modes [PROFILE], [MEMBERS]) or the media viewer
+ * builds (mode [ROOM]), or that room's profile, members or actions (modes [PROFILE], [MEMBERS], [ACTIONS]) or the media viewer
  * of a message's file (mode [MEDIA], the viewer in the entries), which open on the home's back stack from
  * the room's screens, as does the report of one of its messages ([REPORT]).
  */
@@ -40,6 +41,8 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         override fun openRoomDetails() = open(PROFILE)
 
         override fun openRoomMembers() = open(MEMBERS)
+
+        override fun openRoomActions() = open(ACTIONS)
 
         override fun openReportContent(target: ReportTarget) {
             val params = params ?: return
@@ -81,10 +84,10 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
             val room = BaseRoom(sync.roomListService().room(params.item.id), graph.logoutService.session.value?.userId.orEmpty())
             graph.baseRoom = room
             graph.room = RoomNode(room)
-            val nodeClass = if (params.mode == PROFILE) RoomProfileNode::class else MembersNode::class
+            val nodeClass = when (params.mode) { PROFILE -> RoomProfileNode::class; ACTIONS -> RoomActionsNode::class; else -> MembersNode::class }
             val factory = ComponentLookup.get(this@DetailNode, NodeFactoriesComponent::class.java).nodeFactories()[nodeClass]
                 ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
-            child.value = factory.create(childContext(), listOf(callback)).also { node -> node.u() }
+            child.value = factory.create(childContext(), listOf(callback) + plugins.filterIsInstance<HomeChildCallback>()).also { node -> node.u() }
         }
     }
 
@@ -99,5 +102,6 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         const val MEMBERS = 2
         const val REPORT = 3
         const val MEDIA = 4
+        const val ACTIONS = 5
     }
 }
