@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's bundleOf under a readable name.
+// Stand-in for AndroidX core's bundleOf under a readable name; and Kotlin's String.capitalize.
 package app.dispatch2;
 
 import android.os.Bundle;
@@ -36,5 +36,13 @@ public final class BundleFactory {
             }
         }
         return bundle;
+    }
+
+    /** The text with its first character in title case, in the default locale. */
+    public static String capitalize(String text) {
+        if (text.isEmpty() || !Character.isLowerCase(text.charAt(0))) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
     }
 }

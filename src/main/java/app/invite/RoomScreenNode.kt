@@ -75,6 +75,7 @@ import views.EmitField
 
 /**
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
+ * Its messages are grouped under the names of their days.
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction,
  * and another user's message its report.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
@@ -314,7 +315,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         Column(modifier) {
             // The room's name heads the screen; a tap on it opens the room's details.
             title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
+            var day: String? = null
             for (event in events) {
+                // The first message of a day is headed by the day's name.
+                graph.dayFormatter.formatDay(event.timestamp.toLong(), true).let { if (it != day) StyledText(it); day = it }
                 event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
                     StyledText(line(event))

@@ -14,6 +14,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.runner.RunWith
 import picker.FilePicker
 import org.robolectric.RobolectricTestRunner
@@ -48,11 +53,32 @@ class RoomScreenNodeTest {
         server.createRoom(user, "Shed")
         logInAndOpen("ines", "Porch")
         settle { "@ines:server.example: anyone here?" in texts(host) }
-        assertEquals(listOf("@ines:server.example: hello", "@ines:server.example: anyone here?"), texts(host))
+        assertEquals(listOf("Today", "@ines:server.example: hello", "@ines:server.example: anyone here?"), texts(host))
 
         activity.onBackPressed()
         settle { "Shed" in texts(host) }
         assertTrue("Shed" in texts(host) && views(host).none { it.tag == "Message" })
+    }
+
+    @Test
+    fun eachDayOfTheTimelineIsHeadedByItsName() {
+        val user = server.register("@wren:server.example", password = "secret").userId
+        val nook = server.createRoom(user, "Nook")
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        server.post(nook, user, "old", LocalDateTime.of(2020, 3, 10, 12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        server.post(nook, user, "midweek", now - 3 * day)
+        server.post(nook, user, "late", now - day)
+        server.post(nook, user, "early", now)
+        server.post(nook, user, "again", now)
+        logInAndOpen("wren", "Nook")
+        settle { "@wren:server.example: again" in texts(host) }
+        val weekday = LocalDate.now().minusDays(3).dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        assertEquals(
+            listOf("March 10, 2020", "@wren:server.example: old", weekday, "@wren:server.example: midweek", "Yesterday",
+                "@wren:server.example: late", "Today", "@wren:server.example: early", "@wren:server.example: again"),
+            texts(host),
+        )
     }
 
     @Test
@@ -65,7 +91,7 @@ class RoomScreenNodeTest {
         settle { button(host, "Send").isEnabled }
         button(host, "Send").performClick()
         settle { "@kai:server.example: up here" in texts(host) }
-        assertEquals(listOf("@kai:server.example: up here"), texts(host))
+        assertEquals(listOf("Today", "@kai:server.example: up here"), texts(host))
         assertEquals("up here", server.room(attic).events.last().body)
     }
 
@@ -127,7 +153,7 @@ class RoomScreenNodeTest {
         field(host, "Message").setText("hello")
         button(host, "Send").performClick()
         settle { "@lea:server.example: hello (edited)" in texts(host) }
-        assertEquals(listOf("@lea:server.example: hello (edited)"), texts(host))
+        assertEquals(listOf("Today", "@lea:server.example: hello (edited)"), texts(host))
         assertEquals("hello", server.room(loft).events.single().body)
     }
 
@@ -222,7 +248,7 @@ class RoomScreenNodeTest {
         button(host, "Send").performClick()
         settle { "@ivo:server.example: yes" in texts(host) }
         assertEquals(
-            listOf("@ivo:server.example: tea?", "> @ivo:server.example: tea?", "@ivo:server.example: yes"),
+            listOf("Today", "@ivo:server.example: tea?", "> @ivo:server.example: tea?", "@ivo:server.example: yes"),
             texts(host),
         )
         assertEquals(question, server.room(hall).events.last().inReplyTo)

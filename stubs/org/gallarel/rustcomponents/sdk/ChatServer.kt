@@ -147,10 +147,11 @@ class ChatServer {
         fire("knocks", roomId) { knockRequests(room) }
     }
 
-    @Synchronized fun post(roomId: String, sender: String, body: String): String {
+    /** A message that the sender posted in the room, at the given time (in ms; now by default). */
+    @Synchronized fun post(roomId: String, sender: String, body: String, at: Long = now()): String {
         val room = room(roomId)
         requireJoined(room, sender)
-        return addEvent(room, sender, "m.room.message", body).eventId
+        return addEvent(room, sender, "m.room.message", body, at).eventId
     }
 
     /** A poll that the sender starts in the room; its answers get the ids a1, a2, ... */
@@ -593,8 +594,8 @@ class ChatServer {
     private fun knockRequests(room: Room) = room.members.values.filter { it.membership == MembershipState.Knock }
         .map { KnockRequest(handleFor(KnockRef(room.roomId, it.userId))) }
 
-    private fun addEvent(room: Room, sender: String, type: String, body: String?, relate: (Event) -> Unit = {}) =
-        Event("\$e${next()}", sender, type, body, now()).also { relate(it); room.events += it; room.activity = counter; roomsChanged() }
+    private fun addEvent(room: Room, sender: String, type: String, body: String?, at: Long = now(), relate: (Event) -> Unit = {}) =
+        Event("\$e${next()}", sender, type, body, at).also { relate(it); room.events += it; room.activity = counter; roomsChanged() }
 
     // The room lists of the users see every change of the rooms.
     private fun roomsChanged() = subscriptions.filter { it.kind == "rooms" && !it.cancelled }.forEach { it.fire(Unit) }

@@ -204,6 +204,12 @@ class AppGraph : NodeFactoriesBindings {
     /** The build's facts, with the package's version once the graph has its context. */
     val buildMeta by lazy { if (this::context.isInitialized) BuildMeta(context) else BuildMeta() }
     val snackbarDispatcher = SnackbarDispatcher()
+    /** Names the days of the screens' times, in the device's zone and locale. */
+    val dayFormatter by lazy {
+        val clock = app.clock.Clock()
+        val zone = app.timezone.AppTimeZone.current()
+        app.datetime.DayFormatter(app.datetime.TimeConverter(clock, zone), app.datetime.DateFormatter(app.datetime.ListenerRegistryImpl(), clock, zone, java.util.Locale.getDefault()))
+    }
     val flowHolder = FlowHolder()
     val imageLoaderHolder = ImageLoaderHolder()
     val sessionGraphFactory = SessionGraphFactory()

@@ -1,0 +1,4 @@
+package app.datetime
+
+/** Names the day of a time. */
+interface DayFormat
