@@ -11,4 +11,7 @@ class LocalizedFormatters(locale: Locale) {
     @JvmField val monthDayFormat = LazyFormatter { DateTimeFormatter.ofPattern("MMMM d", locale) }
     @JvmField val timeFormat = LazyFormatter { DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale) }
     @JvmField val weekdayFormat = LazyFormatter { DateTimeFormatter.ofPattern("EEEE", locale) }
+    @JvmField val monthFormat = LazyFormatter { DateTimeFormatter.ofPattern("LLLL", locale) }
+    @JvmField val yearDateFormat = LazyFormatter { DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale) }
+    @JvmField val shortDateFormat = LazyFormatter { DateTimeFormatter.ofPattern("MMM d", locale) }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.task.CompletedState
 import app.chat.task.TranscodeJob
 import app.component.ComponentLookup
+import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
 import app.poll.PollAnswerSender
 import app.presets.TranscodePreset
@@ -318,7 +319,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             var day: String? = null
             for (event in events) {
                 // The first message of a day is headed by the day's name.
-                graph.dayFormatter.formatDay(event.timestamp.toLong(), true).let { if (it != day) StyledText(it); day = it }
+                graph.dateStyler.format(event.timestamp.toLong(), DateStyle.Day, true).let { if (it != day) StyledText(it); day = it }
                 event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
                     StyledText(line(event))

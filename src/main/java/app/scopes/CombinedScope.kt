@@ -188,6 +188,20 @@ class CombinedScope :
     @JvmField
     var secondary: Any? = null
 
+    /** In the date group: the zone's converter, the strings and the locale's formats of the month style. */
+    @JvmField
+    var converter: Any? = null
+    @JvmField
+    var resources: Any? = null
+    @JvmField
+    var formatter: Any? = null
+
+    constructor(converter: app.datetime.TimeConverter, resources: app.resources.ResourceProvider, formatter: app.datetime.DateFormatter) {
+        this.converter = converter
+        this.resources = resources
+        this.formatter = formatter
+    }
+
     /**
      * Sets only the mode. All three slots start null, so callers must fill them before calling any
      * method that casts them.

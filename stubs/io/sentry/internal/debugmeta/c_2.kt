@@ -1,8 +1,10 @@
-// Stand-in for classes merged under one mangled name: a holder that carries one value, Y; and CameraX's output-sizes
+// Stand-in for classes merged under one mangled name: a holder that carries one value, Y, or a pair, Y and Z; and CameraX's output-sizes
 // corrector for one camera (a = the camera id, kind).
 package io.sentry.internal.debugmeta
 
 class c_2(@JvmField var Y: Any? = null) {
+    // As a pair's holder, its second value
+    @JvmField var Z: Any? = null
     @JvmField var a: Any? = null
     @JvmField var kind: Int = 0
 

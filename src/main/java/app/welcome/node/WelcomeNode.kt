@@ -9,7 +9,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.currentComposer
+import app.component.ComponentLookup
 import app.connectivity.ConnectivityMonitor
+import app.dates.DateStyle
 import app.home.HomeWelcomeCallback
 import app.item.Item
 import app.origin.Origin
@@ -24,10 +26,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import oj.RoomListFilter
 import pj.FilterSelection
+import com.strongsafechat.braravo.AppGraph
 import text.StyledText
 import views.EmitButton
 
-/** The welcome screen of the home flow: the user's rooms, each with its latest event, under the offline banner while the network is gone. */
+/** The welcome screen of the home flow: the user's rooms, each with its latest event and its time, under the offline banner while the network is gone. */
 class WelcomeNode(
     buildContext: cb.c_2,
     plugins: List<*>,
@@ -39,6 +42,8 @@ class WelcomeNode(
         val home = plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home ?: return
         lifecycleScope.launch { home.openDetail(Item(roomId), summaries, Origin("welcome"), roomId, false) }
     }
+
+    private val dates by lazy { ComponentLookup.get(this, AppGraph::class.java).dateStyler }
 
     /** The room list's filters, none selected at first; a tapped one is selected or unselected. */
     private val selections = MutableStateFlow(RoomListFilter.entries.map { FilterSelection(it, false) }.toSet())
@@ -70,6 +75,8 @@ class WelcomeNode(
                         is LocalLatestEvent -> StyledText("${event.sender}: ${event.body.orEmpty()}")
                         NoLatestEvent -> Unit
                     }
+                    val time = (summary.latestEvent as? RemoteLatestEvent)?.timestampSeconds ?: (summary.latestEvent as? LocalLatestEvent)?.timestampSeconds
+                    time?.let { StyledText(dates.format(it.toLong(), DateStyle.TimeOrDate, true)) }
                 }
             }
         }

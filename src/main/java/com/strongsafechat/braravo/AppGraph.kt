@@ -210,6 +210,15 @@ class AppGraph : NodeFactoriesBindings {
         val zone = app.timezone.AppTimeZone.current()
         app.datetime.DayFormatter(app.datetime.TimeConverter(clock, zone), app.datetime.DateFormatter(app.datetime.ListenerRegistryImpl(), clock, zone, java.util.Locale.getDefault()))
     }
+    /** Writes the screens' times in their date styles. */
+    val dateStyler by lazy {
+        val converter = dayFormatter.converter
+        val formatter = dayFormatter.formatter
+        val resources = app.strings.StringResolver(context.resources)
+        fun pair() = io.sentry.internal.debugmeta.c_2(converter).apply { Z = formatter }
+        app.datetime.DateStyleFormatter(app.notification2.DateContext(resources, converter, formatter, dayFormatter),
+            app.scopes.CombinedScope(converter, resources, formatter), dayFormatter, pair(), pair())
+    }
     val flowHolder = FlowHolder()
     val imageLoaderHolder = ImageLoaderHolder()
     val sessionGraphFactory = SessionGraphFactory()

@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.LocalDateTime
+import java.time.ZoneId
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -52,6 +54,22 @@ class WelcomeNodeTest {
     }
 
     @Test
+    fun eachRoomShowsTheTimeOfItsLatestMessage() {
+        val user = server.register("@otto:server.example", password = "secret").userId
+        val now = System.currentTimeMillis()
+        val longAgo = LocalDateTime.of(2020, 3, 10, 12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        server.post(server.createRoom(user, "Vault"), user, "long ago", longAgo)
+        server.post(server.createRoom(user, "Barn"), user, "last night", now - 86_400_000L)
+        server.post(server.createRoom(user, "Mill"), user, "just now", now)
+        logInAs("otto")
+        settle { "Vault" in texts(host) }
+        val rows = texts(host).takeLast(9)
+        assertEquals(listOf("Mill", "@otto:server.example: just now"), rows.take(2))
+        assertTrue(rows[2], Regex("\\d{1,2}:\\d{2}.*").matches(rows[2]))
+        assertEquals(listOf("Barn", "@otto:server.example: last night", "Yesterday", "Vault", "@otto:server.example: long ago", "Mar 10, 2020"), rows.drop(3))
+    }
+
+    @Test
     fun aMessageMovesItsRoomSummaryToTheTop() {
         val user = server.register("@fred:server.example", password = "secret").userId
         val other = server.register("@gale:server.example").userId
@@ -62,11 +80,11 @@ class WelcomeNodeTest {
         server.post(shed, user, "second")
         logInAs("fred")
         settle { "Shed" in texts(host) }
-        assertEquals(listOf("Shed", "@fred:server.example: second", "Porch", "@fred:server.example: first"), texts(host).takeLast(4))
+        assertEquals(listOf("Shed", "@fred:server.example: second", "Porch", "@fred:server.example: first"), texts(host).takeLast(6).chunked(3).flatMap { it.take(2) })
 
         server.post(porch, user, "news")
         settle { "@fred:server.example: news" in texts(host) }
-        assertEquals(listOf("Porch", "@fred:server.example: news", "Shed", "@fred:server.example: second"), texts(host).takeLast(4))
+        assertEquals(listOf("Porch", "@fred:server.example: news", "Shed", "@fred:server.example: second"), texts(host).takeLast(6).chunked(3).flatMap { it.take(2) })
     }
 
     @Test

@@ -6,7 +6,6 @@ import app.scopes.CombinedScope;
 
 import app.notification2.DateContext;
 
-import com.google.crypto.tink.internal.h0_2;
 import com.strongsafechat.braravo.R;
 
 import io.sentry.internal.debugmeta.c_2;
@@ -42,11 +41,11 @@ import app.errors.UnmatchedBranchException;
 public final class DateStyleFormatter implements DateStyler {
     public final DateContext context;
     public final DayFormat dayFormatter;
-    public final h0_2 dateHolder;
+    public final c_2 dateHolder;
     public final c_2 debugHolder;
     public final CombinedScope timeProvider;
 
-    public DateStyleFormatter(DateContext dateContext, CombinedScope combinedScope, DayFormat dayFormat, h0_2 dateHolder, c_2 debugDateHolder) {
+    public DateStyleFormatter(DateContext dateContext, CombinedScope combinedScope, DayFormat dayFormat, c_2 dateHolder, c_2 debugDateHolder) {
         this.context = dateContext;
         this.timeProvider = combinedScope;
         this.dayFormatter = dayFormat;
@@ -107,7 +106,7 @@ public final class DateStyleFormatter implements DateStyler {
                 longValue = l.longValue();
                 return ((DayFormatter) this.dayFormatter).formatDay(longValue, z);
             case TimeOrDate:
-                h0_2 dateHolder = this.dateHolder;
+                c_2 dateHolder = this.dateHolder;
                 long longValue2 = l.longValue();
                 DateFormatter dateFormatter = (DateFormatter) dateHolder.Z;
                 TimeConverter timeConverter2 = (TimeConverter) dateHolder.Y;

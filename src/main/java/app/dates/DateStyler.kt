@@ -1,0 +1,4 @@
+package app.dates
+
+/** Writes times in a date style. */
+interface DateStyler

@@ -1,0 +1,4 @@
+package app.resources
+
+/** Gives the app's resources. */
+interface ResourceProvider
