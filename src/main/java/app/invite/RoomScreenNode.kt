@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.task.CompletedState
 import app.chat.task.TranscodeJob
 import app.component.ComponentLookup
+import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
 import app.poll.PollAnswerSender
 import app.presets.TranscodePreset
@@ -86,6 +87,7 @@ import views.EmitField
 
 /**
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
+ * Its messages are grouped under the names of their days.
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction,
  * and another user's message its report.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
@@ -335,7 +337,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             EmitButton("Room actions", true) { callback().openRoomActions() }
             val context = LocalContext.current
             EmitButton("Call", true) { context.startActivity(Intent(context, ElementCallActivity::class.java).putExtra(ElementCallActivity.EXTRA_ROOM_ID, roomId)) }
+            var day: String? = null
             for (event in events) {
+                // The first message of a day is headed by the day's name.
+                graph.dateStyler.format(event.timestamp.toLong(), DateStyle.Day, true).let { if (it != day) StyledText(it); day = it }
                 event.inReplyTo?.let { id -> events.find { it.eventId == id } }?.let { StyledText("> ${line(it)}") }
                 Column(Modifier.clickable { selected.value = if (picked == event) null else event }) {
                     StyledText(line(event))

@@ -207,6 +207,21 @@ class AppGraph : NodeFactoriesBindings {
     /** The build's facts, with the package's version once the graph has its context. */
     val buildMeta by lazy { if (this::context.isInitialized) BuildMeta(context) else BuildMeta() }
     val snackbarDispatcher = SnackbarDispatcher()
+    /** Names the days of the screens' times, in the device's zone and locale. */
+    val dayFormatter by lazy {
+        val clock = app.clock.Clock()
+        val zone = app.timezone.AppTimeZone.current()
+        app.datetime.DayFormatter(app.datetime.TimeConverter(clock, zone), app.datetime.DateFormatter(app.datetime.ListenerRegistryImpl(), clock, zone, java.util.Locale.getDefault()))
+    }
+    /** Writes the screens' times in their date styles. */
+    val dateStyler by lazy {
+        val converter = dayFormatter.converter
+        val formatter = dayFormatter.formatter
+        val resources = app.strings.StringResolver(context.resources)
+        fun pair() = io.sentry.internal.debugmeta.c_2(converter).apply { Z = formatter }
+        app.datetime.DateStyleFormatter(app.notification2.DateContext(resources, converter, formatter, dayFormatter),
+            app.scopes.CombinedScope(converter, resources, formatter), dayFormatter, pair(), pair())
+    }
     val flowHolder = FlowHolder()
     val imageLoaderHolder = ImageLoaderHolder()
     val sessionGraphFactory = SessionGraphFactory()
