@@ -7,4 +7,8 @@ public final class h1_2 {
     public static void C(int hash, l2.p_2 composer, int value, v3.h_2 setter) {
         app.coroutine.h1_2.C(hash, composer, value, setter);
     }
+
+    public static int d(int value, int hash, int factor) {
+        return app.coroutine.h1_2.d(value, hash, factor);
+    }
 }
