@@ -10,6 +10,8 @@ class g0_2(private val type: x_2, private val kind: c1_2) : p0_2() {
 
     override fun c(): Boolean = false
 
+    override fun d(kotlinTypeRefiner: ma0.f_2): p0_2 = this
+
     override fun equals(other: Any?): Boolean = other is g0_2 && other.type == type && other.kind == kind
 
     override fun hashCode(): Int = type.hashCode() * 31 + kind.hashCode()

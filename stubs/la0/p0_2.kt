@@ -7,4 +7,6 @@ abstract class p0_2 {
     abstract fun b(): x_2
 
     abstract fun c(): Boolean
+
+    abstract fun d(kotlinTypeRefiner: ma0.f_2): p0_2
 }
