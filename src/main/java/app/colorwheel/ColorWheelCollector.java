@@ -73,7 +73,7 @@ public final class ColorWheelCollector extends ContinuationInvoker implements Co
         ClickHandler onResult = this.onResult;
         switch (kind) {
             case 0:
-                CoroutineState result = CoroutineState.COROUTINE_SUSPENDED;
+                Object result = CoroutineState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 // The value is read when the body runs, not when the collector is built, so
                 // onResult gets the latest state.
@@ -81,7 +81,7 @@ public final class ColorWheelCollector extends ContinuationInvoker implements Co
                 onResult.invoke(new Color(usedState2));
                 return unit;
             default:
-                CoroutineState result2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object result2 = CoroutineState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 float usedState3 = ((Number) usedState1.getValue()).floatValue();
                 onResult.invoke(new Float(usedState3));
