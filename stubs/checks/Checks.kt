@@ -8,4 +8,8 @@ object Checks {
             throw IllegalStateException(message)
         }
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    @JvmStatic
+    fun isEqual(first: Any?, second: Any?): Boolean = first == second
 }
