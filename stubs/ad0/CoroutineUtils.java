@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure, under its mangled name Z.
+// Stand-in for Kotlin's ResultKt.throwOnFailure, under its mangled name Z; hands on to resultutil.CoroutineUtils.
 package ad0;
 
 public final class CoroutineUtils {
@@ -7,13 +7,6 @@ public final class CoroutineUtils {
 
     /** Throws the exception that a failed Result holds; any other value passes. */
     public static void Z(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw sneaky(((kotlin.Result.Failure) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
+        resultutil.CoroutineUtils.checkResult(result);
     }
 }
