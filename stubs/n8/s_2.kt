@@ -18,4 +18,8 @@ object s_2 {
         @Suppress("UNCHECKED_CAST")
         (image as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
     }
+
+    // M(name) is DataStore's intPreferencesKey
+    @JvmStatic
+    fun M(name: String): p6.e_2<Int> = p6.e_2(name)
 }

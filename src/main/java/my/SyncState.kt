@@ -6,4 +6,5 @@ enum class SyncState {
     Running,
     Terminated,
     Error,
+    Offline,
 }

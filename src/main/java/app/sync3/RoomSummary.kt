@@ -8,6 +8,16 @@ import roominfo.RoomNotificationMode
 data class RoomSummary(@JvmField val details: RoomDetails, val latestEvent: LatestEvent) {
     val roomId: String get() = details.id
     val info: RoomDetails get() = details
+
+    // The room list's loading state, sync indicator and service state, which the room list files under this name.
+    object None
+    data class Count(val count: Int)
+    object Show
+    object Hide
+    object Terminated
+    object Error
+    object Running
+    object Setup
 }
 
 /** What the room list knows of a room. */

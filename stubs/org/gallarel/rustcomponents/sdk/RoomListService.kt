@@ -7,6 +7,11 @@ enum class RoomListServiceState { INITIAL, SETTING_UP, RECOVERING, RUNNING, ERRO
 
 enum class RoomListServiceSyncIndicator { SHOW, HIDE }
 
+sealed class RoomListLoadingState {
+    object NotLoaded : RoomListLoadingState()
+    data class Loaded(val maximumNumberOfRooms: UInt?) : RoomListLoadingState()
+}
+
 interface RoomListServiceStateListener {
     fun onUpdate(state: RoomListServiceState)
 }

@@ -8,8 +8,8 @@ public final class AnalyzeContinuation extends u70.c_2 {
     public final StateMappingCollector collector;
 
     public AnalyzeContinuation(StateMappingCollector stateMappingCollector, s70.d_2 continuation) {
-        this.collector = stateMappingCollector;
         super(continuation);
+        this.collector = stateMappingCollector;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AnnouncementStateContinuation extends u70.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of stateBits and keeps the lower bits, then hands this back to owner.a
+        // Sets the sign bit of stateBits and keeps the lower bits, then hands this back to owner.emit
         // with a null value.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.a((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

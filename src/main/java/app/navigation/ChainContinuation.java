@@ -22,6 +22,6 @@ public final class ChainContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // collect is re-entered with a null first argument. Only this continuation carries the
       // result and the flagged label.
-      return this.this$0.collect(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -1,0 +1,4 @@
+package availability
+
+/** A value that is there. */
+class Available(val value: Any?)
