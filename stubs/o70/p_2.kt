@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's Result, under its mangled name: the box around a result (value), and exceptionOrNull on a boxed result (a).
 package o70
 
-class p_2(@JvmField val value: Any?) {
+open class p_2(@JvmField val value: Any?) {
     companion object {
         @JvmStatic
-        fun a(result: Any?): Throwable? = (result as? o_2)?.a ?: (result as? Result<*>)?.exceptionOrNull()
+        fun a(result: Any?): Throwable? = (result as? o_2)?.a ?: (result as? kotlin.Result<*>)?.exceptionOrNull()
     }
 }

@@ -13,8 +13,8 @@ public final class RoomListDisposer implements Function1 {
     public final int index;
 
     public RoomListDisposer(y_2 holder, int index) {
-        this.index = index;
         super();
+        this.index = index;
         this.holder = holder;
     }
 
