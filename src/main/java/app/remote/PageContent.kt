@@ -1,3 +1,14 @@
 package app.remote
 
-class PageContent
+/** A member of a room as the app shows it: who, its membership, power level and role. */
+data class PageContent(
+    val userId: String,
+    val displayName: String?,
+    val avatarUrl: String?,
+    val membership: RoomMembership,
+    val isNameAmbiguous: Boolean,
+    val powerLevel: Long,
+    val isIgnored: Boolean,
+    val role: MemberRole,
+    val membershipChangeReason: String?,
+)
