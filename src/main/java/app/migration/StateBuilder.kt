@@ -1,0 +1,4 @@
+package app.migration
+
+/** What a migration screen's state is read from. */
+interface StateBuilder

@@ -1,0 +1,4 @@
+package storage
+
+/** Opens the app's stores by name. */
+interface StoreFactory
