@@ -1,0 +1,4 @@
+package loading
+
+/** A load's state while it runs. */
+typealias LoadingState = async.Loading
