@@ -235,7 +235,9 @@ class AppGraph : NodeFactoriesBindings {
     val aboutStateSource = AboutStateSource()
     val setupCallback = SetupCallback()
     val actionsDataSource = ActionsDataSource()
-    val permissionsPresenter = PermissionsPresenter()
+    val permissionsPresenter by lazy {
+        PermissionsPresenter(datastore.FlowHolder(themeSource.preferences), datastore.SettingsStore(themeSource.preferences))
+    }
     val memberListSource = MemberListSource()
     val mediaItemPresenterFactories = MediaItemPresenterFactories()
     val verificationPresenterFactory = VerificationPresenterFactory()

@@ -1,0 +1,16 @@
+package datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.roomlist.MultiCaseSuspendLambda
+import ui.theme.ThemeMode
+
+/** Keeps the theme mode that the app's theme follows (see app.theme.ThemeSource). */
+class SettingsStore(private val preferences: DataStore<Preferences>) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveTheme(theme: String) {
+        preferences.edit(MultiCaseSuspendLambda(ThemeMode.valueOf(theme), null, 27) as suspend (MutablePreferences) -> Unit)
+    }
+}
