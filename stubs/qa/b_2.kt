@@ -1,4 +1,4 @@
 // Stand-in for Showkase's browser screen metadata, under its mangled name: current group, search on, search query.
 package qa
 
-class b_2(@JvmField val a: String?, @JvmField val e: Boolean, @JvmField val f: String?)
+open class b_2(@JvmField val a: String?, @JvmField val e: Boolean, @JvmField val f: String?)

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public interface v_2 {
     StateSource n();
 
-    interface StateSource {
+    interface StateSource extends p_2 {
         o_2 b();
 
         // addObserver
