@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under a readable name; it extends the real one.
+// Stand-in for Kotlin's Function2 under a readable name; it hands on to d80.n_2.
 package d80
 
-interface Function2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+interface Function2 : n_2

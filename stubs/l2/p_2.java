@@ -69,6 +69,11 @@ public class p_2 implements Composer {
         composer.startReplaceGroup(key);
     }
 
+    // startReplaceableGroup(key)
+    public void c0(int key) {
+        composer.startReplaceableGroup(key);
+    }
+
     // Ends a node when isNode, otherwise a group.
     public void s(boolean isNode) {
         if (isNode) {

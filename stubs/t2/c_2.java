@@ -12,4 +12,8 @@ public final class c_2 {
         }
         return (b_2) remembered;
     }
+
+    public static b_2 b(l2.p_2 composer, int key, Object lambda) {
+        return e(key, lambda, composer);
+    }
 }
