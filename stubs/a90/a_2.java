@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawContext, under its mangled name: R/S/Q/U read density, layout direction, canvas, size; b0/c0/a0/d0 set them; Z = graphics layer.
+// Stand-in for Compose UI's DrawContext, under its mangled name: R/S/Q/U read density, layout direction, canvas, size; b0/c0/a0/d0 set them; Z = graphics layer; k = a draggable state's drag.
 package a90;
 
 public class a_2 {
@@ -38,5 +38,11 @@ public class a_2 {
 
     public void d0(long value) {
         size = value;
+    }
+
+    /** drag: runs the drag block with the given priority */
+    @SuppressWarnings("unchecked")
+    public Object k(Object priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
     }
 }

@@ -38,4 +38,8 @@ object g_2 {
         target.fraction = fraction
         target.position = position
     }
+
+    // the media ids of a message's single media
+    @JvmStatic
+    fun Q(media: media.SingleMedia): List<String> = listOf(media.mediaId)
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines' launch (with its defaults mask), under its mangled name.
+// Stand-in for kotlinx.coroutines' launch (with its defaults mask), withContext (O), isActive (y, z) and coroutineScope (m), under their mangled name.
 package coroutines3
 
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -11,6 +13,28 @@ import kotlin.coroutines.EmptyCoroutineContext
 object e0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun B(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: d80.n_2, defaults: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    fun B(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: d80.n_2, defaults: Int): Job =
+        scope!!.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    // withContext
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun O(context: CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    // CoroutineScope.isActive
+    @JvmStatic
+    fun y(scope: CoroutineScope): Boolean = scope.isActive
+
+    // CoroutineContext.isActive
+    @JvmStatic
+    fun z(context: CoroutineContext): Boolean = context.isActive
+
+    // coroutineScope
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

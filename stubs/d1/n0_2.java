@@ -75,6 +75,11 @@ public class n0_2 {
         return true;
     }
 
+    /** clear */
+    public void b() {
+        init(b.length);
+    }
+
     /** plusAssign */
     public void k(Object element) {
         a(element);

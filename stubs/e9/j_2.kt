@@ -12,4 +12,10 @@ class j_2(@JvmField val context: android.content.Context? = null) {
             return null
         }
     }
+
+    // the loader's context
+    val a: android.content.Context get() = context!!
+
+    // the memory cache, which a loader that gives no image doesn't have
+    val c: Lazy<Any?> = lazy { null }
 }

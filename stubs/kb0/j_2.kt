@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 interface j_2 : FlowCollector<Any?> {
     fun a(value: Any?, continuation: s70.d_2): Any?
 
+    fun a(value: Any?, continuation: Continuation<Any?>): Any? = a(value, MangledContinuation(continuation))
+
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> a(value, MangledContinuation(continuation)) }
     }

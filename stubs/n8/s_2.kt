@@ -18,4 +18,8 @@ object s_2 {
         @Suppress("UNCHECKED_CAST")
         (image as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
     }
+
+    // Channel(capacity, onBufferOverflow, onUndeliveredElement)
+    @JvmStatic
+    fun b(capacity: Int, mask: Int, onUndeliveredElement: Any?): jb0.h_2 = jb0.h_2(kotlinx.coroutines.channels.Channel(capacity))
 }

@@ -1,6 +1,8 @@
 // Stand-in for a library function that lists a slot writer's entries from a group on, under its mangled name.
 package p7
 
+import kotlin.coroutines.intrinsics.intercepted
+
 object h_2 {
     // w sends an event to a view model's events
     @JvmStatic
@@ -12,4 +14,9 @@ object h_2 {
     // Offset(x, y) / Velocity(x, y), packed
     @JvmStatic
     fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    // intercepted
+    @JvmStatic
+    fun u(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
 }

@@ -58,4 +58,12 @@ object s_2 {
     // filterIsInstance
     @JvmStatic
     fun n0(values: Iterable<*>, type: Class<*>): List<Any?> = values.filter { type.isInstance(it) }
+
+    // plus: the collection with the element added
+    @JvmStatic
+    fun J0(collection: Collection<*>, element: Any?): List<Any?> = collection + element
+
+    // distinct
+    @JvmStatic
+    fun k0(values: Iterable<*>): List<Any?> = values.distinct()
 }

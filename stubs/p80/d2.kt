@@ -26,4 +26,19 @@ object d2 {
         is GenericArrayType -> java.lang.reflect.Array.newInstance(x(type.genericComponentType), 0).javaClass
         else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type.javaClass}")
     }
+
+    // closeFinally: closes the resource, keeping the cause's exception first
+    @JvmStatic
+    fun l(resource: AutoCloseable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) {
+            resource.close()
+        } else {
+            try {
+                resource.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
 }

@@ -9,4 +9,8 @@ object q_2 {
 
     @JvmStatic
     fun <T> r(element: T): List<T> = listOf(element)
+
+    // toMap: a copy of the map
+    @JvmStatic
+    fun z(map: Map<*, *>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map)
 }

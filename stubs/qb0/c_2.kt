@@ -4,5 +4,5 @@ package qb0
 import kotlinx.coroutines.sync.Mutex
 
 open class c_2(locked: Boolean = false) : a_2, Mutex by Mutex(locked) {
-    fun r(owner: Any?) = unlock(owner)
+    override fun r(owner: Any?) = unlock(owner)
 }

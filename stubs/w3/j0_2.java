@@ -1,4 +1,4 @@
-// Stand-in for an outlined string concatenation helper, under its mangled name.
+// Stand-in for an outlined string concatenation helper, under its mangled name; q, r, s set an async state's outcome.
 package w3;
 
 public final class j0_2 {
@@ -34,5 +34,20 @@ public final class j0_2 {
 
   public static StringBuilder m(String a, int b, String c, int d, String e) {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
+  }
+
+  /** an async state's outcome: a cancellation leaves it uninitialised */
+  public static void q(Throwable cancellation, l2.c1_2 state) {
+    state.setValue(async.AsyncUninitialized.INSTANCE);
+  }
+
+  /** an async state's outcome: success with the value */
+  public static void r(Object value, l2.c1_2 state) {
+    state.setValue(new async.AsyncSuccess(value));
+  }
+
+  /** an async state's outcome: failure with the error */
+  public static void s(Throwable error, l2.c1_2 state, Throwable cause) {
+    state.setValue(new async.AsyncFailure(null, error));
   }
 }

@@ -3,6 +3,7 @@
     "INVISIBLE_REFERENCE",
     "CANNOT_OVERRIDE_INVISIBLE_MEMBER",
     "UNCHECKED_CAST",
+    "EXPOSED_SUPER_CLASS",
 )
 
 package app.barcode
@@ -285,11 +286,11 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         val client = query.client as Client
         val suspended = COROUTINE_SUSPENDED
         var isMember: Boolean? = null
-        val producer: q1_2
+        val producer: q1_2<Any?>
         val room: Room
         val outcome: Any?
         if (label == 2) {
-            producer = savedC as q1_2
+            producer = savedC as q1_2<Any?>
             room = savedA as Room
             outcome = try {
                 (result.getOrThrow() as Result<*>).value
@@ -301,15 +302,15 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             val roomValue: Any?
             if (label == 0) {
                 result.getOrThrow()
-                val producerScope = savedD as q1_2
+                val producerScope = savedD as q1_2<Any?>
                 val enabled = (savedF as c1_2).value as Boolean
                 if (!enabled || client.isCurrentUser(query.userId as String)) {
-                    producerScope.value = false
+                    producerScope.setValue(false)
                     return Unit
                 }
                 val userId = savedG as String?
                 if (userId == null) {
-                    producerScope.value = t5.f_2.E(isMember)
+                    producerScope.setValue(t5.f_2.E(isMember))
                     return Unit
                 }
                 // Slots that are no longer needed are cleared before suspending, and the producer
@@ -324,14 +325,14 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 producer = producerScope
             } else if (label == 1) {
-                producer = savedB as q1_2
+                producer = savedB as q1_2<Any?>
                 roomValue = result.getOrThrow()
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val found = roomValue as Room?
             if (found == null) {
-                producer.value = t5.f_2.E(isMember)
+                producer.setValue(t5.f_2.E(isMember))
                 return Unit
             }
             room = found
@@ -360,7 +361,7 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw e
         }
         p80.d2.l(room, null)
-        producer.value = t5.f_2.E(isMember)
+        producer.setValue(t5.f_2.E(isMember))
         return Unit
     }
 

@@ -1,0 +1,4 @@
+package markdown
+
+/** A caption typed in markdown. */
+class MarkdownText(@JvmField val text: String)

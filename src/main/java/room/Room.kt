@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package room
+
+import org.gallarel.rustcomponents.sdk.MembershipState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A room of the session, closed once a check is done with it. */
+class Room(private val room: org.gallarel.rustcomponents.sdk.Room) : AutoCloseable {
+    /** A Result of whether [userId] is a joined member of the room. */
+    fun isMember(userId: String, continuation: Continuation<Any?>): Any? =
+        suspend { runCatching { room.membersNoSync().any { it.userId == userId && it.membership == MembershipState.Join } } }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun close() {}
+}

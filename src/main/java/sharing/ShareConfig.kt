@@ -1,0 +1,4 @@
+package sharing
+
+/** What is shared: the text. */
+class ShareConfig(@JvmField val text: String)

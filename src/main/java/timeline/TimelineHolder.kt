@@ -1,0 +1,4 @@
+package timeline
+
+/** The timeline of an open room. */
+class TimelineHolder(@JvmField val timeline: RoomTimeline)

@@ -1,0 +1,8 @@
+// Stand-in for a mapping helper under a mangled name: H maps a location's asset onto the SDK's asset type.
+package p70
+
+object c_2 {
+    @JvmStatic
+    fun H(asset: location.LocationAsset): org.gallarel.rustcomponents.sdk.AssetType =
+        org.gallarel.rustcomponents.sdk.AssetType.valueOf(asset.name)
+}
