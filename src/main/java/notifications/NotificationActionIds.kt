@@ -7,4 +7,5 @@ class NotificationActionIds(packageName: String) {
     @JvmField val dismissInvite = "$packageName.NotificationActions.DISMISS_INVITE_NOTIF_ACTION"
     @JvmField val dismissEvent = "$packageName.NotificationActions.DISMISS_EVENT_NOTIF_ACTION"
     @JvmField val dismissSummary = "$packageName.NotificationActions.DISMISS_SUMMARY_ACTION"
+    @JvmField val smartReply = "$packageName.NotificationActions.SMART_REPLY_ACTION"
 }

@@ -380,6 +380,10 @@ class AppGraph : NodeFactoriesBindings {
     val distributorFinder by lazy { app.push.gateway.DistributorFinder(context) }
     val pushRegistrar by lazy { app.push.gateway.PushRegistrar(context, pushEndpointPrefs) }
     val notifiableEventResolver by lazy { app.notification.NotifiableEventResolver(logoutService.auth) }
+    val replyHandler by lazy {
+        val roomCache = roomcacheimpl.DefaultRoomCache()
+        notifications.ReplyHandler(sessionstore.DefaultSessionStore(logoutService.auth, roomCache), roomCache)
+    }
     /** Posts the notifications of pushed events, through the system's notification manager. */
     val notificationRenderer by lazy {
         val strings = stringsimpl.AndroidStringProvider(context.resources)

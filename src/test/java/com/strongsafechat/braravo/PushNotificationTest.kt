@@ -2,6 +2,9 @@ package com.strongsafechat.braravo
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.service.notification.StatusBarNotification
 import auth.StandardMethod
@@ -32,16 +35,31 @@ class PushNotificationTest {
         PushDistributor.register(app, secret)
     }
 
+    /** A room that [owner] makes and [name], logged in and registered under [secret], joins. */
+    private fun roomJoinedBy(name: String, secret: String, owner: String, roomName: String): String {
+        server.register("@$owner:gallarel.org")
+        val roomId = server.createRoom("@$owner:gallarel.org", roomName)
+        logInAndRegister(name, secret)
+        server.invite(roomId, "@$owner:gallarel.org", "@$name:gallarel.org")
+        runBlocking { roomOf("@$name:gallarel.org", roomId).join() }
+        return roomId
+    }
+
     private fun push(secret: String, roomId: String, eventId: String) =
         PushDistributor.push(secret, """{"notification":{"event_id":"$eventId","room_id":"$roomId","counts":{"unread":1}}}""".toByteArray())
 
-    private fun awaitNotification(tag: String): StatusBarNotification {
-        val manager = app.getSystemService(NotificationManager::class.java)!!
+    /** Lets the main looper and the receivers' threads run until [done] holds, for 10 s at most. */
+    private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (manager.activeNotifications.none { it.tag == tag } && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun awaitNotification(tag: String): StatusBarNotification {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        awaitUntil { manager.activeNotifications.any { it.tag == tag } }
         return manager.activeNotifications.single { it.tag == tag }
     }
 
@@ -49,11 +67,7 @@ class PushNotificationTest {
 
     @Test
     fun aPushForAMessageShowsItsText() {
-        server.register("@tom:gallarel.org")
-        val roomId = server.createRoom("@tom:gallarel.org", "Lunch")
-        logInAndRegister("lea", "secret")
-        server.invite(roomId, "@tom:gallarel.org", "@lea:gallarel.org")
-        runBlocking { roomOf("@lea:gallarel.org", roomId).join() }
+        val roomId = roomJoinedBy("lea", "secret", "tom", "Lunch")
         val eventId = server.post(roomId, "@tom:gallarel.org", "At noon?")
 
         push("secret", roomId, eventId)
@@ -61,6 +75,25 @@ class PushNotificationTest {
         val posted = awaitNotification(roomId).notification
         assertEquals("@tom:gallarel.org: At noon?", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("@lea:gallarel.org", posted.group)
+    }
+
+    @Test
+    fun aReplyTypedIntoAMessageNotificationReachesTheRoomAndABlankOneDoesNot() {
+        val roomId = roomJoinedBy("mia", "mia", "joe", "Trip")
+        push("mia", roomId, server.post(roomId, "@joe:gallarel.org", "Train or car?"))
+        val reply = awaitNotification(roomId).notification.actions.single { it.title == app.getString(R.string.action_reply) }
+        fun typed(text: String) = Intent().also {
+            RemoteInput.addResultsToIntent(reply.remoteInputs, it, Bundle().apply { putCharSequence("key_text_reply", text) })
+        }
+
+        reply.actionIntent.send(app, 0, typed(" "))
+        reply.actionIntent.send(app, 0, typed("Train"))
+
+        val events = server.room(roomId).events
+        awaitUntil { events.last().body == "Train" }
+        assertEquals("@mia:gallarel.org" to "Train", events.last().let { it.sender to it.body })
+        // A blank reply sends nothing.
+        assertEquals("Train or car?", events[events.size - 2].body)
     }
 
     @Test
@@ -88,22 +121,14 @@ class PushNotificationTest {
         assertEquals("@eva:gallarel.org", posted.notification.group)
         posted.notification.actions.single { it.title == app.getString(R.string.action_accept) }.actionIntent.send()
         val member = server.room(roomId).members.getValue("@eva:gallarel.org")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (member.membership != MembershipState.Join && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitUntil { member.membership == MembershipState.Join }
         assertEquals(MembershipState.Join, member.membership)
     }
 
     @Test
     fun aPushForARingingCallShowsTheCall() {
-        server.register("@sam:gallarel.org")
-        val roomId = server.createRoom("@sam:gallarel.org", "Team")
-        logInAndRegister("kim", "kim")
-        server.invite(roomId, "@sam:gallarel.org", "@kim:gallarel.org")
+        val roomId = roomJoinedBy("kim", "kim", "sam", "Team")
         runBlocking {
-            roomOf("@kim:gallarel.org", roomId).join()
             roomOf("@sam:gallarel.org", roomId).sendRaw("org.matrix.msc4075.rtc.notification", """{"notification_type":"ring"}""")
         }
 

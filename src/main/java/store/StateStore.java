@@ -1,0 +1,5 @@
+package store;
+
+/** The base of a screen's state holders. */
+public abstract class StateStore {
+}
