@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object e0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun B(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: d80.n_2, defaults: Int): Job =
+    fun B(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
         scope!!.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     // withContext

@@ -18,10 +18,10 @@ object g_2 {
     @JvmStatic
     fun X(values: Iterable<*>): bb0.e_2<*> = values as? bb0.e_2<*> ?: SetRef(values.toImmutableSet())
 
-    // binds the camera's use cases to the owner's lifecycle: the camera is a host that can't be had, so nothing is bound
+    // binds the camera's use cases to the owner's lifecycle, as AppWorkerFactory.bindUseCasesWithRetry
     @JvmStatic
     fun j(
         preview: e0.m0_2, owner: androidx.lifecycle.v_2, analysis: e0.n1_2, state: l2.c1_2, onValueChange: Function1<Any?, Any?>,
         provider: y0.g_2, view: z0.k, attempts: Int, continuation: kotlin.coroutines.Continuation<Any?>,
-    ): Any? = Unit
+    ): Any? = app.support.AppWorkerFactory.bindUseCasesWithRetry(preview, owner, analysis, state, onValueChange, provider, view, attempts, continuation)
 }
