@@ -16,6 +16,10 @@ public final class DisposeAction implements DisposableEffectResult {
     public final Object first;
     public final Object second;
 
+    public DisposeAction(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     public DisposeAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -36,6 +40,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 break;
             }
+            case 1:
+                ((org.maplibre.android.maps.g0_2) first).onDestroy();
+                break;
             case 12:
                 ((ResourceMap) first).registered.remove(second);
                 break;
