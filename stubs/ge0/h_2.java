@@ -14,7 +14,7 @@ public final class h_2 {
         updates++;
     }
 
-    /** The symbols kept by id: e = put, f = remove. */
+    /** The symbols kept by id: e = put, f = remove, a = clear. */
     public static final class Symbols {
         public final LinkedHashMap<Long, f_2> byId = new LinkedHashMap<>();
 
@@ -24,6 +24,11 @@ public final class h_2 {
 
         public void f(long id) {
             byId.remove(id);
+        }
+
+        /** clear */
+        public void a() {
+            byId.clear();
         }
     }
 }

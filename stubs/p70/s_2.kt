@@ -8,7 +8,7 @@ object s_2 {
 
     // toMutableList
     @JvmStatic
-    fun X0(values: Iterable<*>): MutableList<Any?> = values.toMutableList()
+    fun X0(values: Iterable<*>): ArrayList<Any?> = values.toCollection(ArrayList())
 
     // firstOrNull
     @JvmStatic
