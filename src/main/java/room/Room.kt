@@ -6,7 +6,7 @@ import org.gallarel.rustcomponents.sdk.MembershipState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A room of the session, closed once a check is done with it. */
+/** A room of the session, for a check on its members; it holds nothing to release. */
 class Room(private val room: org.gallarel.rustcomponents.sdk.Room) : AutoCloseable {
     /** A Result of whether [userId] is a joined member of the room. */
     fun isMember(userId: String, continuation: Continuation<Any?>): Any? =
