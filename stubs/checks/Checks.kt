@@ -1,4 +1,5 @@
-// Stand-in for AndroidX core's Preconditions.checkState under a readable name, message first.
+// Stand-in for AndroidX core's Preconditions.checkState under a readable name, message first, and Kotlin's
+// Intrinsics checks.
 package checks
 
 object Checks {
@@ -12,4 +13,14 @@ object Checks {
     /** Kotlin's Intrinsics.areEqual. */
     @JvmStatic
     fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Kotlin's Intrinsics.areEqual. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Kotlin's Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun requireParam(name: String, value: Any?) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
+    }
 }
