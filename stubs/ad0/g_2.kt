@@ -1,5 +1,5 @@
 // Stand-in for helpers under one mangled name: the image loader's fit/fill multiplier, the HTML
-// parser's parse (handed on to jsoup) and painterResource.
+// parser's parse (handed on to jsoup), painterResource and the media ids of a single media (Q).
 package ad0
 
 object g_2 {

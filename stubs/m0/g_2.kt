@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones.
+// j is the camera binding, which hands on to AppWorkerFactory.bindUseCasesWithRetry.
 package m0
 
 import kotlinx.collections.immutable.ImmutableList

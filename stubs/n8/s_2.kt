@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's rotate modifier, under its mangled name; modifiers are only carried here.
+// Stand-in for Compose UI's rotate modifier, under its mangled name; modifiers are only carried here. b is
+// kotlinx.coroutines' Channel factory under the same name.
 package n8
 
 object s_2 {

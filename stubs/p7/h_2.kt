@@ -1,4 +1,5 @@
-// Stand-in for a library function that lists a slot writer's entries from a group on, under its mangled name.
+// Stand-in for a library function that lists a slot writer's entries from a group on, under its mangled name; u is
+// Kotlin's intercepted.
 package p7
 
 import kotlin.coroutines.intrinsics.intercepted

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's JVM type lookups, under their mangled name: hands on to serializerOrNull.
+// Stand-in for kotlinx.serialization's JVM type lookups, under their mangled name: hands on to serializerOrNull; l is
+// Kotlin's closeFinally.
 package p80
 
 import java.lang.reflect.GenericArrayType
