@@ -1,5 +1,5 @@
 // Stand-in for helpers under one mangled name: the image loader's fit/fill multiplier, the HTML
-// parser's parse (handed on to jsoup) and painterResource.
+// parser's parse (handed on to jsoup), painterResource and the media ids of a single media (Q).
 package ad0
 
 object g_2 {
@@ -38,4 +38,8 @@ object g_2 {
         target.fraction = fraction
         target.position = position
     }
+
+    // the media ids of a message's single media
+    @JvmStatic
+    fun Q(media: media.SingleMedia): List<String> = listOf(media.mediaId)
 }

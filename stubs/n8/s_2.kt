@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's rotate modifier, under its mangled name; modifiers are only carried here.
+// Stand-in for Compose UI's rotate modifier, under its mangled name; modifiers are only carried here. b is
+// kotlinx.coroutines' Channel factory under the same name.
 package n8
 
 object s_2 {
@@ -22,4 +23,7 @@ object s_2 {
     // M(name) is DataStore's intPreferencesKey
     @JvmStatic
     fun M(name: String): p6.e_2<Int> = p6.e_2(name)
+    // Channel(capacity, onBufferOverflow, onUndeliveredElement)
+    @JvmStatic
+    fun b(capacity: Int, mask: Int, onUndeliveredElement: Any?): jb0.h_2 = jb0.h_2(kotlinx.coroutines.channels.Channel(capacity))
 }

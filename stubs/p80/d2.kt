@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's JVM type lookups, under their mangled name: hands on to serializerOrNull.
+// Stand-in for kotlinx.serialization's JVM type lookups, under their mangled name: hands on to serializerOrNull; l is
+// Kotlin's closeFinally.
 package p80
 
 import java.lang.reflect.GenericArrayType
@@ -25,5 +26,20 @@ object d2 {
         is WildcardType -> x(type.upperBounds.first())
         is GenericArrayType -> java.lang.reflect.Array.newInstance(x(type.genericComponentType), 0).javaClass
         else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type.javaClass}")
+    }
+
+    // closeFinally: closes the resource, keeping the cause's exception first
+    @JvmStatic
+    fun l(resource: AutoCloseable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) {
+            resource.close()
+        } else {
+            try {
+                resource.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element).
+// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element), z = toMap.
 package p80
 
 object q_2 {
@@ -9,4 +9,8 @@ object q_2 {
 
     @JvmStatic
     fun <T> r(element: T): List<T> = listOf(element)
+
+    // toMap: a copy of the map
+    @JvmStatic
+    fun z(map: Map<*, *>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map)
 }
