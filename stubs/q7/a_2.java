@@ -1,7 +1,7 @@
 // Stand-in for a lifecycle event observer, under its mangled name: hands each event to the given function.
 package q7;
 
-public final class a_2 {
+public final class a_2 implements androidx.lifecycle.t {
     public final int kind;
     public final d80.k onEvent;
 

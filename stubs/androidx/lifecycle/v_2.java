@@ -1,10 +1,10 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner, under its mangled name: n() is its lifecycle, whose b() is the current state.
+// Stand-in for AndroidX lifecycle's LifecycleOwner, under its mangled name: n() is its lifecycle (p_2), whose b() is the current state.
 package androidx.lifecycle;
 
 public interface v_2 {
-    StateSource n();
+    p_2 n();
 
-    interface StateSource extends p_2 {
+    interface StateSource {
         o_2 b();
 
         // addObserver
