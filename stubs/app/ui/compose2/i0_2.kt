@@ -16,4 +16,9 @@ object i0_2 {
         return (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
             android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
+
+    // JvmViewModelProviders.createViewModel: a view model made through its no-argument constructor
+    @JvmStatic
+    fun c0(modelClass: Class<*>): androidx.lifecycle.y0_2 =
+        modelClass.getDeclaredConstructor().newInstance() as androidx.lifecycle.y0_2
 }

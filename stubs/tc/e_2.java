@@ -1,0 +1,5 @@
+// Stand-in for Play services' IAccountAccessor, under its mangled name.
+package tc;
+
+public interface e_2 {
+}
