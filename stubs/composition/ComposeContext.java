@@ -46,6 +46,14 @@ public class ComposeContext extends l2.p_2 {
         return scope == null ? null : new CallType(scope);
     }
 
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object consume(LocalKey local) {
+        return consume(local.local);
+    }
+
     // Ends a node when isNode, otherwise a group.
     public void endGroup(boolean isNode) {
         s(isNode);

@@ -14,8 +14,9 @@ public final class r0_2 {
         return (LifecycleOwner) find(view, R.id.view_tree_lifecycle_owner);
     }
 
-    public static ViewModelStoreOwner f(View view) {
-        return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
+    public static g1_2 f(View view) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
+        return owner == null || owner instanceof g1_2 ? (g1_2) owner : owner::getViewModelStore;
     }
 
     public static void j(View view, LifecycleOwner owner) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager, under its mangled name: d = field state, k() = value, i() = enabled, h() = editable; b/m/d copy, paste, cut.
+// Stand-in for Compose foundation's TextFieldSelectionManager, under its mangled name: d = field state, k() = value, i() = enabled, h() = editable; b/m/d copy, paste, cut; l hides the toolbar, n selects all.
 package app.coroutine;
 
 public class c1_2 {
@@ -6,6 +6,9 @@ public class c1_2 {
     public l4.z_2 value = new l4.z_2(new g4.h_2(""), 0L);
     public boolean enabled = true;
     public boolean editable = true;
+    // the autofill request of the toolbar, and the scope that its copy, paste and cut run in
+    public e80.m_2 g;
+    public hb0.a0_2 i;
 
     public boolean i() {
         return enabled;
@@ -29,5 +32,13 @@ public class c1_2 {
 
     // cut
     public void d() {
+    }
+
+    // hideSelectionToolbar: no toolbar is shown here
+    public void l() {
+    }
+
+    // selectAll
+    public void n() {
     }
 }

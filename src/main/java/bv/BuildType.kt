@@ -1,0 +1,4 @@
+package bv
+
+/** The build's type under the name that the log settings use. */
+typealias BuildType = app.build.BuildType
