@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics null checks under a readable name, message first; it hands on to the real ones.
+// Stand-in for Kotlin's Intrinsics null checks and areEqual under a readable name, message first; it hands on to the real ones.
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,5 +20,9 @@ public final class Checks {
 
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
