@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource, under its mangled name: a = the interactions.
+// Stand-in for Compose foundation's MutableInteractionSource, under its mangled name: a = the interactions; b emits, c tries to.
 package l1
 
 import androidx.compose.foundation.interaction.Interaction
@@ -9,4 +9,10 @@ class j_2 : i_2 {
     @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override val interactions: Flow<Interaction> get() = a
+
+    // emit
+    suspend fun b(interaction: Interaction) = a.emit(interaction)
+
+    // tryEmit
+    fun c(interaction: Interaction): Boolean = a.tryEmit(interaction)
 }
