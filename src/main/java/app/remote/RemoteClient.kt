@@ -1,4 +1,6 @@
 package app.remote
 
 /** The client that a sync session factory builds a session from. */
-interface RemoteClient
+interface RemoteClient {
+    suspend fun query(code: Any?, force: Boolean): Any?
+}
