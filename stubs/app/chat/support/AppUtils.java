@@ -55,4 +55,14 @@ public final class AppUtils {
     public static boolean isPointInBounds(v4.PixelBounds bounds, android.graphics.Point point) {
         return point != null && point.x >= bounds.left && point.x < bounds.right && point.y >= bounds.top && point.y < bounds.bottom;
     }
+
+    /** Runs the read, once more after an I/O failure. */
+    public static <T> T readFileWithRetry(android.content.Context context, kotlin.jvm.functions.Function0<T> read) {
+        try {
+            return read.invoke();
+        } catch (Exception e) {
+            if (!(e instanceof java.io.IOException)) throw e;
+            return read.invoke();
+        }
+    }
 }
