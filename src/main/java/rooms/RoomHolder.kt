@@ -1,7 +1,11 @@
 package rooms
 
+import app.remote.RoomDetails
+
 /** A room whose members can be moderated; each call answers with its result, a refusal included. */
 interface RoomHolder {
+    val summary: RoomDetails
+
     suspend fun banMember(userId: String, reason: String?): Result<Unit>
 
     suspend fun kickMember(userId: String, reason: String?): Result<Unit>

@@ -7,10 +7,19 @@ package app.factory;
 public final class StateHolderCallback implements d80.k, m80.f_2 {
     public final Object presenter;
     public final coroutines3.a0_2 scope;
+    public final String key;
 
     public StateHolderCallback(Object presenter, coroutines3.a0_2 scope) {
         this.presenter = presenter;
         this.scope = scope;
+        this.key = null;
+    }
+
+    /** The sink of a list refresh, bound to its owner and the key of the list. */
+    public StateHolderCallback(Object presenter, String key) {
+        this.presenter = presenter;
+        this.scope = null;
+        this.key = key;
     }
 
     @Override

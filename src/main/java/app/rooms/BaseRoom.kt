@@ -18,6 +18,8 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
 
     val roomId: String get() = details.value.id
 
+    override val summary get() = details.value
+
     private fun membersOf(state: MembershipState): List<RoomMember> = room.membersNoSync().filter { it.membership == state }
 
     private suspend fun changeMembers(call: suspend () -> Unit): Result<Unit> = runCatching { call() }.also {

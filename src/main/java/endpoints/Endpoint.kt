@@ -1,0 +1,4 @@
+package endpoints
+
+/** The endpoint that a cached list is refreshed from. */
+interface Endpoint

@@ -1,0 +1,4 @@
+package endpoints
+
+/** What an access state is applied to. */
+interface EndpointTarget

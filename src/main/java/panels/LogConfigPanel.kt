@@ -1,0 +1,4 @@
+package panels
+
+/** A cached list that a refresh replaces. */
+class LogConfigPanel : ArrayList<Any?>()

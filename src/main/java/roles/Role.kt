@@ -1,0 +1,4 @@
+package roles
+
+/** The role under which an access state is applied. */
+interface Role
