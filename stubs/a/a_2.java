@@ -16,4 +16,9 @@ public final class a_2 {
     public static String X(int id, Object[] formatArgs, l2.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    /** lazy(initializer) */
+    public static o70.r_2 Q(d80.a_2 initializer) {
+        return app.LazyFactory.Q(initializer);
+    }
 }

@@ -8,4 +8,8 @@ object b_2 {
     /** start until end. */
     @JvmStatic
     fun d0(start: Int, end: Int): l80.e_2 = l80.e_2(start, end - 1)
+
+    /** value.coerceIn(min, max) */
+    @JvmStatic
+    fun G(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -71,4 +71,12 @@ public final class d_2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** a design-system container: its content, then its trailing slot. */
+    public static void c(t2.b_2 content, x2.s_2 modifier, float elevation, long color, boolean enabled, t2.b_2 trailing, l2.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+    }
 }

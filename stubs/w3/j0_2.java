@@ -35,4 +35,9 @@ public final class j0_2 {
   public static StringBuilder m(String a, int b, String c, int d, String e) {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
   }
+
+  /** the end of a data class's toString: an int, then the closing part */
+  public static String h(int value, String end, StringBuilder builder) {
+    return builder.append(value).append(end).toString();
+  }
 }
