@@ -26,4 +26,25 @@ public class y0_2 {
     public static void k(y0_2 scope, z0_2 placeable, int x, int y, Object layerBlock, int mask) {
         at(placeable, x, y);
     }
+
+    // the parent's layout direction and width, as the renderer stand-in lays out
+    public v4.m_2 parentLayoutDirection = v4.m_2.Ltr;
+    public int parentWidth;
+
+    public v4.m_2 b() {
+        return parentLayoutDirection;
+    }
+
+    public int c() {
+        return parentWidth;
+    }
+
+    // place(IntOffset)
+    public static void f(y0_2 scope, z0_2 placeable, long offset) {
+        at(placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    // handleMotionFrameOfReferencePlacement: the stand-in keeps no frame of reference
+    public static void a(y0_2 scope, z0_2 placeable) {
+    }
 }

@@ -4,4 +4,14 @@ package t3;
 public class z0_2 {
     public int x;
     public int y;
+
+    // width, and the offset between the apparent and the real position
+    public int X;
+    public long b0;
+
+    // placeAt(position, zIndex, layerBlock)
+    public void s0(long position, float zIndex, Object layerBlock) {
+        x = (int) (position >> 32);
+        y = (int) position;
+    }
 }

@@ -8,4 +8,8 @@ public class i0_2 implements g3.d_2 {
     public a90.a_2 g0() {
         return context;
     }
+
+    /** drawContent(): the headless renderer draws no content. */
+    public void a() {
+    }
 }

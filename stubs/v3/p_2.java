@@ -2,4 +2,7 @@
 package v3;
 
 public interface p_2 {
+    /** draw(scope): the headless renderer draws nothing. */
+    default void o0(i0_2 scope) {
+    }
 }

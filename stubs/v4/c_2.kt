@@ -4,4 +4,7 @@ package v4
 interface c_2 : units.Density, ScreenDensity {
     // roundToPx(dp)
     fun m0(dp: Float): Int = Math.round(dp * density)
+
+    // fontScale
+    fun V(): Float = 1f
 }

@@ -26,6 +26,12 @@ public final class ComponentsKt {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content.lambda).invoke(new app.layout.k1_2() {}, composer, 0);
     }
 
+    // a themed surface: its content; the renderer stand-in draws no colour or insets.
+    public static void ThemedSurface(x2.s_2 modifier, long color, long backgroundColor, float alpha, n1.d2 insets, t2.b_2 content,
+            l2.p_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
     // Surface: the content on the shape; the renderer stand-in draws no shape or colour.
     public static void SurfaceContainer(x2.s_2 modifier, v1.f_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, t2.b_2 content, l2.p_2 composer, int changed, int defaults) {

@@ -20,9 +20,9 @@ public final class LayoutPlacementLambda extends m_2 implements k {
     public final z0_2 $placeable;
 
     public LayoutPlacementLambda(z0_2 placeable, int i) {
+        super(1);
         this.$placementKind = i;
         this.$placeable = placeable;
-        super(1);
     }
 
     @Override

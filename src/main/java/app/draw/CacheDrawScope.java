@@ -26,7 +26,7 @@ public final class CacheDrawScope implements c_2 {
     public final TypedDelegate recordDrawBlock(k block) {
         TypedDelegate typedDelegate = new TypedDelegate(5);
         m_2 lambda = (m_2) block;
-        typedDelegate.value = lambda;
+        typedDelegate.target = lambda;
         this.drawResult = typedDelegate;
         return typedDelegate;
     }

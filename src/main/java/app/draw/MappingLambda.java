@@ -21,9 +21,9 @@ public final class MappingLambda extends m_2 implements k {
     public final k $transform;
 
     public MappingLambda(k transform, int i) {
+        super(1);
         this.$caseIndex = i;
         this.$transform = transform;
-        super(1);
     }
 
     @Override

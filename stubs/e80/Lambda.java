@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda under a readable name; it hands on to e80.m_2.
+package e80;
+
+public abstract class Lambda extends m_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
