@@ -13,4 +13,11 @@ public final class i_2 {
     public g_2 J0(h_2 key) {
         return elements.get(key);
     }
+
+    // plus: a context with this one's elements and the given one
+    public i_2 plus(g_2 element) {
+        i_2 result = new i_2(elements.values().toArray(new g_2[0]));
+        result.elements.put(element.getKey(), element);
+        return result;
+    }
 }
