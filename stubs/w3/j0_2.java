@@ -40,4 +40,9 @@ public final class j0_2 {
   public static String h(int value, String end, StringBuilder builder) {
     return builder.append(value).append(end).toString();
   }
+
+  /** an IllegalStateException with the message */
+  public static IllegalStateException e(String message) {
+    return new IllegalStateException(message);
+  }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's AndroidComposeView, the view that hosts a composition; the renderer stand-in lays out nothing in it.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class AndroidComposeView extends ViewGroup {
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
