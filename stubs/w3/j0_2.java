@@ -50,4 +50,14 @@ public final class j0_2 {
   public static void s(Throwable error, l2.c1_2 state, Throwable cause) {
     state.setValue(new async.AsyncFailure(null, error));
   }
+
+  /** the end of a data class's toString: an int, then the closing part */
+  public static String h(int value, String end, StringBuilder builder) {
+    return builder.append(value).append(end).toString();
+  }
+
+  /** an IllegalStateException with the message */
+  public static IllegalStateException e(String message) {
+    return new IllegalStateException(message);
+  }
 }
