@@ -36,6 +36,11 @@ public final class h1_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** appends the text and the suffix, and gives the whole */
+    public static String r(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** a data class's hash step for an int: (hash + value) * factor */
     public static int d(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

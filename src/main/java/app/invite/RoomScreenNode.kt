@@ -14,13 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
-import app.chat.task.CompletedState
-import app.chat.task.TranscodeJob
+import app.chat.task.MediaPipeline
 import app.component.ComponentLookup
 import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
 import app.poll.PollAnswerSender
-import app.presets.TranscodePreset
 import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
 import app.report.ReportTarget
@@ -38,7 +36,6 @@ import composer.ComposerState
 import composer.SendAttachment
 import entrypoint.EntryPointPlugin
 import functions.ActionHandler
-import java.io.File
 import java.net.URLConnection
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import media.MediaInfo
@@ -58,6 +55,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ny.PollSource
+import optimization.MediaOptimization
 import org.gallarel.rustcomponents.sdk.AudioInfo
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.ComposerDraft
@@ -75,6 +73,7 @@ import org.gallarel.rustcomponents.sdk.TimelineListener
 import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.UploadSource
 import p50.SessionRepository
+import quality.MediaQuality
 import picker.FilePicker
 import recorder.VoiceRecorder
 import runtime.MutableStateHolder
@@ -91,7 +90,7 @@ import views.EmitField
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction,
  * and another user's message its report.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
- * A file from the picker is sent with the composer's text as its caption; a video is transcoded first.
+ * A file from the picker is sent with the composer's text as its caption; an image is compressed and a video transcoded first.
  * Text left unsent is kept as the room's draft. Record and Stop send a voice message.
  * The composer's link dialog puts a linked text into it.
  */
@@ -110,6 +109,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val composerState = ComposerState { if (it is SendAttachment) sendAttachment(it.uri) }
     /** Set when the server refused the last file as too large. */
     private val tooLarge = MutableStateFlow(false)
+    private val pipeline = MediaPipeline(context)
     private val recorder = VoiceRecorder(context)
     private val voice = VoiceConnector(VoiceMessageSession(recorder, analytics))
     private val recording = MutableStateFlow(false)
@@ -188,22 +188,16 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         draft.value = ""
         tooLarge.value = false
         lifecycleScope.launch {
-            val file = optimised(uri)
-            val params = UploadParameters(UploadSource.File(file.path), caption, null, null, null)
-            val info = FileInfo(URLConnection.guessContentTypeFromName(file.name), file.length().toULong(), null)
+            val mimeType = URLConnection.guessContentTypeFromName(uri.path) ?: "application/octet-stream"
+            val media = pipeline.processMedia(uri, mimeType, true, MediaOptimization(true, MediaQuality.STANDARD)).getOrNull() ?: return@launch
+            val params = UploadParameters(UploadSource.File(media.file.path), caption, null, null, null)
+            val info = FileInfo(media.mimeType, media.file.length().toULong(), null)
             try {
                 timeline.sendFile(params, info)
             } catch (e: ClientException) {
                 tooLarge.value = true
             }
         }
-    }
-
-    /** A video goes transcoded to the standard preset; other files go as they are. */
-    private suspend fun optimised(uri: Uri): File {
-        val file = File(uri.path!!)
-        if (URLConnection.guessContentTypeFromName(file.name)?.startsWith("video/") != true) return file
-        return TranscodeJob(context, uri, TranscodePreset.STANDARD).execute().filterIsInstance<CompletedState>().first().file
     }
 
     /** Starts recording a voice message; a refused microphone shows why instead. */

@@ -13,7 +13,10 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -272,15 +275,14 @@ class RoomScreenNodeTest {
     }
 
     /** Opens the room once its first message shows, and hands the screen a file of size bytes from the picker. */
-    private fun pickFile(name: String, room: String, size: Int, caption: String): Pair<String, ByteArray> {
+    private fun pickFile(name: String, room: String, size: Int, caption: String, bytes: ByteArray = ByteArray(size) { it.toByte() }, suffix: String = ".pdf"): Pair<String, ByteArray> {
         val user = server.register("@$name:server.example", password = "secret").userId
         val roomId = server.createRoom(user, room)
         server.post(roomId, user, "hi")
         logInAndOpen(name, room)
         settle { "@$name:server.example: hi" in texts(host) }
         field(host, "Message").setText(caption)
-        val bytes = ByteArray(size) { it.toByte() }
-        val file = File.createTempFile("plan", ".pdf").apply { writeBytes(bytes) }
+        val file = File.createTempFile("plan", suffix).apply { writeBytes(bytes) }
         FilePicker.pick(Uri.fromFile(file))
         return roomId to bytes
     }
@@ -292,6 +294,15 @@ class RoomScreenNodeTest {
         val event = server.room(study).events.last()
         assertEquals("the plan", event.body)
         assertArrayEquals(bytes, server.uploads[event.eventId])
+    }
+
+    @Test
+    fun aPickedImageGoesScaledToTheStandardSizeAsAJpeg() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val garden = pickFile("ida", "Garden", 0, "the view", png, ".png").first
+        settle { "@ida:server.example: the view" in texts(host) }
+        val sent = ImageIO.read(server.uploads.getValue(server.room(garden).events.last().eventId).inputStream())
+        assertEquals(1280 to 640, sent.width to sent.height)
     }
 
     @Test

@@ -12,8 +12,8 @@ public final class UriStreamContinuation extends u70.c_2 {
     public final MediaPipeline pipeline;
 
     public UriStreamContinuation(MediaPipeline pipeline, u70.c_2 continuation) {
-        this.pipeline = pipeline;
         super(continuation);
+        this.pipeline = pipeline;
     }
 
     @Override

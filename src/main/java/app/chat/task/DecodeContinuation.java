@@ -7,8 +7,8 @@ public final class DecodeContinuation extends u70.c_2 {
     public final MediaPipeline pipeline;
 
     public DecodeContinuation(MediaPipeline pipeline, u70.c_2 continuation) {
-        this.pipeline = pipeline;
         super(continuation);
+        this.pipeline = pipeline;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class VideoUriContinuation extends u70.c_2 {
     public final MediaPipeline pipeline;
 
     public VideoUriContinuation(MediaPipeline pipeline, u70.c_2 continuation) {
-        this.pipeline = pipeline;
         super(continuation);
+        this.pipeline = pipeline;
     }
 
     @Override

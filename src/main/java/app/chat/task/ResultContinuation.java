@@ -6,8 +6,8 @@ public final class ResultContinuation extends u70.c_2 {
     public final MediaPipeline pipeline;
 
     public ResultContinuation(MediaPipeline pipeline, u70.c_2 continuation) {
-        this.pipeline = pipeline;
         super(continuation);
+        this.pipeline = pipeline;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PathContinuation extends u70.c_2 {
     public final MediaPipeline pipeline;
 
     public PathContinuation(MediaPipeline pipeline, u70.c_2 continuation) {
-        this.pipeline = pipeline;
         super(continuation);
+        this.pipeline = pipeline;
     }
 
     @Override

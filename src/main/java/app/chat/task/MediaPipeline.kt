@@ -1,0 +1,96 @@
+package app.chat.task
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Size
+import app.mediaupload.MediaAttachment
+import app.output.toOutput
+import app.presets.TranscodePreset
+import app.shortcuts.ShortcutUtils
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.net.URLConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import optimization.MediaOptimization
+
+/**
+ * Makes a picked medium ready to send: an image is scaled down to the standard preset and compressed
+ * as a JPEG, a video is transcoded, any other file goes as it is.
+ */
+class MediaPipeline(@JvmField val context: Context) {
+    /** Prepares the file at uri; an image is optimised only when [optimization] asks for it. */
+    @JvmName("processMedia")
+    suspend fun processMedia(uri: Uri, mimeType: String, deleteOriginal: Boolean, optimization: MediaOptimization?): Result<MediaAttachment> = try {
+        val name = uri.lastPathSegment ?: "media"
+        Result.success(
+            when {
+                mimeType.startsWith("video/") -> processVideo(this, uri, name, TranscodePreset.STANDARD).let { MediaAttachment(it, "video/mp4", null, null) }
+                mimeType.startsWith("image/") && mimeType != "image/gif" && optimization?.optimize == true -> {
+                    val path = resolvePath(this, uri, name)
+                    val compressed = compressImage(this, path, optimization)
+                    // Only a copy that the pipeline made is deleted, never the user's own file.
+                    if (deleteOriginal && path != uri.path) File(path).delete()
+                    MediaAttachment(compressed.file, "image/jpeg", compressed.width, compressed.height)
+                }
+                else -> MediaAttachment(File(resolvePath(this, uri, name)), mimeType, null, null)
+            },
+        )
+    } catch (e: IOException) {
+        Result.failure(e)
+    }
+
+    /** The content at uri, opened for reading. */
+    suspend fun readUri(uri: Uri): InputStream = withContext(Dispatchers.IO) {
+        context.contentResolver.openInputStream(uri) ?: throw IOException("Can't read $uri")
+    }
+
+    /** The image at path, decoded with [options]; null when it holds no image. */
+    suspend fun decodeImage(path: String, options: BitmapFactory.Options?): Bitmap? = withContext(Dispatchers.IO) {
+        BitmapFactory.decodeFile(path, options)
+    }
+
+    companion object {
+        /** JPEG quality of an optimised image. */
+        private const val QUALITY = 80
+
+        /** Copies the content at uri into a new file of the cache, named after [name]. */
+        @JvmStatic
+        suspend fun saveToFile(pipeline: MediaPipeline, uri: Uri, name: String): File {
+            val input = pipeline.readUri(uri)
+            return withContext(Dispatchers.IO) {
+                val file = ShortcutUtils.createTempDirectory(pipeline.context, null, name.substringAfterLast('.', "bin"))
+                input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+                file
+            }
+        }
+
+        /** A local path of the file at uri: its own for a file uri, else that of a copy in the cache. */
+        @JvmStatic
+        suspend fun resolvePath(pipeline: MediaPipeline, uri: Uri, name: String): String =
+            if (uri.scheme == "file") uri.path!! else saveToFile(pipeline, uri, name).path
+
+        /** Scales the image at path to fit the standard preset and writes it as a JPEG in the cache. */
+        @JvmStatic
+        suspend fun compressImage(pipeline: MediaPipeline, path: String, optimization: MediaOptimization): ImageCompressionResult {
+            val bitmap = pipeline.decodeImage(path, null) ?: throw IOException("Not an image: $path")
+            return withContext(Dispatchers.IO) {
+                val size = TranscodePreset.STANDARD.toOutput().fitWithin(Size(bitmap.width, bitmap.height))
+                val scaled = if (size.width < bitmap.width) Bitmap.createScaledBitmap(bitmap, size.width, size.height, true) else bitmap
+                val file = ShortcutUtils.createTempDirectory(pipeline.context, null, "jpg")
+                file.outputStream().use { scaled.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
+                ImageCompressionResult(file, scaled.width, scaled.height, file.length())
+            }
+        }
+
+        /** Transcodes the video at uri to the preset; [name] only names it in the failure. */
+        @JvmStatic
+        suspend fun processVideo(pipeline: MediaPipeline, uri: Uri, name: String, preset: TranscodePreset): File =
+            TranscodeJob(pipeline.context, uri, preset).execute().filterIsInstance<CompletedState>().first().file
+    }
+}
