@@ -25,4 +25,8 @@ object n_2 {
     // isBlank
     @JvmStatic
     fun n0(value: CharSequence): Boolean = value.isBlank()
+
+    // substringAfterLast(delimiter, missingDelimiterValue)
+    @JvmStatic
+    fun F0(delimiter: Char, value: String, missing: String): String = value.substringAfterLast(delimiter, missing)
 }

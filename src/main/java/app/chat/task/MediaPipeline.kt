@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Size
 import app.mediaupload.MediaAttachment
+import app.mime.FileExtensionResolver
 import app.output.toOutput
 import app.presets.TranscodePreset
 import app.shortcuts.ShortcutUtils
@@ -64,7 +65,7 @@ class MediaPipeline(@JvmField val context: Context) {
         suspend fun saveToFile(pipeline: MediaPipeline, uri: Uri, name: String): File {
             val input = pipeline.readUri(uri)
             return withContext(Dispatchers.IO) {
-                val file = ShortcutUtils.createTempDirectory(pipeline.context, null, name.substringAfterLast('.', "bin"))
+                val file = ShortcutUtils.createTempDirectory(pipeline.context, null, FileExtensionResolver().extensionFor(name))
                 input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
                 file
             }
