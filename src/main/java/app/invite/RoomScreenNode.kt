@@ -72,6 +72,7 @@ import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.TimelineListener
 import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.UploadSource
+import org.gallarel.rustcomponents.sdk.mediaSourceFromUrl
 import p50.SessionRepository
 import quality.MediaQuality
 import picker.FilePicker
@@ -90,7 +91,8 @@ import views.EmitField
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction,
  * and another user's message its report.
  * A poll shows its answers with their votes: a tap votes for one, and its actions end it.
- * A file from the picker is sent with the composer's text as its caption; an image is compressed and a video transcoded first.
+ * A file from the picker is sent with the composer's text as its caption; an image is compressed and a video transcoded first,
+ * and an image's or a video's thumbnail goes with it.
  * Text left unsent is kept as the room's draft. Record and Stop send a voice message.
  * The composer's link dialog puts a linked text into it.
  */
@@ -191,8 +193,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             val mimeType = URLConnection.guessContentTypeFromName(uri.path) ?: "application/octet-stream"
             val media = pipeline.processMedia(uri, mimeType, true, MediaOptimization(true, MediaQuality.STANDARD)).getOrNull() ?: return@launch
             val params = UploadParameters(UploadSource.File(media.file.path), caption, null, null, null)
-            val info = FileInfo(media.mimeType, media.file.length().toULong(), null)
             try {
+                val thumbnail = media.thumbnail?.let { mediaSourceFromUrl(graph.logoutService.auth.currentClient.uploadMedia(it.info.mimetype!!, it.file.readBytes())) }
+                val info = FileInfo(media.mimeType, media.file.length().toULong(), thumbnail)
                 timeline.sendFile(params, info)
             } catch (e: ClientException) {
                 tooLarge.value = true

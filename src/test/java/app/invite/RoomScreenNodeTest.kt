@@ -8,6 +8,7 @@ import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.gallarel.rustcomponents.sdk.mediaContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +26,8 @@ import java.util.Locale
 import org.junit.runner.RunWith
 import picker.FilePicker
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import app.chat.task.ShadowThumbnailUtils
 import views.ViewQueries.button
 import views.ViewQueries.field
 import views.ViewQueries.logInAndOpen
@@ -297,12 +300,16 @@ class RoomScreenNodeTest {
     }
 
     @Test
-    fun aPickedImageGoesScaledToTheStandardSizeAsAJpeg() {
+    @Config(shadows = [ShadowThumbnailUtils::class])
+    fun aPickedImageGoesScaledToTheStandardSizeAsAJpegWithAThumbnail() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val garden = pickFile("ida", "Garden", 0, "the view", png, ".png").first
         settle { "@ida:server.example: the view" in texts(host) }
-        val sent = ImageIO.read(server.uploads.getValue(server.room(garden).events.last().eventId).inputStream())
+        val event = server.room(garden).events.last()
+        val sent = ImageIO.read(server.uploads.getValue(event.eventId).inputStream())
         assertEquals(1280 to 640, sent.width to sent.height)
+        val thumbnail = ImageIO.read(server.mediaContent(event.file!!.second.thumbnailSource!!.url()).inputStream())
+        assertEquals(1280 to 640, thumbnail.width to thumbnail.height)
     }
 
     @Test

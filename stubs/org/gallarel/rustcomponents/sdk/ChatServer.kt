@@ -728,6 +728,14 @@ class ChatServer {
     /** The largest upload that the server takes, in bytes. */
     var maxUploadSize = 104857600L
 
+    /** Keeps an upload that no event sends yet, such as a thumbnail, and gives its media url; one over the limit is refused. */
+    @Synchronized fun uploadMedia(bytes: ByteArray): String {
+        if (bytes.size > maxUploadSize) fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
+        val id = "upload${next()}"
+        uploads[id] = bytes
+        return MEDIA_URL + id
+    }
+
     /** Keeps the file and sends an event with its caption, or its name when it has none; a file over the limit is refused. */
     @Synchronized fun sendFile(t: TimelineView, params: UploadParameters, info: FileInfo): Long {
         val room = room(t.roomId)

@@ -619,6 +619,12 @@ object UniffiLib {
         return sync(status, 0L) { server.sendFile(timeline(ptr), upload, info) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_upload_media(ptr: Long, mimeType: RustBuffer.ByValue, data: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) {
+            string(mimeType)
+            FfiConverterString.lower(server.uploadMedia(data.asByteBuffer()!!.let { buf -> ByteArray(buf.remaining()).also { buf.get(it) } }))
+        }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(ptr: Long, source: Long, status: UniffiRustCallStatus) = sync(status, RustBuffer.ByValue()) {
         val bytes = server.mediaContent(server.obj<ChatServer.MediaRef>(source).url)
         RustBuffer.alloc(bytes.size.toULong()).also { it.asByteBuffer()!!.put(bytes) }

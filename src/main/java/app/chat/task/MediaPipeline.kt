@@ -4,12 +4,15 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.CancellationSignal
 import android.util.Size
+import app.media.ThumbnailInfo
 import app.mediaupload.MediaAttachment
 import app.mime.FileExtensionResolver
 import app.output.toOutput
 import app.presets.TranscodePreset
 import app.shortcuts.ShortcutUtils
+import com.google.crypto.tink.internal.h0_2
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -22,7 +25,7 @@ import optimization.MediaOptimization
 
 /**
  * Makes a picked medium ready to send: an image is scaled down to the standard preset and compressed
- * as a JPEG, a video is transcoded, any other file goes as it is.
+ * as a JPEG, a video is transcoded, any other file goes as it is; an image or a video gets a thumbnail.
  */
 class MediaPipeline(@JvmField val context: Context) {
     /** Prepares the file at uri; an image is optimised only when [optimization] asks for it. */
@@ -31,15 +34,15 @@ class MediaPipeline(@JvmField val context: Context) {
         val name = uri.lastPathSegment ?: "media"
         Result.success(
             when {
-                mimeType.startsWith("video/") -> processVideo(this, uri, name, TranscodePreset.STANDARD).let { MediaAttachment(it, "video/mp4", null, null) }
+                mimeType.startsWith("video/") -> processVideo(this, uri, name, TranscodePreset.STANDARD).let { MediaAttachment(it, "video/mp4", null, null, makeThumbnail(it, true)) }
                 mimeType.startsWith("image/") && mimeType != "image/gif" && optimization?.optimize == true -> {
                     val path = resolvePath(this, uri, name)
                     val compressed = compressImage(this, path, optimization)
                     // Only a copy that the pipeline made is deleted, never the user's own file.
                     if (deleteOriginal && path != uri.path) File(path).delete()
-                    MediaAttachment(compressed.file, "image/jpeg", compressed.width, compressed.height)
+                    MediaAttachment(compressed.file, "image/jpeg", compressed.width, compressed.height, makeThumbnail(compressed.file, false))
                 }
-                else -> MediaAttachment(File(resolvePath(this, uri, name)), mimeType, null, null)
+                else -> File(resolvePath(this, uri, name)).let { MediaAttachment(it, mimeType, null, null, if (mimeType.startsWith("image/")) makeThumbnail(it, false) else null) }
             },
         )
     } catch (e: IOException) {
@@ -54,6 +57,15 @@ class MediaPipeline(@JvmField val context: Context) {
     /** The image at path, decoded with [options]; null when it holds no image. */
     suspend fun decodeImage(path: String, options: BitmapFactory.Options?): Bitmap? = withContext(Dispatchers.IO) {
         BitmapFactory.decodeFile(path, options)
+    }
+
+    /** A JPEG thumbnail of the image or the video's first frame, fitting 800×600; null when none can be made. */
+    suspend fun makeThumbnail(file: File, video: Boolean): ThumbnailResult? = withContext(Dispatchers.IO) {
+        val bitmap = ThumbnailTask(h0_2(context, null, false, 0), file, if (video) 0 else 1).invoke(CancellationSignal()) as Bitmap?
+            ?: return@withContext null
+        val thumbnail = ShortcutUtils.createTempDirectory(context, null, "jpg")
+        thumbnail.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
+        ThumbnailResult(thumbnail, ThumbnailInfo(bitmap.height.toLong(), bitmap.width.toLong(), "image/jpeg", thumbnail.length()), null)
     }
 
     companion object {

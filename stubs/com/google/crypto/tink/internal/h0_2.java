@@ -1,9 +1,27 @@
-// Stand-in for Kotlin reflection's type resolver under a mangled name: the type of a descriptor for a request.
+// Stand-in for a merged class under a mangled name, made with two values, a flag and a kind: as the media
+// thumbnailer's holder, Y is the context; as Kotlin reflection's type resolver it answers p, as an Easing n.
 package com.google.crypto.tink.internal;
 
-public interface h0_2 {
-    Object p(descriptors.Descriptor descriptor, codegen.Request request);
+public class h0_2 {
+    public final Object Y;
+    public final Object Z;
+    public final boolean flag;
+    public final int kind;
 
-    /** As an Easing: the fraction of the change at this fraction of the run. */
-    float n(float fraction);
+    public h0_2(Object Y, Object Z, boolean flag, int kind) {
+        this.Y = Y;
+        this.Z = Z;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    /** The type of a descriptor for a request; no kind made in this build resolves types. */
+    public Object p(descriptors.Descriptor descriptor, codegen.Request request) {
+        throw new UnsupportedOperationException("kind " + kind + " resolves no types");
+    }
+
+    /** As an Easing: the fraction of the change at this fraction of the run; no kind made in this build eases. */
+    public float n(float fraction) {
+        throw new UnsupportedOperationException("kind " + kind + " is no easing");
+    }
 }

@@ -55,6 +55,13 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_search_users(handle, FfiConverterString.lower(searchTerm), FfiConverterULong.lower(limit), status)
     })
     /** The bytes of a media file on the server. */
+    /** Uploads data of the type and gives the media url that the server keeps it under. */
+    fun uploadMedia(mimeType: String, data: ByteArray): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_upload_media(
+            handle, FfiConverterString.lower(mimeType), RustBuffer.alloc(data.size.toULong()).also { it.asByteBuffer()!!.put(data) }, status,
+        )
+    })
+
     fun getMediaContent(mediaSource: MediaSource): ByteArray = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(handle, mediaSource.handle, status)
     }.let { bytes ->
