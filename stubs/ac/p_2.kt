@@ -1,4 +1,4 @@
-// Stand-in for the permissions library's preview MultiplePermissionsState (every permission in one status), under its mangled name.
+// Stand-in for the permissions library's preview MultiplePermissionsState (every permission in one status), under its mangled name; also CameraX's Quirks.
 package ac
 
 class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
@@ -11,4 +11,15 @@ class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
 
     /** Kind 6 stands for kotlinx-datetime's AppendableFormatStructure, the parts of a format builder (kept by sb0.b_2). */
     constructor(kind: Int, flag: Boolean) : this(emptyList<Any?>(), app.dispatch2.c0_2.denied)
+
+    /** As CameraX's Quirks: the quirks that apply; i tells whether one of the class does, k gives them. */
+    private var quirks: List<Any> = emptyList()
+
+    constructor(quirks: List<Any>) : this(emptyList<Any?>(), app.dispatch2.c0_2.denied) {
+        this.quirks = quirks
+    }
+
+    fun i(type: Class<*>): Boolean = quirks.any(type::isInstance)
+
+    fun <T> k(type: Class<T>): List<T> = quirks.filterIsInstance(type)
 }

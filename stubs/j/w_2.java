@@ -12,4 +12,10 @@ public class w_2 {
         this.a = context.getSystemService(CameraManager.class);
         this.b = handlerObject;
     }
+
+    /** As a merged class of another kind: holds neither the camera service nor a handler. */
+    public w_2(int kind) {
+        this.a = null;
+        this.b = null;
+    }
 }
