@@ -3,7 +3,7 @@ package app.tokens;
 
 import static e3.j0_2.e;
 
-public final class AlternateTokens {
+public class AlternateTokens {
     public static final long amber = e(0xFFFFBF00L);
     public static final long apricot = e(0xFFFBCEB1L);
     public static final long aqua = e(0xFF00FFFFL);
@@ -62,5 +62,5 @@ public final class AlternateTokens {
     public static final long pearl = e(0xFFEAE0C8L);
     public static final long pewter = e(0xFF8E8E8EL);
 
-    private AlternateTokens() {}
+    protected AlternateTokens() {}
 }
