@@ -60,9 +60,9 @@ class MediaViewerNodeTest {
 
     @Test
     fun aTappedImageShowsInTheViewer() {
-        sendAndOpen("wes", "cat.png", byteArrayOf(1, 2, 3))
+        sendAndOpen("wes", "cat.jpg", byteArrayOf(1, 2, 3))
         settle { "Image" in views(host).filterIsInstance<Button>().map { it.text } }
-        assertEquals("cat.png", texts(host).first())
+        assertEquals("cat.jpg", texts(host).first())
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.google.crypto.tink.internal.h0_2
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
-import java.net.URLConnection
+import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -37,10 +37,15 @@ class MediaPipeline(@JvmField val context: Context) {
                 mimeType.startsWith("video/") -> processVideo(this, uri, name, TranscodePreset.STANDARD).let { MediaAttachment(it, "video/mp4", null, null, makeThumbnail(it, true)) }
                 mimeType.startsWith("image/") && mimeType != "image/gif" && optimization?.optimize == true -> {
                     val path = resolvePath(this, uri, name)
-                    val compressed = compressImage(this, path, optimization)
-                    // Only a copy that the pipeline made is deleted, never the user's own file.
-                    if (deleteOriginal && path != uri.path) File(path).delete()
-                    MediaAttachment(compressed.file, "image/jpeg", compressed.width, compressed.height, makeThumbnail(compressed.file, false))
+                    // An image that doesn't decode goes as it is.
+                    val compressed = try { compressImage(this, path, optimization) } catch (e: IOException) { null }
+                    if (compressed == null) {
+                        File(path).let { MediaAttachment(it, mimeType, null, null, makeThumbnail(it, false)) }
+                    } else {
+                        // Only a copy that the pipeline made is deleted, never the user's own file.
+                        if (deleteOriginal && path != uri.path) File(path).delete()
+                        MediaAttachment(compressed.file, "image/jpeg", compressed.width, compressed.height, makeThumbnail(compressed.file, false))
+                    }
                 }
                 else -> File(resolvePath(this, uri, name)).let { MediaAttachment(it, mimeType, null, null, if (mimeType.startsWith("image/")) makeThumbnail(it, false) else null) }
             },
@@ -88,14 +93,16 @@ class MediaPipeline(@JvmField val context: Context) {
         suspend fun resolvePath(pipeline: MediaPipeline, uri: Uri, name: String): String =
             if (uri.scheme == "file") uri.path!! else saveToFile(pipeline, uri, name).path
 
-        /** Scales the image at path to fit the standard preset and writes it as a JPEG in the cache. */
+        /** Scales the image at path to fit the standard preset and writes it as a JPEG of the same name in the cache. */
         @JvmStatic
         suspend fun compressImage(pipeline: MediaPipeline, path: String, optimization: MediaOptimization): ImageCompressionResult {
             val bitmap = pipeline.decodeImage(path, null) ?: throw IOException("Not an image: $path")
             return withContext(Dispatchers.IO) {
                 val size = TranscodePreset.STANDARD.toOutput().fitWithin(Size(bitmap.width, bitmap.height))
                 val scaled = if (size.width < bitmap.width) Bitmap.createScaledBitmap(bitmap, size.width, size.height, true) else bitmap
-                val file = ShortcutUtils.createTempDirectory(pipeline.context, null, "jpg")
+                // The image keeps its name, in a folder of its own in the cache.
+                val folder = Files.createTempDirectory(pipeline.context.cacheDir.toPath(), "media").toFile()
+                val file = File(folder, File(path).nameWithoutExtension + ".jpg")
                 file.outputStream().use { scaled.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
                 ImageCompressionResult(file, scaled.width, scaled.height, file.length())
             }
