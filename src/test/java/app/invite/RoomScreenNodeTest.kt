@@ -8,12 +8,16 @@ import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.gallarel.rustcomponents.sdk.mediaContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -22,6 +26,8 @@ import java.util.Locale
 import org.junit.runner.RunWith
 import picker.FilePicker
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import app.chat.task.ShadowThumbnailUtils
 import views.ViewQueries.button
 import views.ViewQueries.field
 import views.ViewQueries.logInAndOpen
@@ -272,15 +278,14 @@ class RoomScreenNodeTest {
     }
 
     /** Opens the room once its first message shows, and hands the screen a file of size bytes from the picker. */
-    private fun pickFile(name: String, room: String, size: Int, caption: String): Pair<String, ByteArray> {
+    private fun pickFile(name: String, room: String, size: Int, caption: String, bytes: ByteArray = ByteArray(size) { it.toByte() }, suffix: String = ".pdf"): Pair<String, ByteArray> {
         val user = server.register("@$name:server.example", password = "secret").userId
         val roomId = server.createRoom(user, room)
         server.post(roomId, user, "hi")
         logInAndOpen(name, room)
         settle { "@$name:server.example: hi" in texts(host) }
         field(host, "Message").setText(caption)
-        val bytes = ByteArray(size) { it.toByte() }
-        val file = File.createTempFile("plan", ".pdf").apply { writeBytes(bytes) }
+        val file = File.createTempFile("plan", suffix).apply { writeBytes(bytes) }
         FilePicker.pick(Uri.fromFile(file))
         return roomId to bytes
     }
@@ -292,6 +297,19 @@ class RoomScreenNodeTest {
         val event = server.room(study).events.last()
         assertEquals("the plan", event.body)
         assertArrayEquals(bytes, server.uploads[event.eventId])
+    }
+
+    @Test
+    @Config(shadows = [ShadowThumbnailUtils::class])
+    fun aPickedImageGoesScaledToTheStandardSizeAsAJpegWithAThumbnail() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val garden = pickFile("ida", "Garden", 0, "the view", png, ".png").first
+        settle { "@ida:server.example: the view" in texts(host) }
+        val event = server.room(garden).events.last()
+        val sent = ImageIO.read(server.uploads.getValue(event.eventId).inputStream())
+        assertEquals(1280 to 640, sent.width to sent.height)
+        val thumbnail = ImageIO.read(server.mediaContent(event.file!!.second.thumbnailSource!!.url()).inputStream())
+        assertEquals(1280 to 640, thumbnail.width to thumbnail.height)
     }
 
     @Test
