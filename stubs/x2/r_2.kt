@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node, under its mangled name: C0 is the node's coroutine scope (made on first
+// Stand-in for Compose UI's Modifier.Node, under its mangled name (it hands on to app.ui.Node): C0 is the node's coroutine scope (made on first
 // use, on the main thread's dispatcher), H0 its detach.
 package x2
 
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-abstract class r_2 {
+abstract class r_2 : app.ui.Node() {
     private var scope: CoroutineScope? = null
 
     fun C0(): CoroutineScope = scope ?: CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { scope = it }
