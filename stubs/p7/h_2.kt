@@ -6,6 +6,12 @@ object h_2 {
     @JvmStatic
     fun w(events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>, event: Any?): Boolean = events.tryEmit(event)
 
+    // push: the element goes on top of the back stack
+    @JvmStatic
+    fun w(backStack: pb.b_2, element: Any?) {
+        backStack.elements.add(element)
+    }
+
     @JvmStatic
     fun j(writer: l2.i2_2, filter: Any?, start: Int, end: Any?): List<Any?> = writer.rows.drop(start.coerceAtMost(writer.rows.size))
 

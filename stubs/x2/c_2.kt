@@ -18,5 +18,5 @@ object c_2 {
     val j0: Any = "Start"
 
     @JvmField
-    val X: Any = "TopStart"
+    val X: j_2 = j_2("TopStart")
 }

@@ -3,7 +3,7 @@ package architecture;
 import java.util.List;
 
 /** Creates a node for a build context and the plugins handed to it. */
-public interface NodeFactory extends pu.a_2 {
+public interface NodeFactory extends pu.a_2, app.flow.NodeFactory {
     lb.f_2 create(cb.c_2 buildContext, List<Object> plugins);
 
     @Override

@@ -83,7 +83,7 @@ public final class RoomProfileNode extends lb.f_2 {
             ProfileState profileState = (ProfileState) this.presenter.createState(composer);
             d80.a_2 none = () -> Unit.INSTANCE;
             if (roomSettingsFactory.isOpen()) {
-                roomSettingsFactory.View(room.base, composer, 0);
+                roomSettingsFactory.View(room.base, this, composer, 0);
             } else {
                 ProfileView.content(profileState, () -> {
                     roomSettingsFactory.open();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMember
+import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import rooms.RoomHolder
 
 /**
@@ -28,6 +29,8 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
     override suspend fun banMember(userId: String, reason: String?) = changeMembers { room.banUser(userId, reason) }
 
     override suspend fun kickMember(userId: String, reason: String?) = changeMembers { room.kickUser(userId, reason) }
+
+    suspend fun updatePowerLevels(updates: List<UserPowerLevelUpdate>) = changeMembers { room.updatePowerLevelsForUsers(updates) }
 
     override suspend fun unbanMember(userId: String, reason: String?) = changeMembers { room.unbanUser(userId, reason) }
 }

@@ -79,7 +79,9 @@ class ChatServer {
         val grantedWidgets = HashMap<String, WidgetCapabilities>()
 
         fun member(userId: String) = members.getOrPut(userId) { Member(userId) }
-        fun level(userId: String) = if (userId == creator) 100L else levels.getValue("users_default")
+        val userLevels = HashMap<String, Long>()
+
+        fun level(userId: String) = if (userId == creator) 100L else userLevels[userId] ?: levels.getValue("users_default")
         fun event(eventId: String) = events.find { it.eventId == eventId } ?: fail("unknown event $eventId")
     }
 
@@ -316,6 +318,22 @@ class ChatServer {
             listOf("ban" to ban, "invite" to invite, "kick" to kick, "redact" to redact, "events_default" to eventsDefault,
                 "state_default" to stateDefault, "users_default" to usersDefault, "m.room.name" to roomName, "m.room.topic" to roomTopic)
         }.forEach { (key, level) -> if (level != null) room.levels[key] = level }
+    }
+
+    fun updatePowerLevelsForUsers(v: RoomView, updates: List<UserPowerLevelUpdate>) {
+        val room = room(v.roomId)
+        requireJoined(room, v.userId)
+        if (room.level(v.userId) < 100) fail("${v.userId} may not change power levels")
+        updates.forEach { (userId, level) ->
+            val outranked = userId != v.userId && room.level(userId) >= room.level(v.userId)
+            if (userId == room.creator || outranked || level > room.level(v.userId)) fail("${v.userId} may not give $userId the power level $level")
+        }
+        updates.forEach { (userId, level) -> room.userLevels[userId] = level }
+    }
+
+    fun powerLevels(v: RoomView): RoomPowerLevelChanges = with(room(v.roomId).levels) {
+        RoomPowerLevelChanges(get("ban"), get("invite"), get("kick"), get("redact"), get("events_default"), get("state_default"),
+            get("users_default"), get("m.room.name"), get("m.room.topic"))
     }
 
     fun suggestedRole(v: RoomView, userId: String): RoomMemberRole = role(room(v.roomId), userId)

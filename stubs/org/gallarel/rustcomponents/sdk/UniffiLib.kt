@@ -224,6 +224,9 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_room_room_info(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterTypeRoomInfo.lower(server.roomInfo(room(ptr))) }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_room_power_levels(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterTypeRoomPowerLevelChanges.lower(server.powerLevels(room(ptr))) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_room_members_no_sync(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterSequenceTypeRoomMember.lower(server.members(room(ptr))) }
 
@@ -252,6 +255,11 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(ptr: Long, changes: RustBuffer.ByValue): Long {
         val value = FfiConverterTypeRoomPowerLevelChanges.lift(changes)
         return start { server.applyPowerLevelChanges(room(ptr), value) }
+    }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(ptr: Long, updates: RustBuffer.ByValue): Long {
+        val value = FfiConverterSequenceTypeUserPowerLevelUpdate.lift(updates)
+        return start { server.updatePowerLevelsForUsers(room(ptr), value) }
     }
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_ban_user(ptr: Long, userId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long {

@@ -355,6 +355,10 @@ class AppGraph : NodeFactoriesBindings {
         SelectionNode::class to NodeBuilder { buildContext, plugins -> SelectionNode(buildContext, plugins) },
         PreviewNode::class to NodeBuilder { buildContext, plugins -> PreviewNode(buildContext, plugins) },
         TargetNode::class to ContextFactory(object : TargetDependencies {}).let { NodeBuilder(it::create) },
+        app.chat.roomsettings.RoomSettingsNode::class to NodeBuilder { buildContext, plugins -> app.chat.roomsettings.RoomSettingsNode(buildContext, plugins) },
+        app.rolesroot.RolesRootNode::class to NodeBuilder { buildContext, plugins -> app.rolesroot.RolesRootNode(buildContext, plugins) },
+        app.changeroles.ChangeRolesNode::class to NodeBuilder { buildContext, plugins -> app.changeroles.ChangeRolesNode(buildContext, plugins) },
+        app.roompermissions.RoomPermissionsNode::class to NodeBuilder { buildContext, plugins -> app.roompermissions.RoomPermissionsNode(buildContext, plugins) },
     )
 
     override fun nodeFactories(): Map<KClass<*>, NodeBuilder> = nodeFactories

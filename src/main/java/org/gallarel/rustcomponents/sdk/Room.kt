@@ -12,6 +12,11 @@ class Room(handle: Long) : FfiObject(handle) {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_room_info(handle, status)
     })
 
+    /** The power levels that the room's actions require. */
+    fun powerLevels(): RoomPowerLevelChanges = FfiConverterTypeRoomPowerLevelChanges.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_power_levels(handle, status)
+    })
+
     /** The latest event of the room as the room list shows it; destroy releases it. */
     fun newLatestEvent(): LatestEventValue = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_new_latest_event(handle, status)
@@ -39,6 +44,12 @@ class Room(handle: Long) : FfiObject(handle) {
 
     suspend fun applyPowerLevelChanges(changes: RoomPowerLevelChanges) = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(handle, FfiConverterTypeRoomPowerLevelChanges.lower(changes)),
+        RoomApplyPowerLevelChangesPoll, RoomApplyPowerLevelChangesComplete, RoomApplyPowerLevelChangesFree, RoomApplyPowerLevelChangesHandler,
+        ClientException,
+    )
+
+    suspend fun updatePowerLevelsForUsers(updates: List<UserPowerLevelUpdate>) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(handle, FfiConverterSequenceTypeUserPowerLevelUpdate.lower(updates)),
         RoomApplyPowerLevelChangesPoll, RoomApplyPowerLevelChangesComplete, RoomApplyPowerLevelChangesFree, RoomApplyPowerLevelChangesHandler,
         ClientException,
     )

@@ -45,6 +45,9 @@ data class RoomPowerLevelChanges(
     val roomTopic: Long? = null,
 )
 
+/** A user's new power level in a room. */
+data class UserPowerLevelUpdate(val userId: String, val powerLevel: Long)
+
 data class RoomInfo(
     val id: String,
     val displayName: String?,
@@ -187,6 +190,17 @@ object FfiConverterTypeRoomPowerLevelChanges : FfiConverterRustBuffer<RoomPowerL
         levels(value).forEach { FfiConverterOptionalLong.write(it, buf) }
     }
 }
+
+object FfiConverterTypeUserPowerLevelUpdate : FfiConverterRustBuffer<UserPowerLevelUpdate> {
+    override fun read(buf: ByteBuffer) = UserPowerLevelUpdate(FfiConverterString.read(buf), FfiConverterLong.read(buf))
+    override fun allocationSize(value: UserPowerLevelUpdate) = FfiConverterString.allocationSize(value.userId) + 8UL
+    override fun write(value: UserPowerLevelUpdate, buf: ByteBuffer) {
+        FfiConverterString.write(value.userId, buf)
+        FfiConverterLong.write(value.powerLevel, buf)
+    }
+}
+
+object FfiConverterSequenceTypeUserPowerLevelUpdate : FfiConverterSequence<UserPowerLevelUpdate>(FfiConverterTypeUserPowerLevelUpdate)
 
 object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> {
     override fun read(buf: ByteBuffer) = RoomInfo(
