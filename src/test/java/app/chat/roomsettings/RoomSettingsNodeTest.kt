@@ -41,4 +41,24 @@ class RoomSettingsNodeTest {
         assertEquals(50L, server.room(attic).level("@omar:server.example"))
         assertEquals(listOf("Changes saved"), texts(host))
     }
+
+    @Test
+    fun aPermissionMovedToEveryoneReachesTheServer() {
+        val wren = server.register("@wren:server.example", password = "secret").userId
+        val barn = server.createRoom(wren, "Barn")
+        logInAndOpen(host, "wren", "Barn")
+        button(host, "Barn").performClick()
+        settle { "Edit" in buttons(host) }
+        button(host, "Edit").performClick()
+        settle { "Roles and permissions" in buttons(host) }
+        button(host, "Roles and permissions").performClick()
+        settle { "Permissions" in buttons(host) }
+
+        button(host, "Permissions").performClick()
+        settle { "Ban members: Moderators" in buttons(host) }
+        button(host, "Ban members: Moderators").performClick()
+        button(host, "Save").performClick()
+        settle { server.room(barn).levels["ban"] == 0L }
+        assertEquals("Ban members: Everyone", buttons(host).first())
+    }
 }
