@@ -3,7 +3,8 @@ package g1
 
 object d_2 {
     @JvmStatic
-    fun r(stiffness: Float, mask: Int, visibilityThreshold: Any?): app.bridge2.u0_2 = app.bridge2.d_2.r(stiffness, mask, visibilityThreshold)
+    fun r(stiffness: Float, mask: Int, visibilityThreshold: Any?): u0_2 =
+        app.bridge2.d_2.r(stiffness, mask, visibilityThreshold).let { u0_2(it.dampingRatio, it.stiffness, it.visibilityThreshold) }
 
     @JvmStatic
     fun s(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): TweenSpec = TweenSpec(durationMillis, delayMillis, easing)

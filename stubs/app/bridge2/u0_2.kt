@@ -1,4 +1,4 @@
 // Stand-in for Compose animation's SpringSpec, under a mangled name.
 package app.bridge2
 
-class u0_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?)
+open class u0_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?)

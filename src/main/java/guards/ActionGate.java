@@ -1,0 +1,6 @@
+package guards;
+
+/** Whether an action may run now. */
+public interface ActionGate {
+    boolean isOpen();
+}

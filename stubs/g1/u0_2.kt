@@ -1,0 +1,4 @@
+// Stand-in for Compose animation-core's SpringSpec, under its mangled name; it hands on to app.bridge2.u0_2.
+package g1
+
+class u0_2(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?) : app.bridge2.u0_2(dampingRatio, stiffness, visibilityThreshold)
