@@ -6,7 +6,7 @@ import et.UserRemovedEvent;
 
 import o70.c0_2;
 
-import sy.MatrixUser;
+import matrix.MatrixUser;
 
 public final class ItemEventForwarder implements d80.k {
     public final int kind;
