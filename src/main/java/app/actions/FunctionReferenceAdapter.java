@@ -6,8 +6,8 @@ import jvmsupport.Checks;
 import jvmsupport.FunctionRef;
 import jvmsupport.TopLevelOwner;
 import lang.UnitValue;
-import matrixcore.EventId;
-import matrixcore.RoomId;
+import ids.EventId;
+import ids.RoomId;
 import pollevents.EditPoll;
 import pollevents.EndPoll;
 
