@@ -35,4 +35,8 @@ public final class j0_2 {
   public static StringBuilder m(String a, int b, String c, int d, String e) {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
   }
+
+  public static String h(int value, String suffix, StringBuilder builder) {
+    return builder.append(value).append(suffix).toString();
+  }
 }

@@ -64,4 +64,15 @@ public class z5_2 {
     public int getMaxBreadcrumbs() {
         return maxBreadcrumbs;
     }
+
+    private final ReplayOptions sessionReplay = new ReplayOptions();
+
+    public ReplayOptions getSessionReplay() {
+        return sessionReplay;
+    }
+
+    /** Sentry's SentryReplayOptions: l = debug logging of the replay. */
+    public static final class ReplayOptions {
+        public boolean l;
+    }
 }

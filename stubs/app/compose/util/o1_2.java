@@ -7,4 +7,9 @@ public final class o1_2 {
   public static Object k(lb.f_2 owner, Class<?> bindingClass) {
     return AppHelpers.getBindingFromOwner(owner, bindingClass);
   }
+
+  /** Tracing's Trace.beginSection. */
+  public static void i(String label) {
+    android.os.Trace.beginSection(label);
+  }
 }

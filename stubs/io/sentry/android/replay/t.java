@@ -1,0 +1,10 @@
+// Stand-in for Sentry replay's ScreenshotRecorderConfig, under its mangled name: e = the frame rate.
+package io.sentry.android.replay;
+
+public final class t {
+    public final int e;
+
+    public t(int frameRate) {
+        this.e = frameRate;
+    }
+}
