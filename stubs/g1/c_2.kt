@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Animatable, under its mangled name: d() = value, e(v) = snapTo; with no frame clock here animateTo ends at its target at once.
+// Stand-in for Compose animation-core's Animatable, under its mangled name: d() = value, e(v) = snapTo, c = its state; with no frame clock here animateTo ends at its target at once.
 package g1
 
 class c_2(initialValue: Any?) {
@@ -13,4 +13,7 @@ class c_2(initialValue: Any?) {
     suspend fun animateTo(value: Any?) {
         current = value
     }
+
+    // its AnimationState: Y = the current value
+    @JvmField val c = k(this)
 }

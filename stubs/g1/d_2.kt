@@ -9,4 +9,8 @@ object d_2 {
     fun s(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): TweenSpec = TweenSpec(durationMillis, delayMillis, easing)
 
     class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
+
+    // Animatable(initialValue)
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(initialValue)
 }

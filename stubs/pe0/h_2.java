@@ -7,4 +7,8 @@ public final class h_2 {
     public static void p(session.SessionRepository analytics, jh.l name) {
         analytics.capture(name);
     }
+
+    // a component browser's list screen: draws nothing here
+    public static void e(java.util.LinkedHashMap items, l2.c1_2 listState, e7.z_2 navController, l2.p_2 composer, int changed) {
+    }
 }

@@ -5,4 +5,9 @@ public final class a_2 {
     public static void c(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // the list as a read-only List
+    public static java.util.List a(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Navigation Compose's createNavController lambda (kind 6), under its mangled name.
+// Stand-in for Navigation Compose's createNavController lambda (kind 6), and an animated box's end action (kind 2), under its mangled name.
 package app.anim
 
-class k0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : d80.a_2 {
-    override fun invoke(): Any? = e7.z_2()
+class k0_2(@JvmField val kind: Int, @JvmField val captured: Any?) : d80.Function0 {
+    override fun invoke(): Any? = when (kind) {
+        2 -> {
+            (captured as b2.r0_2).a = true
+            o70.Unit.INSTANCE
+        }
+        else -> e7.z_2()
+    }
 }

@@ -45,4 +45,10 @@ public final class h1_2 {
     public static int h(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    // a layout node's content, then the end of the node
+    public static void z(int changed, d80.Function2 content, l2.p_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.s(isNode);
+    }
 }

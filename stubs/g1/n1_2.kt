@@ -1,0 +1,4 @@
+// Stand-in for Compose animation-core's TweenSpec, under its mangled name: duration, delay and easing.
+package g1
+
+class n1_2(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: Any?)
