@@ -1,4 +1,5 @@
-// Stand-in for a component browser's list screens (items by section, the list state, the nav controller), library code under its mangled name: they draw nothing here.
+// Stand-in under a mangled name for a component browser's list screens (items by section, the list state, the nav controller; library code
+// that draws nothing here), and for the node library's binding lookup k, which hands on to AppHelpers.getBindingFromOwner.
 package p80
 
 object o1_2 {
@@ -13,4 +14,7 @@ object o1_2 {
     @JvmStatic
     fun f(items: java.util.LinkedHashMap<*, *>, listState: l2.c1_2, navController: e7.z_2, composer: l2.p_2, changed: Int) {
     }
+
+    @JvmStatic
+    fun k(owner: lb.f_2, bindingClass: Class<*>): Any? = app.compose.util.AppHelpers.getBindingFromOwner(owner, bindingClass)
 }
