@@ -5,6 +5,9 @@ import org.gallarel.rustcomponents.sdk.Room
 
 /** An open room of the chat server. */
 class RoomHolder(private val room: Room) {
+    /** The room's side of a session (`app/session2`). */
+    lateinit var client: RoomClient
+
     /** Reports the event; the user blockUserId, if given, is ignored from now on. */
     suspend fun submitReport(eventId: String, reason: String, blockUserId: String?): Result<Unit> =
         try {
