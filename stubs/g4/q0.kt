@@ -7,6 +7,10 @@ class q0(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
+        // Zero
+        @JvmField
+        val b = q0(0L)
+
         // min
         @JvmStatic
         fun e(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())

@@ -12,6 +12,15 @@ public class u0_2 {
     public long y;
     public a0_2 w = new a0_2();
 
+    // the two highlight ranges' setters
+    public void e(g4.q0 range) {
+        z.setValue(range);
+    }
+
+    public void f(g4.q0 range) {
+        A.setValue(range);
+    }
+
     public app.auth.flow.q1_2 d() {
         return layout;
     }

@@ -9,6 +9,12 @@ import kotlinx.coroutines.SupervisorJob
 abstract class r_2 : app.ui.Node() {
     private var scope: CoroutineScope? = null
 
+    // the node itself (Modifier.Node.node); k0 is whether it is attached
+    @JvmField
+    var X: r_2 = this
+    @JvmField
+    var k0: Boolean = false
+
     fun C0(): CoroutineScope = scope ?: CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { scope = it }
 
     open fun H0() {}

@@ -6,4 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface g_2 {
+    Class<?> with() default Object.class;
 }

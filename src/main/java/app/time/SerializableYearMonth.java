@@ -4,11 +4,9 @@ import java.io.Serializable;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
-import kotlinx.datetime.YearMonth$Companion;
-
 @yb0.g_2(with = xb0.p_2.class)
 public final class SerializableYearMonth implements Comparable, Serializable {
-    public static final YearMonth$Companion Companion = new YearMonth$Companion();
+    public static final kotlinx.datetime.YearMonth.Companion Companion = kotlinx.datetime.YearMonth.Companion;
     public final YearMonth yearMonth;
 
     public SerializableYearMonth(YearMonth yearMonth) {

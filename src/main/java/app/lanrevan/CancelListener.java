@@ -8,7 +8,7 @@ import g4.q0;
 
 import coroutines3.w1_2;
 
-import app.auth.flow.u0_2;
+import w1.u0_2;
 
 /**
  * Kind 0 forwards cancellation to a w1_2 target; any other kind updates the state held by a c1_2
