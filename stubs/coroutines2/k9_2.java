@@ -2,4 +2,8 @@
 package coroutines2;
 
 public class k9_2 {
+
+    // hides the sheet: nothing is drawn here
+    public void c() {
+    }
 }
