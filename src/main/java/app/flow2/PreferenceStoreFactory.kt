@@ -5,7 +5,7 @@ import app.services2.PreferencesStore
 import storage.StoreFactory
 
 /** Opens preference stores by name; a name opens the same store each time. */
-class PreferenceStoreFactory : StoreFactory {
+class PreferenceStoreFactory : StoreFactory, app.preferences.PreferenceDataStoreFactory {
     private val stores = HashMap<String, h_2>()
 
     fun create(name: String): h_2 = synchronized(stores) {

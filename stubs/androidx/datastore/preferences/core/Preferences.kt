@@ -17,7 +17,7 @@ abstract class Preferences internal constructor() {
     fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap())
 }
 
-class MutablePreferences(private val values: MutableMap<Key<*>, Any> = LinkedHashMap()) : Preferences() {
+class MutablePreferences(private val values: MutableMap<Key<*>, Any> = LinkedHashMap()) : Preferences(), p6.b_2 {
     @Suppress("UNCHECKED_CAST")
     override operator fun <T> get(key: Key<T>): T? = values[key] as T?
 
@@ -30,6 +30,10 @@ class MutablePreferences(private val values: MutableMap<Key<*>, Any> = LinkedHas
     fun remove(key: Key<*>) {
         values.remove(key)
     }
+
+    override fun <T> e(key: Key<T>, value: T) = set(key, value)
+
+    override fun d(key: Key<*>) = remove(key)
 
     override fun equals(other: Any?): Boolean = other is MutablePreferences && other.values == values
     override fun hashCode(): Int = values.hashCode()

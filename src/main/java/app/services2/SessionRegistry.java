@@ -2,7 +2,7 @@ package app.services2;
 
 import android.content.Context;
 
-import app.core.UserId;
+import com.strongsafechat.braravo.UserId;
 
 import app.preferences.PreferenceDataStoreFactory;
 
