@@ -37,6 +37,9 @@ interface RemoteService : Closeable {
 
     fun getConnectionState(): h2_2
 
+    /** The connection states as they change. */
+    fun connectionUpdates(): Flow<Any?> = getConnectionState()
+
     suspend fun fetchFromRoute(value: String, holder: RoomHolder): Any?
 
     suspend fun uploadPart(value: String): Any?
