@@ -383,6 +383,7 @@ class AppGraph : NodeFactoriesBindings {
     val pushGatewayChecker by lazy {
         app.push.gateway.UnifiedPushGatewayChecker(null, app.media3.AppConfig(kotlinx.coroutines.Dispatchers.IO))
     }
+    val gatewayCheckStep by lazy { app.push.gateway.GatewayCheckStep(probe.GatewayProbe(pushGatewayChecker), pushEndpointPrefs) }
     val distributorFinder by lazy { app.push.gateway.DistributorFinder(context) }
     val pushRegistrar by lazy { app.push.gateway.PushRegistrar(context, pushEndpointPrefs) }
     val notifiableEventResolver by lazy { app.notification.NotifiableEventResolver(logoutService.auth) }

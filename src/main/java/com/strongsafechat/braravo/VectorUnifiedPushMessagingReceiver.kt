@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.coroutine.MultiCollector
-import app.push.gateway.GatewaySuccess
 import app.push.gateway.PushDataUnifiedPushNotification
 import app.push.gateway.SyncCounts
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,13 +27,7 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
                 val pending = goAsync()
                 thread {
                     try {
-                        val result = graph.pushGatewayChecker.checkGateway(gateway)
-                        if (result is GatewaySuccess) {
-                            graph.pushEndpointPrefs.preferences.edit()
-                                .putString("UP_ENDPOINT_OR_TOKEN$clientSecret", endpoint)
-                                .putString("PUSH_GATEWAY$clientSecret", result.gateway)
-                                .apply()
-                        }
+                        runBlocking { graph.gatewayCheckStep.run(clientSecret, endpoint, gateway) }
                     } finally {
                         pending.finish()
                     }
