@@ -11,8 +11,8 @@ public final class GetActiveNotificationsContinuation extends c_2 {
     public final RequestProcessor owner;
 
     public GetActiveNotificationsContinuation(RequestProcessor requestProcessor, c_2 continuation) {
-        this.owner = requestProcessor;
         super(continuation);
+        this.owner = requestProcessor;
     }
 
     @Override

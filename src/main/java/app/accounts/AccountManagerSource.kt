@@ -1,0 +1,4 @@
+package app.accounts
+
+/** The accounts whose notification requests are processed. */
+interface AccountManagerSource

@@ -1,0 +1,4 @@
+package app.errors
+
+/** Where the notification processing's errors go. */
+interface ErrorLogger

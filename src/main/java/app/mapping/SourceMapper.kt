@@ -1,0 +1,4 @@
+package app.mapping
+
+/** Maps a notification request's source. */
+interface SourceMapper

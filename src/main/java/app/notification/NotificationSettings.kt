@@ -1,0 +1,4 @@
+package app.notification
+
+/** The settings that the notification processing follows. */
+interface NotificationSettings

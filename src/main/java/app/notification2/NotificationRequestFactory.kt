@@ -1,0 +1,4 @@
+package app.notification2
+
+/** Builds the notification requests of pushed events. */
+interface NotificationRequestFactory

@@ -1,0 +1,4 @@
+package app.store
+
+/** The notifications that are shown. */
+interface NotificationStore
