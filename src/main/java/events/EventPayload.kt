@@ -1,0 +1,4 @@
+package events
+
+/** What a notification request carries to its listeners. */
+interface EventPayload
