@@ -9,4 +9,6 @@ interface AboutTarget {
     suspend fun send(signal: Signal)
 
     suspend fun flush(force: Boolean, notify: Boolean)
+
+    suspend fun runRequest(): Result<Any?>
 }

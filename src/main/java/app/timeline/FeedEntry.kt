@@ -1,0 +1,4 @@
+package app.timeline
+
+/** An entry that a feed item processor takes and gives. */
+interface FeedEntry
