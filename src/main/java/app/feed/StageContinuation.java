@@ -29,6 +29,6 @@ public final class StageContinuation extends ContinuationImpl {
         if (load == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return load;
         }
-        return new kotlin.Result(load);
+        return new o70.p_2(load);
     }
 }

@@ -29,6 +29,6 @@ public final class StepContinuation extends ContinuationImpl {
         }
         // A finished value is boxed as kotlin.Result; the suspension marker passes through unboxed
         // so the caller can tell them apart.
-        return new kotlin.Result(step2);
+        return new o70.p_2(step2);
     }
 }

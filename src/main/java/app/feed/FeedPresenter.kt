@@ -1,0 +1,4 @@
+package app.feed
+
+/** The gallery feed's presenter, which `SessionFactory` builds anew on each call. */
+class FeedPresenter
