@@ -33,8 +33,8 @@ public final class ExportContinuation extends u70.c_2 {
     public final MediaSender sender;
 
     public ExportContinuation(MediaSender mediaSender, u70.c_2 continuation) {
-        this.sender = mediaSender;
         super(continuation);
+        this.sender = mediaSender;
     }
 
     @Override

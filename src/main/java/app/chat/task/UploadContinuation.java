@@ -27,8 +27,8 @@ public final class UploadContinuation extends u70.c_2 {
     public final MediaSender sender;
 
     public UploadContinuation(MediaSender mediaSender, u70.c_2 continuation) {
-        this.sender = mediaSender;
         super(continuation);
+        this.sender = mediaSender;
     }
 
     @Override

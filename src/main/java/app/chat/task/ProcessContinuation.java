@@ -6,8 +6,8 @@ public final class ProcessContinuation extends u70.c_2 {
     public final MediaSender sender;
 
     public ProcessContinuation(MediaSender mediaSender, u70.c_2 continuation) {
-        this.sender = mediaSender;
         super(continuation);
+        this.sender = mediaSender;
     }
 
     @Override

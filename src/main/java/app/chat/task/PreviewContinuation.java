@@ -17,8 +17,8 @@ public final class PreviewContinuation extends u70.c_2 {
     public final MediaSender sender;
 
     public PreviewContinuation(MediaSender mediaSender, u70.c_2 continuation) {
-        this.sender = mediaSender;
         super(continuation);
+        this.sender = mediaSender;
     }
 
     @Override
