@@ -52,7 +52,7 @@ object ViewQueries {
         logInToHome(host, username)
         settle { room in texts(host) }
         (views(host).single { it is TextView && it.text == room }.parent as View).performClick()
-        settle { views(host).any { it.tag == "Message" } }
+        settle { views(host).any { it.tag == "Message" && it.isEnabled } }
     }
 
     fun logIn(host: View, username: String, password: String) {

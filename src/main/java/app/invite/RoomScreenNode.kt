@@ -362,8 +362,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             if (refused) StyledText("File too large")
             posted?.let { StyledText(LocalContext.current.getString(it.messageResId)) }
             target?.let { (action, event) -> StyledText("${action.name}: ${line(event)}") }
-            EmitField("Message", text, true) { draft.value = it }
-            EmitButton("Send", text.isNotEmpty()) { send() }
+            // The composer opens once the room's timeline and draft have loaded, so that nothing typed is lost.
+            val loaded = timeline.collectAsState().value != null
+            EmitField("Message", text, loaded) { draft.value = it }
+            EmitButton("Send", loaded && text.isNotEmpty()) { send() }
             VoiceRecording()
             EmitButton("Link", link == null) {
                 linkDialog.value = MutableStateHolder(mutableStateOf<Any?>("")) to MutableStateHolder(mutableStateOf<Any?>(""))

@@ -130,7 +130,7 @@ class RoomScreenNodeTest {
         field(host, "Message").setText("half a thought")
         settle { button(host, "Send").isEnabled }
         activity.onBackPressed()
-        settle { "Loft" in texts(host) }
+        settle { "Loft" in texts(host) && views(host).none { it.tag == "Message" } }
         (views(host).single { it is TextView && it.text == "Loft" }.parent as View).performClick()
         settle { views(host).any { it.tag == "Message" && field(host, "Message").text.toString() == "half a thought" } }
         assertEquals("half a thought", field(host, "Message").text.toString())
