@@ -1,27 +1,40 @@
-// Stand-in for Compose UI's GraphicsLayerScope, under its mangled name: the density and the two
-// layer properties that callers set (G and a).
+// Stand-in for Compose UI's GraphicsLayerScope, under its mangled name: the density (p0) and the
+// layer properties that callers set (G and a; f, x and c for a blur).
 package e3;
 
-public interface l0_2 {
-    float getDensity();
+public abstract class l0_2 {
+    public v4.c_2 p0;
 
-    void G(float value);
+    public float getDensity() {
+        return p0.getDensity();
+    }
 
-    void a(float value);
+    public abstract void G(float value);
+
+    public abstract void a(float value);
+
+    // renderEffect
+    public abstract void f(o_2 renderEffect);
+
+    // shape
+    public abstract void x(graphics.OutlineShape shape);
+
+    // clip
+    public abstract void c(boolean clip);
 
     // compositingStrategy; a scope that doesn't keep it leaves it at its default.
-    default void e(int compositingStrategy) {
+    public void e(int compositingStrategy) {
     }
 
     // scaleX
-    default void p(float value) {
+    public void p(float value) {
     }
 
     // scaleY
-    default void q(float value) {
+    public void q(float value) {
     }
 
     // transformOrigin
-    default void D(long value) {
+    public void D(long value) {
     }
 }

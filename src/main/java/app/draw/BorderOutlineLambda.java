@@ -21,11 +21,11 @@ public final class BorderOutlineLambda extends m_2 implements k {
     public final float $yRadius;
 
     public BorderOutlineLambda(float f, float f2, int i, boolean z) {
+        super(1);
         this.$xRadius = f;
         this.$yRadius = f2;
         this.$borderStyle = i;
         this.$clip = z;
-        super(1);
     }
 
     @Override
