@@ -8,6 +8,11 @@ public final class CoroutineCleanup {
         return platform.CoroutineCleanup.combineHash(hash, factor, value);
     }
 
+    // Kotlin's error(message): the exception to throw
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static StringBuilder builderOf(String first, String firstValue, String second, String secondValue, String third) {
         return text.CoroutineCleanup.beginFields(first, firstValue, second, secondValue, third);
     }

@@ -99,6 +99,6 @@ public final class CacheDrawNode extends r_2 implements l1_2, DrawContext, p_2 {
         }
         TypedDelegate drawResult = this.cacheScope.drawResult;
         e80.k.c(drawResult);
-        ((k) (e80.m_2) drawResult.value).invoke(drawScope);
+        ((k) (e80.m_2) drawResult.target).invoke(drawScope);
     }
 }
