@@ -13,14 +13,15 @@ public abstract class l0_2 {
 
     public abstract void a(float value);
 
-    // renderEffect
-    public abstract void f(o_2 renderEffect);
+    // renderEffect, shape and clip; a scope that doesn't keep them leaves them at their defaults.
+    public void f(o_2 renderEffect) {
+    }
 
-    // shape
-    public abstract void x(graphics.OutlineShape shape);
+    public void x(graphics.OutlineShape shape) {
+    }
 
-    // clip
-    public abstract void c(boolean clip);
+    public void c(boolean clip) {
+    }
 
     // compositingStrategy; a scope that doesn't keep it leaves it at its default.
     public void e(int compositingStrategy) {
