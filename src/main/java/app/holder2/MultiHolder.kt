@@ -559,6 +559,7 @@ class MultiHolder : SessionStarter, Component, CursorFinder, io.sentry.util.b_2,
         scope.H(io.sentry.android.core.c_2(integration, scope, transaction))
     }
 
+    @JvmName("fetchResized")
     suspend fun loadBitmap(
         source: ImageSource,
         resizeMode: ResizeMode,

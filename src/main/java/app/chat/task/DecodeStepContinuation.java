@@ -8,8 +8,8 @@ public final class DecodeStepContinuation extends u70.c_2 {
     public final MultiHolder holder;
 
     public DecodeStepContinuation(MultiHolder multiHolder, u70.c_2 continuation) {
-        this.holder = multiHolder;
         super(continuation);
+        this.holder = multiHolder;
     }
 
     @Override
