@@ -33,7 +33,7 @@ import uniffi.matrix_sdk.RoomPaginationStatus;
  * its own types, so pairing a kind with the wrong target fails with ClassCastException only when
  * invoked.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements Function1<Object, Object>, o70.e_2 {
     public final int kind;
     public final Object target;
 

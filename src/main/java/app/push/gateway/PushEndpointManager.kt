@@ -49,4 +49,8 @@ class PushEndpointManager(
         }
         return result
     }
+
+    @JvmName("forwardToEndpoint")
+    suspend fun forwardToEndpointResult(appInfo: AppInfo, clientSecret: String, force: Boolean): Result<Unit> =
+        forwardToEndpoint(appInfo, clientSecret, force)
 }

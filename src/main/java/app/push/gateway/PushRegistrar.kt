@@ -37,4 +37,8 @@ class PushRegistrar(
             }
         }
     }
+
+    @JvmName("registerEndpoint")
+    suspend fun registerEndpointResult(request: PushRequest, clientSecret: String): Result<Unit> =
+        registerEndpoint(request, clientSecret)
 }

@@ -1,0 +1,7 @@
+package app.invite;
+
+/**
+ * What a DelegatingHolder wraps.
+ */
+public interface HolderDelegate {
+}
