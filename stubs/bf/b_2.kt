@@ -12,4 +12,19 @@ object b_2 {
     /** value.coerceIn(min, max) */
     @JvmStatic
     fun G(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** ScopeMap.remove(key, scope): the scope no longer observes the key. */
+    @JvmStatic
+    fun X(map: d1.m0_2, key: Any?, scope: Any?) {
+        val scopes = map.map[key] ?: return
+        scopes.remove(scope)
+        if (scopes.isEmpty()) map.map.remove(key)
+    }
+
+    /** ScopeMap.removeScope(scope): the scope observes nothing any more. */
+    @JvmStatic
+    fun Y(map: d1.m0_2, scope: Any?) {
+        map.map.values.forEach { it.remove(scope) }
+        map.map.values.removeAll { it.isEmpty() }
+    }
 }

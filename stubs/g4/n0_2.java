@@ -15,4 +15,13 @@ public final class n0_2 {
     public boolean d() {
         return false;
     }
+
+    // getLineLeft / getLineRight: no glyphs are measured, so every line starts and ends at 0
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float g(int line) {
+        return 0f;
+    }
 }

@@ -16,4 +16,14 @@ class t1_2(scope: ScopeUpdateScope) {
     fun e() {
         d = null
     }
+
+    // the current token, the instances tracked with their tokens, and the derived states read
+    @JvmField
+    var e: Int = 0
+
+    @JvmField
+    var f: d1.d0_2? = null
+
+    @JvmField
+    var g: d1.m0_2? = null
 }

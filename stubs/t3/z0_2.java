@@ -14,4 +14,7 @@ public class z0_2 {
         x = (int) (position >> 32);
         y = (int) position;
     }
+
+    // height
+    public int Y;
 }
