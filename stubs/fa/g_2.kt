@@ -37,4 +37,22 @@ object g_2 {
         @Suppress("UNCHECKED_CAST")
         (column as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
     }
+
+    // AndroidX core's drawable lookup: the drawable resource when one is given, else the given id
+    @JvmStatic
+    fun F(context: android.content.Context, id: Int, drawableResId: Int?): android.graphics.drawable.Drawable? =
+        context.getDrawable(drawableResId ?: id)
+
+    // AndroidX core's Drawable.toBitmap: draws the drawable at its own size (at least 1x1)
+    @JvmStatic
+    fun D(drawable: android.graphics.drawable.Drawable?): android.graphics.Bitmap? {
+        if (drawable == null) return null
+        val bitmap = android.graphics.Bitmap.createBitmap(
+            maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), android.graphics.Bitmap.Config.ARGB_8888
+        )
+        val canvas = android.graphics.Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        return bitmap
+    }
 }
