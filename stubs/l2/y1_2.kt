@@ -3,6 +3,7 @@
 package l2
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 class y1_2 {
     @JvmField
@@ -23,5 +24,10 @@ class y1_2 {
         val continuation = workContinuation
         workContinuation = null
         return continuation
+    }
+
+    /** Join: waits until the recomposer has shut down. */
+    suspend fun I() {
+        t_2.first { it == v1_2.ShutDown }
     }
 }

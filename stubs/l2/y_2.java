@@ -4,4 +4,11 @@ package l2;
 public class y_2 implements u {
     public final d1.m0_2 d0 = new d1.m0_2();
     public final d1.m0_2 g0 = new d1.m0_2();
+
+    public boolean disposed;
+
+    /** Dispose: the composition takes no more work. */
+    public void a() {
+        disposed = true;
+    }
 }

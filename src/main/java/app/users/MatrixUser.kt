@@ -1,4 +1,4 @@
 package app.users
 
 /** A user of the chat server. */
-interface MatrixUser
+data class MatrixUser(val userId: String, val displayName: String?, val avatarUrl: String?)

@@ -61,9 +61,9 @@ suspend fun checkTarget(viewModel: ChatViewModel, target: TargetEntry, showError
     viewModel.openTarget(target, showError.value as TargetMode)
 }
 
-suspend fun loadMatrixUsers(userList: q1_2, room: RoomContext)
+suspend fun loadMatrixUsers(userList: q1_2<Any?>, room: RoomContext)
 {
     val members = (room.payload as ConfigSource).fetchMembers()
     // Member order is kept; an empty member list yields an empty user list.
-    userList.value = m0.g_2.V(members.map { MatrixUser(it.userId, it.displayName, it.avatarUrl) })
+    userList.setValue(m0.g_2.V(members.map { MatrixUser(it.userId, it.displayName, it.avatarUrl) }))
 }

@@ -1,0 +1,4 @@
+package app.target
+
+/** A target that the chat screen opens. */
+interface TargetEntry

@@ -1,0 +1,4 @@
+package app.target
+
+/** How the chat screen opens a target. */
+interface TargetMode
