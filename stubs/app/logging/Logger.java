@@ -21,4 +21,8 @@ public final class Logger {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void log(String message) {
+        Log.i("Logger", message);
+    }
 }

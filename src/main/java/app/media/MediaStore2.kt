@@ -13,6 +13,8 @@ class MediaStore2(@JvmField val client: MediaPreviewClient) {
     @JvmName("save")
     suspend fun save(hideInviteAvatars: Boolean): Result<Unit> = runCatchingNotCancelled { client.setHideInviteAvatars(hideInviteAvatars) }
 
+    suspend fun setHideInviteAvatars(hide: Boolean): Result<Unit> = save(hide)
+
     /** Sets where media previews are shown. */
     @JvmName("clear")
     suspend fun clear(mediaPreviews: MediaPreviews?): Result<Unit> = runCatchingNotCancelled { client.setMediaPreviews(mediaPreviews!!) }

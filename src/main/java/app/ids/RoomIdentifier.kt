@@ -1,0 +1,3 @@
+package app.ids
+
+typealias RoomIdentifier = app.matrix.core.RoomId

@@ -1,0 +1,3 @@
+package app.snackbar
+
+typealias SnackbarMessage = common.SubscriptionStatus
