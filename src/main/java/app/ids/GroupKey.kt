@@ -1,0 +1,3 @@
+package app.ids
+
+data class GroupKey(val value: String)

@@ -1,0 +1,3 @@
+package app.ids
+
+data class MediaId(val value: String)

@@ -1,0 +1,3 @@
+package app.matching
+
+fun containsItem(item: Any, items: List<Any>): Boolean = items.contains(item)

@@ -1,0 +1,7 @@
+package app.notification
+
+interface ItemStore {
+    val holder: Any
+
+    fun addItems(items: List<Any>)
+}
