@@ -80,6 +80,11 @@ object b_2 {
         return StateRef(call(flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer.composer, 0))
     }
 
+    // collectAsState of the app's flow under its other mangled name
+    @JvmStatic
+    fun n(flow: app.braravo.background.i_2, initial: Any?, context: CoroutineContext?, composer: p_2, changed: Int, defaults: Int): r2_2 =
+        n(flow as? Flow<*> ?: app.braravo.background.CollectedFlow(flow), initial, context, composer, changed, defaults)
+
     // createCompositionCoroutineScope: a scope under the composition's effect context, made once by the caller's remember
     // and cancelled when the composition forgets it.
     @JvmStatic

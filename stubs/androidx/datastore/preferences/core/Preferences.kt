@@ -49,6 +49,8 @@ fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(na
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
 
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
+
 suspend fun androidx.datastore.core.DataStore<Preferences>.edit(
     transform: suspend (MutablePreferences) -> Unit,
 ): Preferences = updateData { current ->
