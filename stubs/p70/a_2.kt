@@ -3,4 +3,7 @@ package p70
 
 interface a_2 {
     fun size(): Int
+
+    // size, under its mangled name
+    fun a(): Int = size()
 }
