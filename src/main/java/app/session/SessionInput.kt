@@ -1,0 +1,4 @@
+package app.session
+
+/** What `app.flow.DispatchingFlow` is handed for one of its kinds; no file tells its members. */
+interface SessionInput
