@@ -12,7 +12,7 @@ import rooms.RoomHolder
  * An open room of the chat server for the user [userId]: its details, its joined members and its
  * banned ones, as they were when it opened or last changed through it.
  */
-class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHolder {
+class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHolder, app.remote.Room {
     @JvmField val details = MutableStateFlow(RoomInfoMapper().map(room.roomInfo()))
     @JvmField val members = MutableStateFlow(membersOf(MembershipState.Join))
     @JvmField val banned = MutableStateFlow(membersOf(MembershipState.Ban))

@@ -25,6 +25,12 @@ import views.EmitText
  * are already members or invited; the users picked among the others are invited together.
  */
 class Presenter(private val room: BaseRoom, private val userRepository: UserRepository) {
+    /** The factory's form: the search runs in the screen's own scope, so the other services go unused. */
+    constructor(
+        room: app.remote.Room, roomId: String, userRepository: UserRepository, dispatchers: app.media3.CoroutineDispatchers,
+        scope: coroutines3.a0_2, errorStateService: app.errors.AppErrorStateService, client: app.matrix.MatrixClient,
+    ) : this(room as BaseRoom, userRepository)
+
     var isOpen by mutableStateOf(false)
         private set
 

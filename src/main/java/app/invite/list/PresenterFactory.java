@@ -1,8 +1,8 @@
 package app.invite.list;
 
-import app.coroutines.CoroutineDispatchers;
+import app.media3.CoroutineDispatchers;
 import app.errors.AppErrorStateService;
-import app.matrix.client.MatrixClient;
+import app.matrix.MatrixClient;
 import app.remote.Room;
 import app.search.UserRepository;
 
