@@ -5,8 +5,15 @@ import app.remote.RoomDetails
 import roominfo.RoomNotificationMode
 
 /** A room of the room list: what the list knows of it, and its latest event. */
-data class RoomSummary(@JvmField val details: RoomDetails, val latestEvent: LatestEvent) {
+data class RoomSummary(
+    @JvmField val details: RoomDetails,
+    val latestEvent: LatestEvent,
+    val pinnedEvents: List<String> = emptyList(),
+    val tombstone: Any? = null,
+    val metadata: Any? = null,
+) {
     val roomId: String get() = details.id
+    val isFavorite: Boolean get() = details.isFavorite
     val info: RoomDetails get() = details
 
     // The room list's loading state, sync indicator and service state, which the room list files under this name.

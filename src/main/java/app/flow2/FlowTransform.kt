@@ -10,7 +10,7 @@ import app.envelope.Envelope
 import app.envelope.Placeholder
 import app.feature.FeatureState
 import app.media.MediaPreviewConfigValue
-import app.media.MediaPreviewMode
+import mediapreview.MediaPreviewMode
 import app.outcome.Failure
 import app.outcome.Outcome
 import app.prefs.SettingKeys
@@ -18,7 +18,7 @@ import app.roominfo.RoomInfo
 import app.roomitem.RoomItem
 import app.roomlist.RoomEntry
 import app.sync3.RoomSummary
-import app.rooms.RoomUpdate
+import room.RoomUpdate
 import app.session.Session
 import app.settings.SettingsPageItem
 import app.sound.SoundType

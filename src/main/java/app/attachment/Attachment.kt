@@ -1,0 +1,4 @@
+package app.attachment
+
+/** An attachment, by its url once it has one. */
+data class Attachment(val url: String?)

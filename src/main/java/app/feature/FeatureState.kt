@@ -1,0 +1,4 @@
+package app.feature
+
+/** The state of a feature. */
+enum class FeatureState { ENABLED }

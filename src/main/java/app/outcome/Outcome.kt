@@ -1,0 +1,7 @@
+package app.outcome
+
+/** The outcome of an operation. */
+interface Outcome
+
+/** An outcome that failed. */
+open class Failure : Outcome

@@ -1,0 +1,4 @@
+package app.stashstate
+
+/** The state of a stash item. */
+enum class StashState { STASHED }

@@ -1,0 +1,4 @@
+package app.token
+
+/** A token carried in an envelope. */
+interface Token
