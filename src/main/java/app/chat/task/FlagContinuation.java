@@ -7,8 +7,8 @@ public final class FlagContinuation extends u70.c_2 {
     public final PairFetcher fetcher;
 
     public FlagContinuation(PairFetcher pairFetcher, u70.c_2 continuation) {
-        this.fetcher = pairFetcher;
         super(continuation);
+        this.fetcher = pairFetcher;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class FlagContinuation extends u70.c_2 {
         // The sign bit marks re-entry; fetch resumes from this frame, with flag kept across
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(this);
+        return this.fetcher.fetchPair(this);
     }
 }
