@@ -41,7 +41,7 @@ class FlowAdapter(
                 try {
                     (source as AboutTabState).collect(AnimCollector(holder, collector, token, 7))
                 } catch (err: lb0.a_2) {
-                    if (err.owner !== token) throw err
+                    if (err.X !== token) throw err
                 }
             }
             9 -> (source as Flow<Any?>).collect(StateMappingCollector(collector, 27))
