@@ -305,12 +305,12 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val producerScope = savedD as q1_2<Any?>
                 val enabled = (savedF as c1_2).value as Boolean
                 if (!enabled || client.isCurrentUser(query.userId as String)) {
-                    producerScope.setValue(false)
+                    producerScope.value = false
                     return Unit
                 }
                 val userId = savedG as String?
                 if (userId == null) {
-                    producerScope.setValue(t5.f_2.E(isMember))
+                    producerScope.value = t5.f_2.E(isMember)
                     return Unit
                 }
                 // Slots that are no longer needed are cleared before suspending, and the producer
@@ -332,7 +332,7 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val found = roomValue as Room?
             if (found == null) {
-                producer.setValue(t5.f_2.E(isMember))
+                producer.value = t5.f_2.E(isMember)
                 return Unit
             }
             room = found
@@ -361,7 +361,7 @@ class CoroutineTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw e
         }
         p80.d2.l(room, null)
-        producer.setValue(t5.f_2.E(isMember))
+        producer.value = t5.f_2.E(isMember)
         return Unit
     }
 

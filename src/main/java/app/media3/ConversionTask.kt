@@ -65,5 +65,5 @@ suspend fun loadMatrixUsers(userList: q1_2<Any?>, room: RoomContext)
 {
     val members = (room.payload as ConfigSource).fetchMembers()
     // Member order is kept; an empty member list yields an empty user list.
-    userList.setValue(m0.g_2.V(members.map { MatrixUser(it.userId, it.displayName, it.avatarUrl) }))
+    userList.value = m0.g_2.V(members.map { MatrixUser(it.userId, it.displayName, it.avatarUrl) })
 }
