@@ -72,4 +72,14 @@ public final class Logger implements we0.a_2 {
     Log.e(nextTag, message);
     nextTag = null;
   }
+
+  public void error(Throwable error) {
+    Log.e(nextTag, null, error);
+    nextTag = null;
+  }
+
+  public void warn(String message) {
+    Log.w(nextTag, message);
+    nextTag = null;
+  }
 }

@@ -21,4 +21,6 @@ class DefaultNotificationDisplayer(private val context: Context) : NotificationD
     fun cancelNotification(id: Int, tag: String?) {
         manager.cancel(tag, id)
     }
+
+    override fun cancel(id: Int, tag: String?) = cancelNotification(id, tag)
 }

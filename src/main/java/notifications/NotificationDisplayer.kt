@@ -1,4 +1,6 @@
 package notifications
 
 /** Shows and cancels notifications. */
-interface NotificationDisplayer
+interface NotificationDisplayer {
+    fun cancel(id: Int, tag: String?)
+}

@@ -1,0 +1,6 @@
+package analytics
+
+/** Where failures are reported. */
+interface ErrorTracker {
+    fun trackError(error: Throwable)
+}

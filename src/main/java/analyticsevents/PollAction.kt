@@ -1,0 +1,4 @@
+package analyticsevents
+
+/** Whether a poll was created or edited. */
+enum class PollAction { Create, Edit }

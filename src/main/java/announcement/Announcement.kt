@@ -1,0 +1,4 @@
+package announcement
+
+/** An announcement shown once to the user. */
+enum class Announcement { Space }

@@ -1,0 +1,4 @@
+package announcement
+
+/** The announcements that the user has seen. */
+interface AnnouncementService

@@ -1,0 +1,4 @@
+package composerapi
+
+/** The composer's current mode, as other screens read it. */
+interface MessageComposerContext

@@ -1,0 +1,4 @@
+package features
+
+/** The features that can be turned on. */
+interface FeatureService

@@ -1,0 +1,4 @@
+package home
+
+/** What the user does on the home screen. */
+sealed interface HomeAction

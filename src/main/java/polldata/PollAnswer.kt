@@ -1,0 +1,4 @@
+package polldata
+
+/** An answer of a poll. */
+data class PollAnswer(@JvmField val text: String)

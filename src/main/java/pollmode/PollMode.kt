@@ -1,0 +1,4 @@
+package pollmode
+
+/** Whether the poll form starts a new poll or edits one. */
+sealed interface PollMode

@@ -1,0 +1,4 @@
+package prefentries
+
+/** A text preference: its key and value. */
+data class StringEntry(@JvmField val name: String, @JvmField val value: String)

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings screen's state, as the flag update is handed it. */
+class SettingsState

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ForegroundUpdater under a readable name.
+package workutils
+
+interface ForegroundUpdater
