@@ -1,7 +1,8 @@
-// Stand-in for WorkManager's cancellation of a worker and its future under a readable name: its step is in no file
-// and throws.
+// Stand-in for WorkManager's cancellation of a worker's future under a readable name: the future is cancelled.
 package root
 
-class CancelCallback(private val kind: Int, worker: Any?, future: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?): Unit = throw UnsupportedOperationException("CancelCallback kind $kind is in no file")
+class CancelCallback(kind: Int, worker: Any?, private val future: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        (future as java.util.concurrent.Future<*>).cancel(false)
+    }
 }
