@@ -22,6 +22,10 @@ public final class Logger implements we0.a_2 {
     nextTag = null;
   }
 
+  public void info(String message) {
+    log(message);
+  }
+
   public void e(Throwable error, String message) {
     Log.e(nextTag, message, error);
     nextTag = null;

@@ -3,7 +3,7 @@ package app.context;
 
 import android.content.Context;
 
-public class ContextHolder {
+public class ContextHolder implements ContextSource {
     public final Context context;
 
     public ContextHolder(Context context) {

@@ -70,6 +70,23 @@ class SyncService(private val userId: String) : SyncServiceInterface {
     fun stop() = server.setSyncState(userId, SyncServiceState.TERMINATED)
 
     fun roomListService(): RoomListService = RoomListService(userId, this)
+
+    var sharePos = false
+        private set
+    var offlineMode = false
+        private set
+
+    fun withSharePos(enable: Boolean): SyncService {
+        sharePos = enable
+        return this
+    }
+
+    fun withOfflineMode(): SyncService {
+        offlineMode = true
+        return this
+    }
+
+    fun finish(): SyncService = this
 }
 
 class RoomListService(private val userId: String, private val syncService: SyncService) : RoomListServiceInterface {

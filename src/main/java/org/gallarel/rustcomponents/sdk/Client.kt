@@ -38,6 +38,13 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
     /** The sync service of the logged-in user, with its room list service. */
     fun syncService(): SyncService = SyncService(session().userId)
 
+    var utdDelegate: UnableToDecryptDelegate? = null
+        private set
+
+    fun setUtdDelegate(utdDelegate: UnableToDecryptDelegate) {
+        this.utdDelegate = utdDelegate
+    }
+
     override fun canDeactivateAccount(): Boolean = FfiConverterBoolean.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_can_deactivate_account(handle, status)
     })
