@@ -16,4 +16,10 @@ public final class TimeoutRunner {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** launch with its defaults mask, its job under the readable name that its callers keep. */
+    @SuppressWarnings("rawtypes")
+    public static app.jobs.ActiveJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new app.jobs.ActiveJob(launch(scope, context, start, block, defaults));
+    }
 }

@@ -17,6 +17,8 @@ public interface Player {
 
         default void onPlaybackStateChanged(int playbackState) {}
 
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
+
         default void onRenderedFirstFrame() {}
 
         default void onTimelineChanged(Timeline timeline, int reason) {}

@@ -7,6 +7,10 @@ class FlowHolder(initial: Any?) {
     constructor() : this(BackgroundState(isActive = false))
 
     val state = MutableStateFlow(initial)
+
+    val value: Any? get() = state.value
+
+    fun compareAndSet(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
 }
 
 data class BackgroundState(val isActive: Boolean)
