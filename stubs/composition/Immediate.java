@@ -8,6 +8,10 @@ public final class Immediate {
         return runtime.Immediate.updateFlags(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }

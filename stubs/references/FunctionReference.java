@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's compiled function references (FunctionReferenceImpl) merged under one readable name;
-// kind 27: a node's navigateUp.
+// kind 18: a callback plugin's onCancel; kind 27: a node's navigateUp.
 package references;
 
 public final class FunctionReference implements d80.a_2, m80.f_2 {
@@ -13,7 +13,11 @@ public final class FunctionReference implements d80.a_2, m80.f_2 {
 
     @Override
     public Object invoke() {
-        ((lb.f_2) receiver).navigateUp();
+        if (kind == 18) {
+            ((callback.CallbackPlugin) receiver).onCancel();
+        } else {
+            ((lb.f_2) receiver).navigateUp();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
