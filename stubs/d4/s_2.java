@@ -4,6 +4,7 @@ package d4;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.ui.compose2.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.Pair;
 import java.util.Collections;
 
@@ -29,5 +30,12 @@ public final class s_2 {
     // The no-argument setter that marks a node with a Unit value (heading).
     public static void d(SemanticsConfiguration config) {
         config.X.put(q_2.Heading, kotlin.Unit.INSTANCE);
+    }
+
+    // A Boolean-valued setter; which property its mangled name stands for isn't known.
+    public static final SemanticsPropertyKey O = new SemanticsPropertyKey("O");
+
+    public static void o(SemanticsConfiguration config, boolean value) {
+        config.X.put(O, value);
     }
 }

@@ -3,5 +3,5 @@ package n1
 
 object t {
     @JvmStatic
-    fun d(alignment: Any, propagateMinConstraints: Boolean): t3.m0_2 = t3.m0_2()
+    fun d(alignment: Any, propagateMinConstraints: Boolean): t3.m0_2 = t3.m0_2.Box
 }

@@ -3,7 +3,7 @@ package app.layout
 
 object t {
     @JvmStatic
-    fun d(alignment: Any?, propagateMinConstraints: Boolean) = t3.m0_2()
+    fun d(alignment: Any?, propagateMinConstraints: Boolean) = t3.m0_2.Box
 
     // Box(modifier) with no content
     @JvmStatic

@@ -18,8 +18,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. The null argument and this frame send
-        // flow.invokeSuspend back to the stored result.
+        // flow.emit back to the stored result.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.textlayout;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 
 public final class ContentAvoidingMeasurePolicy implements t3.m0_2 {
 
@@ -89,6 +89,6 @@ public final class ContentAvoidingMeasurePolicy implements t3.m0_2 {
         PlainTextEditorFactory placer = new PlainTextEditorFactory(measurable2, placeable1, width, height, measureScope,
                 this.contentOffset);
 
-        return measureScope.x0(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placer);
+        return measureScope.x0(layoutWidth, layoutHeight, Collections.emptyMap(), placer);
     }
 }
