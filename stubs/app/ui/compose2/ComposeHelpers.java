@@ -30,4 +30,9 @@ public abstract class ComposeHelpers {
         }, composer, 0);
         composer.s(false);
     }
+
+    /** Compose text's TextRange(start, end), packed as g4.q0 packs it. */
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
