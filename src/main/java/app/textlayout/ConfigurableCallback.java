@@ -100,7 +100,7 @@ public final class ConfigurableCallback implements Function1 {
                 e80.k.f("$this$DisposableEffect", (l2.k0_2) input);
                 Context context = pageState.context;
                 e80.k.f("context", context);
-                Object model2 = pageState.model;
+                Object model2 = pageState.uri;
 
                 Object result;
                 try {
@@ -127,11 +127,11 @@ public final class ConfigurableCallback implements Function1 {
                 if (!(result instanceof Result.Failure)) {
                     ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) result;
                     e80.k.c(parcelFileDescriptor);
-                    hb0.a0_2 coroutineScope = pageState.coroutineScope;
+                    coroutines3.a0_2 coroutineScope = pageState.coroutineScope;
                     PdfDocument document = new PdfDocument(parcelFileDescriptor, sink, coroutineScope);
                     hb0.e0_2.B(coroutineScope, null, null, new RenderTask(document, null, 5), 3);
-                    pageState.pendingState.setValue(document);
-                    pageState.visibleState.setValue(Boolean.TRUE);
+                    ((l2.c1_2) pageState.pendingState).setValue(document);
+                    ((l2.c1_2) pageState.visibleState).setValue(Boolean.TRUE);
                 }
 
                 DisposeCallback disposeCallback = new DisposeCallback(21, pageState);
