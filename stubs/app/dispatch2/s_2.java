@@ -14,4 +14,8 @@ public final class s_2 {
   public static Object O0(List items) {
     return items.isEmpty() ? null : items.get(0);
   }
+
+  public static Object r0(List items) {
+    return p70.s_2.r0(items);
+  }
 }

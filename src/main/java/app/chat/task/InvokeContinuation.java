@@ -6,8 +6,8 @@ public final class InvokeContinuation extends u70.c_2 {
     public final RequestRunner runner;
 
     public InvokeContinuation(RequestRunner requestRunner, u70.c_2 continuation) {
-        this.runner = requestRunner;
         super(continuation);
+        this.runner = requestRunner;
     }
 
     @Override

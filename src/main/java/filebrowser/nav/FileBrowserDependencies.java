@@ -1,0 +1,5 @@
+package filebrowser.nav;
+
+/** What the file browser's node factory is built from. */
+public interface FileBrowserDependencies {
+}
