@@ -2,10 +2,15 @@
 package h80
 
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 object a_2 {
     @JvmStatic
     fun I(value: Float): Int = value.roundToInt()
+
+    // J: Float.roundToLong
+    @JvmStatic
+    fun J(value: Float): Long = value.roundToLong()
 
     // C, merged under the same name: whether an element reaches into a region
     @JvmStatic

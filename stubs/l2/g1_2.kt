@@ -1,4 +1,10 @@
-// Stand-in for a Compose runtime state holder, under its mangled name; only carried to an anchored-drag block here.
+// Stand-in for the Compose runtime's MutableFloatState, under its mangled name: k reads it, l writes it.
 package l2
 
-interface g1_2
+interface g1_2 : androidx.compose.runtime.MutableFloatState {
+    fun k(): Float = floatValue
+
+    fun l(value: Float) {
+        floatValue = value
+    }
+}

@@ -30,6 +30,16 @@ public class h_2 {
         return new h_2(snapshot.makeCurrent(), snapshot);
     }
 
+    Snapshot snapshot() {
+        return snapshot;
+    }
+
+    /** The snapshot's read observer, or null. */
+    public d80.k e() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : value -> observer.invoke(value);
+    }
+
     public void c() {
         snapshot.dispose();
     }
