@@ -5,9 +5,9 @@ package playback.ui;
  * the same items.
  */
 public final class StaticPlaybackSource implements i10.g_2 {
-    public final x10.b_2 items;
+    public final x10.GroupedMediaItems items;
 
-    public StaticPlaybackSource(x10.b_2 items) {
+    public StaticPlaybackSource(x10.GroupedMediaItems items) {
         this.items = items;
     }
 
