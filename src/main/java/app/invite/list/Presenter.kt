@@ -2,6 +2,7 @@ package app.invite.list
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -54,7 +55,6 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
         val scope = rememberCoroutineScope()
         var query by remember { mutableStateOf("") }
         var selected by remember { mutableStateOf(emptyList<MatrixUser>()) }
-        var search by remember { mutableStateOf<UserSearchResultState?>(null) }
         var invites by remember { mutableIntStateOf(0) }
         var error by remember { mutableStateOf<String?>(null) }
         val sink = { intent: Intent ->
@@ -63,10 +63,9 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
                 is ToggleUser -> selected = if (intent.user in selected) selected - intent.user else selected + intent.user
             }
         }
-        LaunchedEffect(query, invites) {
-            search = null
-            if (query.isNotBlank()) userRepository.search(query).collect { search = it }
-        }
+        val searchState = remember { mutableStateOf<UserSearchResultState?>(null) }
+        val search by searchState
+        LaunchedEffect(query, invites) { run(this@Presenter, query, searchState) }
         EmitField("Search", query, true) { sink(UpdateSearchQuery(it)) }
         search?.let { state ->
             val items = items(state, selected)
@@ -91,5 +90,14 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
         }
         EmitButton("Done", true) { isOpen = false }
         error?.let { EmitText(it) }
+    }
+
+    companion object {
+        /** Runs the search for [query] into [state]: none while it starts, nothing for a blank query. */
+        @JvmStatic
+        suspend fun run(presenter: Presenter, query: String?, state: MutableState<UserSearchResultState?>?) {
+            state!!.value = null
+            if (!query.isNullOrBlank()) presenter.userRepository.search(query).collect { state.value = it }
+        }
     }
 }

@@ -10,8 +10,8 @@ public final class PresenterContinuation extends u70.c_2 {
   public final Presenter owner;
 
   public PresenterContinuation(Presenter presenter, u70.c_2 continuation) {
-    this.owner = presenter;
     super(continuation);
+    this.owner = presenter;
   }
 
   @Override
