@@ -15,6 +15,11 @@ public final class StateHolderCallback implements d80.k, m80.f_2 {
         this.key = null;
     }
 
+    /** The sink of a presenter's events, run in its scope. */
+    public StateHolderCallback(coroutines3.a0_2 scope, Object presenter) {
+        this(presenter, scope);
+    }
+
     /** The sink of a list refresh, bound to its owner and the key of the list. */
     public StateHolderCallback(Object presenter, String key) {
         this.presenter = presenter;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowAdapter(
     private val kind: Int,
     private val source: Any?,
-) : Flow<Any?> {
+) : kb0.i_2 {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -1,0 +1,6 @@
+package app.announcement.model;
+
+/** The announcements that the app shows once. */
+public enum Announcement {
+    Space
+}
