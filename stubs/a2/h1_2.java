@@ -1,4 +1,5 @@
-// Stand-in for the composite-key setter of the node-emitting code under another mangled name: hands on to app.coroutine.h1_2.
+// Stand-in for the composite-key setter of the node-emitting code under another mangled name: hands on to app.coroutine.h1_2;
+// r appends two strings to a builder and gives its text.
 package a2;
 
 public final class h1_2 {
@@ -10,5 +11,11 @@ public final class h1_2 {
 
     public static int d(int value, int hash, int factor) {
         return app.coroutine.h1_2.d(value, hash, factor);
+    }
+
+    public static String r(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the analytics client's API, under its mangled name: a_3 = its config, d(url, event) = prepare a batch request.
+// Stand-in for the analytics client's API, under its mangled name: a_3 = its config, d(url, event) = prepare a batch request; a (send a batch) is in no file and throws.
 package mg;
 
 public class k {
@@ -7,6 +7,10 @@ public class k {
 
     public void d(String url, Object event) {
         lastUrl = url;
+    }
+
+    public void a(java.util.List<?> events) {
+        throw new UnsupportedOperationException("PostHogApi.batch is in no file");
     }
 
     public static final class Config {

@@ -1,6 +1,20 @@
-// Stand-in for the Compose runtime's RememberManager, under its mangled name: b records a remembered object being forgotten.
+// Stand-in for the Compose runtime's MutableVector, under its mangled name: X = its content, Z = its size,
+// b adds an element (the remembered objects being forgotten, as the slot-removal pass uses it), g clears it.
 package n2;
 
-public interface b_2 {
-    void b(l2.i_2 instance);
+public class b_2 {
+    public Object[] X = new Object[16];
+    public int Z;
+
+    public void b(Object element) {
+        if (Z == X.length) {
+            X = java.util.Arrays.copyOf(X, Z * 2);
+        }
+        X[Z++] = element;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(X, 0, Z, null);
+        Z = 0;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Play services' SignOutCallbacks, under its mangled name.
+// Stand-in for Play services' SignOutCallbacks, under its mangled name: Y = the client that is signed out.
 package p6;
 
-public interface c_2 {
+public class c_2 {
+    public Object Y;
 }

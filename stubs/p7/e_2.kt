@@ -1,5 +1,6 @@
 // Stand-in for the node library's rememberBackstackSlider (the slider transition handler, remembered once) and Kotlin's
-// AutoCloseable.closeFinally without a failure (w closes the resource), under one mangled name.
+// AutoCloseable.closeFinally without a failure (w closes the resource) and AndroidX core's TypefaceCompatUtil.mmap
+// (y maps a content uri's file), under one mangled name.
 package p7
 
 object e_2 {
@@ -14,4 +15,17 @@ object e_2 {
     fun w(resource: AutoCloseable?) {
         resource?.close()
     }
+
+    @JvmStatic
+    fun y(context: android.content.Context, uri: android.net.Uri): java.nio.MappedByteBuffer? =
+        try {
+            context.contentResolver.openFileDescriptor(uri, "r", null)?.use { file ->
+                java.io.FileInputStream(file.fileDescriptor).use { stream ->
+                    val channel = stream.channel
+                    channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size())
+                }
+            }
+        } catch (e: java.io.IOException) {
+            null
+        }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Pager layout, under its mangled name; pages are not laid out here.
+// Stand-in for Compose foundation's Pager layout, under its mangled name; pages are not laid out here. E is Kotlin's
+// iterator { } builder over a sequence block, handed on to the real one.
 package p9
 
 object c_2 {
@@ -11,4 +12,8 @@ object c_2 {
         composer: l2.p_2, changed: Int, changed1: Int
     ) {
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(block: d80.n_2): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
 }

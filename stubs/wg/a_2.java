@@ -1,4 +1,5 @@
-// Stand-in for a remembered text state of a field, under its mangled name: starts from the value and starts over when the value changes.
+// Stand-in for a remembered text state of a field, under its mangled name: starts from the value and starts over when the value changes;
+// and the analytics client's file helpers: F = exists, A = delete (each logging a failure), N = a networking error.
 package wg;
 
 public final class a_2 {
@@ -12,5 +13,27 @@ public final class a_2 {
             composer.m0(remembered);
         }
         return (l2.c1_2) remembered;
+    }
+
+    public static boolean F(java.io.File file, fg.h_2 config) {
+        try {
+            return file.exists();
+        } catch (Throwable e) {
+            config.r.a("Error checking if file exists: " + e + ".");
+            return false;
+        }
+    }
+
+    public static void A(java.io.File file, fg.h_2 config) {
+        try {
+            file.delete();
+        } catch (Throwable e) {
+            config.r.a("Error deleting file: " + e + ".");
+        }
+    }
+
+    public static boolean N(java.io.IOException e) {
+        return e instanceof java.net.UnknownHostException || e instanceof java.net.SocketTimeoutException
+                || e instanceof java.net.ConnectException;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library value that a runnable of kind 29 takes, under its mangled name.
+package d8;
+
+public class a_2 {
+}

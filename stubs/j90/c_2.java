@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's InputMethodManagerImpl, under its mangled name: Y = its view, Z = the lazy
+// platform manager, a0 = the soft keyboard controller's holder.
+package j90;
+
+public final class c_2 {
+    public final Object Y;
+    public final Object Z;
+    public final Object a0;
+
+    public c_2(Object view, Object manager, Object controller) {
+        this.Y = view;
+        this.Z = manager;
+        this.a0 = controller;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' pending RPC request, under its mangled name: b fails it once (true if this call did).
+package jd;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class h_2 {
+    public final CompletableFuture<Object> result = new CompletableFuture<>();
+
+    public boolean b(Exception failure) {
+        return result.completeExceptionally(failure);
+    }
+}

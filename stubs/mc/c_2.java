@@ -1,0 +1,5 @@
+// Stand-in for Play services' task sink, under its mangled name.
+package mc;
+
+public interface c_2 {
+}

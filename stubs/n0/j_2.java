@@ -1,0 +1,7 @@
+// Stand-in for a library registry that is cleared when its owner goes, under its mangled name: X and Y = what it holds.
+package n0;
+
+public class j_2 {
+    public Object X;
+    public Object Y;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy, under its mangled name.
+package o70;
+
+public interface i_2<T> extends kotlin.Lazy<T> {
+}

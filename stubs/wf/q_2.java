@@ -1,0 +1,6 @@
+// Stand-in for a Play services request, under its mangled name: b0 = the sink it is handed to.
+package wf;
+
+public class q_2 {
+    public mc.c_2 b0;
+}
