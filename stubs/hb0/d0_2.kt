@@ -1,4 +1,4 @@
 // Stand-in for kotlin-reflect's KotlinReflectionInternalError, under its mangled name.
 package hb0
 
-class d0_2(message: String) : Error(message)
+open class d0_2(message: String) : Error(message)

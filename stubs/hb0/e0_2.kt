@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch (BuildersKt) and Job.invokeOnCompletion, under a mangled name: hands on to the real ones.
+// Stand-in for kotlinx.coroutines' launch (BuildersKt), Job.invokeOnCompletion and CoroutineScope.cancel (h), under a mangled
+// name: hands on to the real ones.
 package hb0
 
 import kotlin.coroutines.CoroutineContext
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object e0_2 {
@@ -22,4 +24,7 @@ object e0_2 {
     @JvmStatic
     fun x(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler)
+
+    @JvmStatic
+    fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 }

@@ -1,4 +1,5 @@
-// Stand-in for Timber's tree under a readable name; writes to android.util.Log.
+// Stand-in for Timber's tree under a readable name, and WorkManager's Logger (get, debug(tag, message)); writes to
+// android.util.Log.
 package logging;
 
 import android.util.Log;
@@ -85,5 +86,14 @@ public final class Logger implements we0.a_2 {
   public void warn(String message) {
     Log.w(nextTag, message);
     nextTag = null;
+  }
+
+  // WorkManager's Logger.get() and debug(tag, message)
+  public static Logger get() {
+    return tree;
+  }
+
+  public void debug(String tag, String message) {
+    Log.d(tag, message);
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's view-tree owner lookups under their mangled name: the lifecycle owner
-// (e, j) and the view-model store owner (f, k) kept as tags on a view and found up its parents.
+// (e, j) and the view-model store owner (f, k) kept as tags on a view and found up its parents; h gives an owner's
+// lifecycleScope or a view model's viewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -42,5 +43,10 @@ public final class r0_2 {
     // lifecycleScope: the coroutine scope of an owner's lifecycle.
     public static kotlinx.coroutines.CoroutineScope h(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // viewModelScope: the coroutine scope of a view model.
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance and single and distinct under readable names.
+// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance, single, distinct, toList and joinTo under
+// readable names.
 package app.dispatch2;
 
 import java.util.ArrayList;
@@ -39,5 +40,15 @@ public final class CollectionUtil {
 
     public static List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** joinTo with the defaults of limit and truncated (mask 48). */
+    public static Appendable joinTo(Iterable items, StringBuilder buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
     }
 }

@@ -9,4 +9,8 @@ object CoroutineCleanup {
     fun onSuccess(result: Result<*>, state: MutableState<Any?>) = helpers.CoroutineCleanup.applySuccess(result, state)
 
     fun onFailure(error: Throwable, state: MutableState<Any?>, cause: Throwable) = helpers.CoroutineCleanup.applyFailure(error, state, cause)
+
+    /** A message begun with the given parts, to be appended to. */
+    @JvmStatic
+    fun startMessage(vararg parts: String): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a remembered text state of a field (as wg.a_2.X).
+// Stand-in for a remembered text state of a field (as wg.a_2.X), and DataStore's dataStoreFile (getDataStoreFile).
 package app.chat.support;
 
 public final class AppUtils {
@@ -64,5 +64,10 @@ public final class AppUtils {
             if (!(e instanceof java.io.IOException)) throw e;
             return read.invoke();
         }
+    }
+
+    // DataStore's dataStoreFile: the named file in the app's datastore folder
+    public static java.io.File getDataStoreFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 }

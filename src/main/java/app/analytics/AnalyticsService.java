@@ -11,6 +11,10 @@ public final class AnalyticsService implements analytics.ErrorTracker {
         tracked.add(event);
     }
 
+    public void trackScreen(Object screen) {
+        track(screen);
+    }
+
     public void capture(Object event) {
         track(event);
     }

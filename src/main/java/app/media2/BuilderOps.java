@@ -69,4 +69,11 @@ public final class BuilderOps {
         long seconds = Math.max(0L, ms) / 1000L;
         return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
     }
+
+    /** The back stack's pop: the top element goes while another stays below it. */
+    public static void pop(pb.b_2 backStack) {
+        if (backStack.elements.size() > 1) {
+            backStack.elements.remove(backStack.elements.size() - 1);
+        }
+    }
 }

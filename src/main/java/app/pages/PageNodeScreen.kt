@@ -213,4 +213,7 @@ class PageNodeScreen(
             }
         }
     }
+
+    /** A step of this node that no file holds; it throws. */
+    fun perform(): Unit = throw UnsupportedOperationException("PageNodeScreen.perform is in no file")
 }

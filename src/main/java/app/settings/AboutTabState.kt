@@ -4,12 +4,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KClass
 
-/** Flow operators merged under one name: 13 keeps the values of one class, 14 runs a suspend action on each value. */
+/** Flow operators merged under one name: 13 keeps the values of one class, 14 runs a suspend action on each value; 19 and 22
+ * (a parent node's children) are in no file and throw. */
 class AboutTabState(private val kind: Int, private val upstream: Any, private val argument: Any) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = upstream as Flow<Any?>
         when (kind) {
+            19, 22 -> throw UnsupportedOperationException("AboutTabState kind $kind is in no file")
             13 -> source.collect { if ((argument as KClass<*>).isInstance(it)) collector.emit(it) }
             else -> source.collect {
                 (argument as suspend (Any?) -> Any?)(it)

@@ -39,7 +39,7 @@ import app.loader.LoaderViewModel;
 import app.loading.LoadingState;
 import app.media.ImageInfo;
 import app.media2.MediaHelpersKt;
-import app.mediasource.MediaSource;
+import sources.MediaSource;
 import app.members.RoomMembersScreen;
 import app.navigation.destinations.NavHostNode;
 import app.pages.PageNodeScreen;

@@ -89,7 +89,7 @@ import search.SearchState;
 import selection.SelectionValue;
 import sessions.SessionItem;
 import settings.FeatureState;
-import shares.ShareTarget;
+import share.ShareTarget;
 import sheets.SheetController;
 import storage.StoreSpec;
 import substitution.SubstitutedScope;

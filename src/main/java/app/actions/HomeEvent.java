@@ -1,0 +1,5 @@
+package app.actions;
+
+/** An event of the home screen. */
+public class HomeEvent {
+}

@@ -1,0 +1,5 @@
+package app.profile;
+
+/** The state of a profile. */
+public class ProfileState {
+}

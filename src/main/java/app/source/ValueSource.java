@@ -1,0 +1,5 @@
+package app.source;
+
+/** A source of a value. */
+public interface ValueSource {
+}

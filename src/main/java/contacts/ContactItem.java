@@ -1,0 +1,5 @@
+package contacts;
+
+/** A contact in a list. */
+public class ContactItem {
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** An item of a message list. */
+public class ContentItem {
+}

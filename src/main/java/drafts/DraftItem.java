@@ -1,0 +1,5 @@
+package drafts;
+
+/** A saved draft in a list. */
+public class DraftItem {
+}

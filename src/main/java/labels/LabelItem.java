@@ -1,0 +1,5 @@
+package labels;
+
+/** A label in a list. */
+public class LabelItem {
+}

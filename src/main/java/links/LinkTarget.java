@@ -1,0 +1,5 @@
+package links;
+
+/** A link that can be opened. */
+public class LinkTarget {
+}

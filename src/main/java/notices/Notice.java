@@ -1,0 +1,5 @@
+package notices;
+
+/** A notice in a list. */
+public class Notice {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** An option in a list of choices. */
+public class OptionItem {
+}

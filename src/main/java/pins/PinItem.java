@@ -1,0 +1,5 @@
+package pins;
+
+/** A pinned message in a list. */
+public class PinItem {
+}

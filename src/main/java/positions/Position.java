@@ -1,0 +1,5 @@
+package positions;
+
+/** A position on the screen. */
+public class Position {
+}

@@ -1,0 +1,5 @@
+package replies;
+
+/** The message that a reply answers. */
+public class ReplyTarget {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** A picked value. */
+public class SelectionValue {
+}

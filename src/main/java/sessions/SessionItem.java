@@ -1,0 +1,5 @@
+package sessions;
+
+/** A signed-in session in a list. */
+public class SessionItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor under a readable name.
+package declarations;
+
+public interface Declaration {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode under a readable name.
+package lang;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

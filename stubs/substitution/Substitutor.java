@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeSubstitutor under a readable name.
+package substitution;
+
+public interface Substitutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintListener under a readable name.
+package tracking;
+
+public interface TrackerListener {
+}
