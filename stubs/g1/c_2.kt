@@ -1,19 +1,27 @@
 // Stand-in for Compose animation-core's Animatable, under its mangled name: d() = value, e(v) = snapTo, c = its state; with no frame clock here animateTo ends at its target at once.
 package g1
 
-class c_2(initialValue: Any?) {
-    private var current: Any? = initialValue
+import androidx.compose.runtime.mutableStateOf
 
-    fun d(): Any? = current
+class c_2(initialValue: Any?) {
+    internal val value = mutableStateOf(initialValue)
+
+    fun d(): Any? = value.value
 
     suspend fun e(value: Any?) {
-        current = value
+        this.value.value = value
     }
 
     suspend fun animateTo(value: Any?) {
-        current = value
+        this.value.value = value
     }
 
     // its AnimationState: Y = the current value
     @JvmField val c = k(this)
+
+    companion object {
+        // clampToBounds: this Animatable has no bounds, so a value stays as it is
+        @JvmStatic
+        fun a(animatable: c_2, value: Any?): Any? = value
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's AnimationSpec factories, under their mangled name: r = spring (hands on to app.bridge2.d_2), s = tween (duration, delay, easing).
+// Stand-in for Compose animation-core's AnimationSpec factories, under their mangled name: r = spring (hands on to app.bridge2.d_2), s = tween (duration, delay, easing);
+// t = updateState, o = the duration scale of a coroutine context.
 package g1
 
 object d_2 {
@@ -14,4 +15,15 @@ object d_2 {
     // Animatable(initialValue)
     @JvmStatic
     fun a(initialValue: Float): c_2 = c_2(initialValue)
+
+    // updateState: the scope's value goes to the state
+    @JvmStatic
+    fun t(scope: i_2, state: k) {
+        state.Y.value = scope.e.value
+    }
+
+    // the context's MotionDurationScale factor, 1 without one
+    @JvmStatic
+    fun o(context: kotlin.coroutines.CoroutineContext): Float =
+        context.fold(1f) { scale, element -> if (element is x2.t) element.e0() else scale }
 }

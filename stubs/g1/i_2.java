@@ -1,11 +1,10 @@
 // Stand-in for Compose animation's AnimationScope, under its mangled name: e = value state, f = velocity vector, a = type converter (b = to float), a() = cancel.
 package g1;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class i_2 {
-    public final MutableState<Object> e = SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy());
+    public final l2.SnapshotStateRef e = l2.K1_2Kt.k1_2(0f, SnapshotStateKt.structuralEqualityPolicy());
     public Object f;
     public final Converter a = new Converter();
     public boolean running = true;

@@ -1,10 +1,8 @@
-// Stand-in for Compose animation-core's AnimationState, under its mangled name: Y = the value of its Animatable, as a State.
+// Stand-in for Compose animation-core's AnimationState, under its mangled name: Y = the value of its Animatable, as a state.
 package g1
 
-import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
-class k(private val animatable: c_2) {
-    @JvmField val Y: State<Any?> = object : State<Any?> {
-        override val value: Any? get() = animatable.d()
-    }
+class k(animatable: c_2) {
+    @JvmField val Y: MutableState<Any?> = animatable.value
 }

@@ -22,6 +22,12 @@ public class z_2 {
         backStack.add(new h_2(a_3, new u(route), null, androidx.lifecycle.o_2.RESUMED, null, UUID.randomUUID().toString(), new Bundle()));
     }
 
+    // addEntryToBackStack(node, arguments, entry, restoredEntries)
+    public void a(u node, Bundle arguments, h_2 entry, List<h_2> restoredEntries) {
+        backStack.addAll(restoredEntries);
+        backStack.add(entry);
+    }
+
     // popEntryAndAnyUnsavedStates(entry, saveState, savedState)
     public void k(h_2 entry, boolean saveState, p70.m_2 savedState) {
         backStack.remove(entry);

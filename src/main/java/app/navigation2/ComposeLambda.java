@@ -23,7 +23,7 @@ import l2.k0_2;
 import l2.k1_2;
 import l2.r2_2;
 
-import listkey.ItemKeyLambda;
+import app.list.ItemKeyLambda;
 
 import r1.e1_2;
 import r1.o0_2;

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's scroll dispatch of an animated scroll, under its mangled name: a(owner, scope, delta)
+// scrolls the scope's logic by delta and gives what it consumed.
+package e0;
+
+public class h1_2 {
+    public static float a(h1_2 owner, j1.c2 scope, float delta) {
+        j1.e2 logic = scope.a;
+        return logic.f(j1.e2.a(logic, null, logic.g(delta), 0));
+    }
+}
