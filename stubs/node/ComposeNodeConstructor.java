@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout node constructor under a readable name: it hands on to v3.i_2.
 package node;
 
-public final class ComposeNodeConstructor {
+public class ComposeNodeConstructor {
   public final v3.i_2 factory;
 
   public ComposeNodeConstructor(v3.i_2 factory) {

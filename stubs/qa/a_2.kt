@@ -1,7 +1,7 @@
 // Stand-in for Showkase's browser component, under its mangled name: its key, group, name and preview content.
 package qa
 
-class a_2(
+open class a_2(
     @JvmField val key: String,
     @JvmField val group: String,
     @JvmField val name: String,

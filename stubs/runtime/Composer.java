@@ -1,21 +1,26 @@
 // Stand-in for the Compose runtime's Composer under a third readable name: the mangled composer l2.p_2, with the
-// fields (applier, inserting, compoundKeyHash) and call forms that the readable callers use.
+// fields (applier, inserting, compoundKeyHash) and call forms that the readable callers use; compositionContext and
+// compositeKeyHash are the applier's presence (as the locals) and the key hash under the names of other callers.
 package runtime;
 
 public class Composer extends l2.p_2 {
   public final Object applier;
   public boolean inserting;
   public long compoundKeyHash;
+  public long compositeKeyHash;
+  public final CompositionContext compositionContext;
 
   public Composer(androidx.compose.runtime.Composer composer) {
     super(composer);
     this.applier = a;
     refresh();
+    this.compositionContext = applier == null ? null : currentLocals();
   }
 
   private void refresh() {
     inserting = composer.getInserting();
     compoundKeyHash = composer.getCompositeKeyHashCode();
+    compositeKeyHash = compoundKeyHash;
   }
 
   @Override
@@ -65,5 +70,13 @@ public class Composer extends l2.p_2 {
 
   public void createNode(node.ComposeNodeConstructor constructor) {
     l(constructor.factory);
+  }
+
+  public CompositionLocalMap getCompositionLocalMap() {
+    return new CompositionLocalMap(m());
+  }
+
+  public void endGroup(boolean isNode) {
+    s(isNode);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (mutableStateOf, updateChangedFlags) under a readable name.
+// Stand-in for Compose runtime helpers (mutableStateOf, updateChangedFlags, invalidApplier, Updater.set) under a readable name.
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -44,5 +44,17 @@ public final class Immediate {
       provided[i] = values[i].value;
     }
     l2.b_2.b(provided, content, composer, changed);
+  }
+
+  public static int defaultFlag(int flags) {
+    return updateFlags(flags);
+  }
+
+  public static void throwCompositionError() {
+    invalidApplier();
+  }
+
+  public static void set(node.ComposeNodeBlock block, Object value, Composer composer) {
+    updateNode(block, value instanceof CompositionLocalMap ? new CompositionContext(((CompositionLocalMap) value).map) : value, composer);
   }
 }

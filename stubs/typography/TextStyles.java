@@ -5,4 +5,6 @@ public final class TextStyles {
     private TextStyles() {}
 
     public static final textstyle.TextStyleSpec labelStyle = new textstyle.TextStyleSpec();
+    public static final text.TextStyle regular = new text.TextStyle();
+    public static final text.TextStyle small = new text.TextStyle();
 }

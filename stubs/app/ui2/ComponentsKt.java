@@ -62,4 +62,15 @@ public final class ComponentsKt {
     public static void Icon(j3.e_2 painter, String contentDescription, x2.s_2 modifier, long tint, l2.p_2 composer, int changed, int defaults) {
         c0_2.C(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** VectorIcon with a modifier under its readable type. */
+    public static void VectorIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, ui.Modifier modifier, long tint,
+            l2.p_2 composer, int changed, int defaults) {
+        VectorIcon(painter, contentDescription, (x2.s_2) modifier, tint, composer, changed, defaults);
+    }
+
+    /** The design system's circular progress indicator: the renderer stand-in draws none, so nothing is emitted. */
+    public static void ProgressIndicator(int strokeKind, int changed, int defaults, long color, long trackColor, l2.p_2 composer,
+            x2.s_2 modifier) {
+    }
 }

@@ -14,6 +14,7 @@ public class AppColors extends theme.ThemeSettings {
     public final long textColor = this.primary;
     public final long backgroundColor = canvas;
     public final long iconColor = this.primary;
+    public final long primaryColor = primary;
     public final long highlightedTextColor = accent;
     public final long defaultTextColor = primary;
     /** Muted text: the secondary colour. */

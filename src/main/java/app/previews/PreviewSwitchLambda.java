@@ -246,7 +246,7 @@ public final class PreviewSwitchLambda implements ContentLambda {
                 boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
                 if (shouldExecute) {
                     TextStyle style = TextStyles.regular;
-                    TextKt.Text("#", null, ThemeLocals.colors(composer).primaryColor, null, null, 0, false, 0, 0, null, style, composer, 6, 0, 2042);
+                    TextKt.Text("#", null, ThemeLocals.getColors(composer).primaryColor, null, null, 0, false, 0, 0, null, style, composer, 6, 0, 2042);
                 } else {
                     composer.skipToGroupEnd();
                 }
