@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DelegatingNode, under its mangled name: O0 delegates to a node and keeps it.
+package v3;
+
+public abstract class n_2 extends x2.r_2 {
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    public final Object O0(Object node) {
+        delegates.add(node);
+        return node;
+    }
+}
