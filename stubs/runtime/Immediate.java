@@ -15,6 +15,10 @@ public final class Immediate {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
   }
 
+  public static int updateChangedFlags(int flags) {
+    return updateFlags(flags);
+  }
+
   // derivedStateOf
   public static ValueHolder derivedState(d80.a_2 calculation) {
     l2.r2_2 state = l2.b_2.r(calculation);
