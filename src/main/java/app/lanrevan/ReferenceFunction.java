@@ -23,7 +23,7 @@ public final class ReferenceFunction extends e80.a_2 implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit result;
+      Object result;
       switch (this.kind) {
          case 0:
             LanreVanCandidate candidate = (LanreVanCandidate)value;
