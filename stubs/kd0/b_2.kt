@@ -1,4 +1,4 @@
-// Stand-in for the HTML parser's Validate, under its mangled name.
+// Stand-in for the HTML parser's Validate, under its mangled name; c is a Compose library's composable of a modifier only under the same name.
 package kd0
 
 object b_2 {
@@ -11,4 +11,8 @@ object b_2 {
     // Compose UI's DragAndDropEvent position in root, under the same mangled name
     @JvmStatic
     fun p(event: a10.d_2): Long = event.position
+
+    // a Compose library's composable that takes only a modifier, under the same mangled name: it draws nothing here
+    @JvmStatic
+    fun c(modifier: x2.s_2, composer: l2.p_2, changed: Int) {}
 }
