@@ -1,9 +1,18 @@
-// Stand-in for a Compose library's composable that takes only a modifier, under its mangled name: it draws nothing here.
+// Stand-in for a Compose library's composables under their mangled name: n takes only a modifier and draws nothing here; l is a
+// Box with its content, a its top-start alignment.
 package coroutines2;
 
 public final class ad_2 {
     private ad_2() {}
 
     public static void n(x2.s_2 modifier, l2.p_2 composer, int changed) {
+    }
+
+    // a Box's top-start alignment
+    public static final Object a = x2.c_2.X;
+
+    // Box(modifier, contentAlignment, content): the content in place
+    public static void l(x2.s_2 modifier, Object contentAlignment, t2.b_2 content, l2.p_2 composer, int changed) {
+        content.invoke(null, composer, 0);
     }
 }

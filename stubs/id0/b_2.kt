@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's map helpers and CameraX's Logger, under their mangled name: V = toImmutableMap, A logs at debug level.
+// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, w = collectIsFocusedAsState.
 package id0
 
 object b_2 {
@@ -8,5 +8,17 @@ object b_2 {
     @JvmStatic
     fun A(tag: String, message: String) {
         android.util.Log.d(tag, message)
+    }
+
+    // Compose foundation's collectIsFocusedAsState under the same mangled name: the renderer gives no view focus to
+    // composables, so the state stays false
+    @JvmStatic
+    fun w(interactionSource: l1.i_2, composer: l2.p_2, changed: Int): l2.r2_2 {
+        var state = composer.M()
+        if (state === l2.k.a) {
+            state = l2.b_2.y(false)
+            composer.m0(state)
+        }
+        return state as l2.r2_2
     }
 }

@@ -177,4 +177,16 @@ object b_2 {
     @JvmStatic
     fun y(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): SnapshotStateRef =
         MutableStateRef(mutableStateOf(value, policy) as SnapshotMutableState<Any?>)
+
+    // rememberUpdatedState: one remembered state that takes each new value
+    @JvmStatic
+    fun E(value: Any?, composer: p_2): c1_2 {
+        var state = composer.M()
+        if (state === k.a) {
+            state = y(value)
+            composer.m0(state)
+        }
+        (state as c1_2).value = value
+        return state
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals (d = keyboard controller, i = focus manager), under their mangled name.
+// Stand-in for Compose UI's composition locals (d = keyboard controller, i = focus manager, n = layout direction), under their mangled name.
 package w3
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -7,4 +7,6 @@ object f1_2 {
     @JvmField val d = staticCompositionLocalOf { y2.g_2() }
     @JvmField val i = staticCompositionLocalOf<c3.i_2> { c3.n_2() }
     @JvmField val h = staticCompositionLocalOf<v4.c_2> { object : v4.c_2 { override fun getDensity(): Float = 1f } }
+    // LocalLayoutDirection
+    @JvmField val n = staticCompositionLocalOf { v4.m_2.Ltr }
 }
