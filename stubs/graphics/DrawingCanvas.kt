@@ -17,4 +17,12 @@ class DrawingCanvas(@JvmField val nativeCanvas: android.graphics.Canvas?) : app.
         val canvas = nativeCanvas ?: return
         if (clipOp == 0) canvas.clipOutRect(left, top, right, bottom) else canvas.clipRect(left, top, right, bottom)
     }
+
+    override fun save() {
+        nativeCanvas?.save()
+    }
+
+    override fun restore() {
+        nativeCanvas?.restore()
+    }
 }

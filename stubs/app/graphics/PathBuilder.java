@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas under a readable name: translate (moveTo), scale (lineTo) and clipRect (addRoundRect).
+// Stand-in for Compose UI's Canvas under a readable name: translate (moveTo), scale (lineTo), clipRect (addRoundRect), save and restore.
 package app.graphics;
 
 public interface PathBuilder {
@@ -7,4 +7,8 @@ public interface PathBuilder {
     void lineTo(float sx, float sy);
 
     void addRoundRect(float left, float top, float right, float bottom, int clipOp);
+
+    void save();
+
+    void restore();
 }
