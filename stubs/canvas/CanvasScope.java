@@ -5,4 +5,6 @@ public abstract class CanvasScope {
     public app.scopes.CombinedScope drawContext;
 
     public abstract long size();
+
+    public abstract float getDensity();
 }

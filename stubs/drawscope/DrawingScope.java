@@ -2,7 +2,7 @@
 // layout direction and content.
 package drawscope;
 
-public abstract class DrawingScope {
+public abstract class DrawingScope implements canvas.DrawTarget {
     public canvas.CanvasScope canvasScope;
 
     public abstract float toPx(float dp);

@@ -13,4 +13,14 @@ public final class PixelBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // topLeft as a packed IntOffset
+    public long topLeft() {
+        return ((long) left << 32) | (top & 0xffffffffL);
+    }
+
+    // size as a packed IntSize
+    public long size() {
+        return ((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL);
+    }
 }
