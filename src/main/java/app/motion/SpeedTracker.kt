@@ -35,7 +35,7 @@ class SpeedTracker(
         down.consume()
         // Called on every consumed press, before we know whether it ends as a tap, long press or
         // cancel.
-        owner.node.onPressStart()
+        owner.node.onPress.invoke()
         // Without a long press handler the timeout is practically unlimited.
         val longPressTimeout = if (onLongPress != null) viewConfiguration.longPressTimeoutMillis else Long.MAX_VALUE / 2
         var upOrCancel: PointerInputChange? = null
