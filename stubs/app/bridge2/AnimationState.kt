@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.Dp
 class AnimationState<T, V : AnimationVector>(initialValue: T, typeConverter: TwoWayConverter<T, V>) :
     Animatable<T, V>(initialValue, typeConverter) {
     suspend fun jumpTo(value: T) = snapTo(value)
+
+    /** The target value, as a state that Java reads. */
+    val targetState: runtime.ValueState = runtime.ValueState { targetValue }
 }
 
 object AnimationConverters {

@@ -1,4 +1,5 @@
-// Stand-in for the node library's children-retention controller, under a mangled name: keeps one task per back-stack key.
+// Stand-in for the node library's children-retention controller, under a mangled name: keeps one task per back-stack key. As a media
+// player's holder (Y the player), l gives the media info of a key.
 package com.google.crypto.tink.internal
 
 import entries.EntryKey
@@ -26,4 +27,10 @@ class g0_2(@JvmField val Z: Any?) {
 
     /** The registered capture sessions, oldest first (a copy). */
     fun o(): ArrayList<*> = synchronized(Y) { ArrayList((b0 as? Collection<*>) ?: emptyList<Any?>()) }
+
+    companion object {
+        /** As a media player's holder (Y the player): the media info of a key. */
+        @JvmStatic
+        fun l(source: Any?, key: String): Any? = (source as app.media.MediaSource).info(key)
+    }
 }

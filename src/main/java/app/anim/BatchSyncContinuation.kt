@@ -34,14 +34,14 @@ public class BatchSyncContinuation private constructor(
 
     public constructor(holder: TrackerHolder, flag: Float, spec: AnimationSpec) : this(1, holder, flag, spec)
 
-    public constructor(anim: AnimationState, flag: Float, interaction: AnimationStep) : this(0, anim, flag, interaction)
+    public constructor(anim: AnimationState<Any?, *>, flag: Float, interaction: AnimationStep) : this(0, anim, flag, interaction)
 
     public constructor(target: FrameTarget) : this(2, null, 0.0f, target)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskId) {
             0 -> {
-                val anim = value as AnimationState
+                val anim = value as AnimationState<Any?, *>
                 // Nothing is started when the current target already equals flag, so repeating a
                 // value does no work.
                 if (!Dimension.areEqual((anim.targetState.getValue() as Dimension).value, flag)) {
@@ -59,7 +59,7 @@ public class BatchSyncContinuation private constructor(
             }
             1 -> {
                 val holder = value as TrackerHolder
-                val anim = holder.animation as AnimationState
+                val anim = holder.animation as AnimationState<Any?, *>
                 anim.animateTo(
                     java.lang.Float.valueOf(flag),
                     dispatcher as AnimationSpec
