@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableList under a readable name: size and get.
+// Stand-in for kotlinx.collections.immutable's ImmutableList under another readable name; it is the real one.
 package immutable;
 
-public interface ImmutableItems {
-    int size();
-
-    Object get(int index);
+public interface ImmutableItems extends kotlinx.collections.immutable.ImmutableList<Object> {
 }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's coerceIn under a readable name; hands on to the real one.
+// Stand-in for Kotlin's coerceIn under another readable name; hands on to ranges.RangeFunctions.
 package app.media.ui;
 
 public final class DetailActions {
     private DetailActions() {}
 
     public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return ranges.RangeFunctions.coerceIn(value, min, max);
     }
 }
