@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue, under its mangled name: a = text, b = selection; a(value, text, selection, mask) = copy.
+// Stand-in for Compose UI's TextFieldValue, under its mangled name: a = text (getText), b = selection (getSelection); a(value, text, selection, mask) = copy.
 package l4;
 
 public final class z_2 {
@@ -8,6 +8,14 @@ public final class z_2 {
     public z_2(g4.h_2 text, long selection) {
         a = text;
         b = selection;
+    }
+
+    public g4.h_2 getText() {
+        return a;
+    }
+
+    public long getSelection() {
+        return b;
     }
 
     public static z_2 a(z_2 value, g4.h_2 text, long selection, int mask) {

@@ -48,4 +48,9 @@ public final class ShortcutUtils {
   public static boolean deleteFileQuietly(java.io.File file) {
     return file.delete();
   }
+
+  /** The suspending request build that ConnectionSuspendCall re-enters: its body is in no file. */
+  public static Object buildRequest(Object request, s70.d_2 continuation) {
+    throw new UnsupportedOperationException("ShortcutUtils.buildRequest is in no file");
+  }
 }

@@ -35,4 +35,6 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
     suspend fun updatePowerLevels(updates: List<UserPowerLevelUpdate>) = changeMembers { room.updatePowerLevelsForUsers(updates) }
 
     override suspend fun unbanMember(userId: String, reason: String?) = changeMembers { room.unbanUser(userId, reason) }
+
+    suspend fun setFavourite(favourite: Boolean): Result<Unit> = runCatching { room.setIsFavourite(favourite, null) }
 }
