@@ -31,4 +31,10 @@ object b_2 {
         map.map.values.forEach { it.remove(scope) }
         map.map.values.removeAll { it.isEmpty() }
     }
+
+    // a composable, which ComposableInvoker restarts: its body is in no file
+    @JvmStatic
+    fun g(targetState: Any?, animationSpec: g1.z_2, content: t2.b_2, composer: l2.p_2, changed: Int) {
+        throw UnsupportedOperationException("bf.b_2.g is in no file")
+    }
 }

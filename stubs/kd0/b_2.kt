@@ -11,4 +11,10 @@ object b_2 {
     // Compose UI's DragAndDropEvent position in root, under the same mangled name
     @JvmStatic
     fun p(event: a10.d_2): Long = event.position
+
+    // a composable, which ComposableInvoker restarts: its body is in no file
+    @JvmStatic
+    fun e(state: app.anim.m2_2, modifier: x2.s_2, content: d80.o_2, composer: l2.p_2, changed: Int) {
+        throw UnsupportedOperationException("kd0.b_2.e is in no file")
+    }
 }

@@ -27,4 +27,10 @@ object d_2 {
         android.view.KeyEvent.ACTION_DOWN -> 2
         else -> 0
     }
+
+    // a composable, which ComposableInvoker restarts: its body is in no file
+    @JvmStatic
+    fun c(modifier: x2.s_2, alignment: b0.i_2, content: d80.k, composer: l2.p_2, changed: Int) {
+        throw UnsupportedOperationException("n3.d_2.c is in no file")
+    }
 }

@@ -13,4 +13,10 @@ object q_2 {
     // toMap: a copy of the map
     @JvmStatic
     fun z(map: Map<*, *>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map)
+
+    // a composable, which ComposableInvoker restarts: its body is in no file
+    @JvmStatic
+    fun c(onDismiss: d80.a_2, properties: z4.m_2, content: t2.b_2, composer: l2.p_2, changed: Int) {
+        throw UnsupportedOperationException("p80.q_2.c is in no file")
+    }
 }

@@ -12,4 +12,9 @@ public final class f1_2 {
         };
         return new t2.b_2(-1, update, true);
     }
+
+    /** SubcomposeLayout, which ComposableInvoker case 9 restarts: its body is in no file. */
+    public static void b(i1_2 state, x2.s_2 modifier, d80.n_2 measurePolicy, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("f1_2.b is in no file");
+    }
 }
