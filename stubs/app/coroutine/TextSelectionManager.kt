@@ -1,20 +1,29 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under a readable name: the field's value, its clipboard,
-// the value-change callback and the handle state.
+// Stand-in for Compose foundation's TextFieldSelectionManager under a readable name (c1_2 is its mangled one): the field's
+// value, its clipboard, the value-change callback, the handle state, and copy, which runs the app's copySelection.
 package app.coroutine
 
 import app.text.HandleState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 open class TextSelectionManager {
-    var textValue: l4.z_2 = l4.z_2(g4.h_2(""), 0L)
+    @JvmField
+    var value: l4.z_2 = l4.z_2(g4.h_2(""), 0L)
     var clipboard: Any? = null
-    var onValueChange: (l4.z_2) -> Unit = { textValue = it }
+    var onValueChange: (l4.z_2) -> Unit = { value = it }
     var handleState: HandleState = HandleState.None
         private set
 
-    open fun value(): l4.z_2 = textValue
+    fun value(): l4.z_2 = value
 
     fun setHandleState(state: HandleState) {
         handleState = state
+    }
+
+    /** Copies the selection in [scope], started at once; without a scope nothing is copied. */
+    fun copy(scope: CoroutineScope?, cancelSelection: Boolean) {
+        scope?.launch(start = CoroutineStart.UNDISPATCHED) { copySelection(this@TextSelectionManager, cancelSelection) }
     }
 
     companion object {

@@ -1,9 +1,8 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager, under its mangled name: d = field state, k() = value, i() = enabled, h() = editable; b/m/d copy, paste, cut; l hides the toolbar, n selects all.
+// Stand-in for Compose foundation's TextFieldSelectionManager, under its mangled name (it is TextSelectionManager): d = field state, k() = value, i() = enabled, h() = editable; b/m/d copy, paste, cut; l hides the toolbar, n selects all.
 package app.coroutine;
 
-public class c1_2 {
+public class c1_2 extends TextSelectionManager {
     public w1.u0_2 d;
-    public l4.z_2 value = new l4.z_2(new g4.h_2(""), 0L);
     public boolean enabled = true;
     public boolean editable = true;
     // the autofill request of the toolbar, and the scope that its copy, paste and cut run in
@@ -24,6 +23,7 @@ public class c1_2 {
 
     // copy(cancelSelection)
     public void b(boolean cancelSelection) {
+        copy(i, cancelSelection);
     }
 
     // paste
