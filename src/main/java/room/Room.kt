@@ -13,5 +13,7 @@ class Room(private val room: org.gallarel.rustcomponents.sdk.Room) : AutoCloseab
         suspend { runCatching { room.membersNoSync().any { it.userId == userId && it.membership == MembershipState.Join } } }
             .startCoroutineUninterceptedOrReturn(continuation)
 
+    suspend fun setFavourite(favourite: Boolean): Result<Unit> = runCatching { room.setIsFavourite(favourite, null) }
+
     override fun close() {}
 }

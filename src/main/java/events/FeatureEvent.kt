@@ -1,0 +1,4 @@
+package events
+
+/** An event that a feature's controller handles. */
+interface FeatureEvent

@@ -1,0 +1,4 @@
+package options
+
+/** The options that a feature's controller handles an event with. */
+interface FeatureOptions

@@ -1,0 +1,4 @@
+package screens
+
+/** A presenter of a list of items and the service behind them. */
+class ItemsPresenter(val service: Any)

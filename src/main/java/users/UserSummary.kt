@@ -1,0 +1,4 @@
+package users
+
+/** A user as a member action takes one. */
+typealias UserSummary = MatrixUser
