@@ -15,4 +15,10 @@ object b_2 {
     // a Compose library's composable that takes only a modifier, under the same mangled name: it draws nothing here
     @JvmStatic
     fun c(modifier: x2.s_2, composer: l2.p_2, changed: Int) {}
+
+    // a composable, which ComposableInvoker restarts: its body is in no file
+    @JvmStatic
+    fun e(state: app.anim.m2_2, modifier: x2.s_2, content: d80.o_2, composer: l2.p_2, changed: Int) {
+        throw UnsupportedOperationException("kd0.b_2.e is in no file")
+    }
 }
