@@ -23,4 +23,10 @@ object Checks {
     fun requireParam(name: String, value: Any?) {
         if (value == null) throw NullPointerException("Parameter specified as non-null is null: parameter $name")
     }
+
+    /** Kotlin's Intrinsics.checkNotNull. */
+    @JvmStatic
+    fun requireNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }

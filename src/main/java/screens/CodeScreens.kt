@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.display.CodeContentLambda
 import app.display.DisplayCheckCode
 import app.display.DisplayCode
+import app.display.DisplayVerificationCode
 import composition.GroupComposer
 import functions.ActionHandler
 import views.EmitButton
@@ -23,6 +24,6 @@ object CodeScreens {
     @Composable
     @JvmStatic
     fun codeBody(code: DisplayCode) {
-        EmitText(if (code is DisplayCheckCode) code.code else "")
+        EmitText(if (code is DisplayCheckCode) code.code else if (code is DisplayVerificationCode) code.code else "")
     }
 }

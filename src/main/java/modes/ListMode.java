@@ -1,0 +1,5 @@
+package modes;
+
+/** How a list page shows its items; restored by name. No file names its values. */
+public enum ListMode {
+}
