@@ -8,4 +8,10 @@ class n_2 : i_2 {
     // root focus target
     @JvmField
     var f: a0_2? = null
+
+    // the focused element, if any, and what runs when focus moves out of the composition
+    @JvmField
+    var l: Any? = null
+    @JvmField
+    var c: () -> Any? = { Unit }
 }

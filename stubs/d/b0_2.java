@@ -9,6 +9,11 @@ public class b0_2 extends app.backpress.BackPressedDispatcher {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
+    // onBackPressed, under its mangled name
+    public final void f() {
+        onBackPressed();
+    }
+
     @Override
     public void onBackPressed() {
         for (app.themeeditor.ListenerHolder callback : callbacks) {

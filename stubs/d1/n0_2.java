@@ -44,10 +44,10 @@ public class n0_2 {
         int slot = Math.floorMod(hash * 0x9E3779B9, capacity);
         for (int probe = 0; probe < capacity; probe++) {
             int index = (slot + probe) % capacity;
-            if (control(index) >= 128) {
+            if (control(index) == 128) {
                 return -1 - index;
             }
-            if (java.util.Objects.equals(b[index], element)) {
+            if (control(index) < 128 && java.util.Objects.equals(b[index], element)) {
                 return index;
             }
         }
@@ -83,6 +83,23 @@ public class n0_2 {
     /** plusAssign */
     public void k(Object element) {
         a(element);
+    }
+
+    /** remove: the slot is marked deleted (0xFE), so later probes go on past it. */
+    public boolean l(Object element) {
+        int found = find(element);
+        if (found < 0) {
+            return false;
+        }
+        b[found] = null;
+        setControl(found, 0xFE);
+        size--;
+        return true;
+    }
+
+    /** contains */
+    public boolean c(Object element) {
+        return contains(element);
     }
 
     public boolean contains(Object element) {

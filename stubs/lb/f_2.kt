@@ -21,6 +21,18 @@ abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: Li
 
     private val registry = LifecycleRegistry.createUnsafe(this)
 
+    /** Its plugins (a0) and its lifecycle holder (Z). */
+    @JvmField
+    val a0: List<*> = plugins
+
+    @JvmField
+    val Z = LifecycleHolder(this)
+
+    class LifecycleHolder(private val node: f_2) {
+        @JvmField
+        val X: Lifecycle = node.lifecycle
+    }
+
     override val lifecycle: Lifecycle get() = registry
 
     /** Called once the node is built: it is created and tells its plugins. */
@@ -56,6 +68,9 @@ abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: Li
     fun navigateUp() {
         plugins.forEach { (it as? NavigateUpObserver)?.onNavigateUp(this) }
     }
+
+    // navigateUp, under its mangled name
+    fun t() = navigateUp()
 
     fun interface NavigateUpObserver {
         fun onNavigateUp(node: f_2)

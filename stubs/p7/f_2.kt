@@ -24,4 +24,10 @@ object f_2 {
             ) { b_2.applySteps(primarySteps, this) }
         }
     }
+
+    // Job.cancel()
+    @JvmStatic
+    fun I(job: kotlinx.coroutines.Job) {
+        job.cancel(null)
+    }
 }

@@ -13,4 +13,8 @@ object q_2 {
     // toMap: a copy of the map
     @JvmStatic
     fun z(map: Map<*, *>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map)
+
+    // Job.isActive
+    @JvmStatic
+    fun l(job: kotlinx.coroutines.Job): Boolean = job.isActive
 }

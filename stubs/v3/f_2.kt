@@ -26,19 +26,11 @@ object f_2 {
     @JvmStatic
     fun w(node: x2.r_2, kind: Int): Coordinator = Coordinator()
 
-    // requireLayoutNode: w0 = its density, x0 = its layout direction
+    // requireLayoutNode: the renderer stand-in has no layout tree, so the node's own chain with no parent
     @JvmStatic
-    fun y(node: x2.r_2): LayoutNode = LayoutNode()
+    fun y(node: x2.r_2): g0_2 = g0_2(e9.g_2(node, node))
 
     class Coordinator {
         @JvmField val Z: Long = 0L
-    }
-
-    class LayoutNode {
-        @JvmField val w0: v4.c_2 = object : v4.c_2 {
-            override fun getDensity(): Float = android.content.res.Resources.getSystem().displayMetrics.density
-            override fun V(): Float = android.content.res.Resources.getSystem().configuration.fontScale
-        }
-        @JvmField val x0: v4.m_2 = v4.m_2.Ltr
     }
 }

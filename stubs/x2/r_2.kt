@@ -14,6 +14,13 @@ abstract class r_2 : app.ui.Node() {
     var X: r_2 = this
     @JvmField
     var k0: Boolean = false
+    // kindSet, aggregateChildKindSet and parent of the node in its chain
+    @JvmField
+    var Z: Int = 0
+    @JvmField
+    var a0: Int = 0
+    @JvmField
+    var b0: r_2? = null
 
     fun C0(): CoroutineScope = scope ?: CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { scope = it }
 

@@ -1,7 +1,7 @@
-// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node; 29, 30: the room profile and members nodes).
+// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node; 29, 30: the room profile and members nodes; app.ui.RecomposeAdapter 2: the permissions screen).
 package nodes;
 
-public final class ContentLambda implements d80.n_2 {
+public class ContentLambda implements d80.n_2 {
     private final lb.f_2 node;
     private final x2.s_2 modifier;
     private final int changed;

@@ -4,9 +4,9 @@ package app.invite;
  * Wraps a single delegate, which is not checked for null.
  */
 public final class DelegatingHolder implements mb.f_2 {
-    public final HolderDelegate delegate;
+    public final HolderDelegate node;
 
     public DelegatingHolder(HolderDelegate holderDelegate) {
-        this.delegate = holderDelegate;
+        this.node = holderDelegate;
     }
 }

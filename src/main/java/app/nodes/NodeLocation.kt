@@ -1,0 +1,4 @@
+package app.nodes
+
+/** Where a node is opened from. */
+class NodeLocation(@JvmField val name: String)

@@ -1,0 +1,4 @@
+package app.origins
+
+/** The default origin of an origin route. */
+object DefaultOrigin

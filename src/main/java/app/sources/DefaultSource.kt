@@ -1,0 +1,4 @@
+package app.sources
+
+/** The default source of a share or code route. */
+object DefaultSource
