@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (with its defaults mask) under a readable name; hands on to BuildersKt.launch.
+// The same name stands for a suspend transform whose step is in no file.
 package coroutines3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,8 +9,22 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class TimeoutRunner {
-    private TimeoutRunner() {}
+public final class TimeoutRunner implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final int kind;
+
+    private TimeoutRunner() {
+        this.kind = 0;
+    }
+
+    /** The same name stands for a two-argument suspend transform (kind 3: endpoint preferences' combine); its step is in no file. */
+    public TimeoutRunner(int kind, Object completion, int arity) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object continuation) {
+        throw new UnsupportedOperationException("TimeoutRunner kind " + kind + ": its step is in no file");
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Flow operators merged under one name: 2 passes a preference flag through, 9 works out the store's
- * next step whenever one of its inputs changes, 14 maps each value through a store callback.
+ * next step whenever one of its inputs changes, 14 maps each value through a store callback, 20 through a source mapper.
  */
 class ClickHandler(private val kind: Int, private val source: Any, private val owner: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -24,6 +24,7 @@ class ClickHandler(private val kind: Int, private val source: Any, private val o
                     .collect(collector)
             }
             14 -> (source as Flow<Any?>).map { (owner as StoreCallbackLambda)(it) }.collect(collector)
+            20 -> (source as Flow<Any?>).map { (owner as app.sourcemap.SourceMapper).map(it) }.collect(collector)
             else -> (source as Flow<Any?>).collect(collector)
         }
     }

@@ -10,6 +10,11 @@ public final class BuilderOps {
         return store == null ? null : store.endpoints;
     }
 
+    /** The resolver's endpoints, or null while there are none. */
+    public static java.util.List<Object> extractList(app.endpoint.EndpointResolverApi resolver) {
+        return resolver.getEndpoints();
+    }
+
     /** A size in sp, packed as a text unit. */
     public static long defaultSpacing(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);

@@ -6,6 +6,9 @@ import kotlin.reflect.KClass
 
 /** Flow operators merged under one name: 13 keeps the values of one class, 14 runs a suspend action on each value. */
 class AboutTabState(private val kind: Int, private val upstream: Any, private val argument: Any) : Flow<Any?> {
+    /** The repository that a sync step reads from the holder it captures: its argument. */
+    val repository: Any? get() = argument
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = upstream as Flow<Any?>

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -44,6 +44,8 @@ class ActionRouteLambda(
     private val variant: Int,
     private val captured: Any?,
 ) : suspend (Any?, Any?) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, captured: Any?, variant: Int) : this(variant, captured)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?) {
         // Any variant outside 0..8 falls to the else branch, which expects captured to be a

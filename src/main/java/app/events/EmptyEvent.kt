@@ -1,0 +1,4 @@
+package app.events
+
+/** An event that carries nothing. */
+object EmptyEvent
