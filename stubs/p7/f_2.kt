@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing.
+// Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing;
+// I is kotlinx.coroutines' Job.cancel.
 package p7
 
 import kotlinx.datetime.format.DateTimeFormatBuilder

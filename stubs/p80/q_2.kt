@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element), z = toMap.
+// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element), z = toMap. l is Job.isActive.
 package p80
 
 object q_2 {
