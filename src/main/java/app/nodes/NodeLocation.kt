@@ -1,4 +1,4 @@
 package app.nodes
 
 /** Where a node is opened from. */
-class NodeLocation(@JvmField val name: String)
+class NodeLocation
