@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing.
+// Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing;
+// I is kotlinx.coroutines' Job.cancel.
 package p7
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -23,5 +24,11 @@ object f_2 {
                 *alternativeSteps.map { steps -> { b: DateTimeFormatBuilder -> b_2.applySteps(steps, b) } }.toTypedArray(),
             ) { b_2.applySteps(primarySteps, this) }
         }
+    }
+
+    // Job.cancel()
+    @JvmStatic
+    fun I(job: kotlinx.coroutines.Job) {
+        job.cancel(null)
     }
 }

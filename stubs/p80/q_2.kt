@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element), z = toMap.
+// Stand-in for Kotlin's collection helpers (CollectionsKt), under its mangled name: i checks a value is there, r = listOf(element), z = toMap. l is Job.isActive.
 package p80
 
 object q_2 {
@@ -19,4 +19,8 @@ object q_2 {
     fun c(onDismiss: d80.a_2, properties: z4.m_2, content: t2.b_2, composer: l2.p_2, changed: Int) {
         throw UnsupportedOperationException("p80.q_2.c is in no file")
     }
+
+    // Job.isActive
+    @JvmStatic
+    fun l(job: kotlinx.coroutines.Job): Boolean = job.isActive
 }
