@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (n0 = filterIsInstance, O0 = firstOrNull), under a mangled name.
+// Stand-in for Kotlin's collection helpers (n0 = filterIsInstance, O0 and A0 = firstOrNull, R0 = sortedWith), under a mangled name.
 package app.dispatch2;
 
 import java.util.ArrayList;
@@ -13,6 +13,14 @@ public final class s_2 {
 
   public static Object O0(List items) {
     return items.isEmpty() ? null : items.get(0);
+  }
+
+  public static Object A0(List items) {
+    return O0(items);
+  }
+
+  public static List R0(Iterable items, java.util.Comparator comparator) {
+    return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
   }
 
   public static Object r0(List items) {

@@ -31,4 +31,4 @@ data class CollectedFlow(val flow: i_2) : Flow<Any?> {
     }
 }
 
-private class MangledContinuation(continuation: Continuation<Any?>) : s70.d_2, Continuation<Any?> by continuation
+internal class MangledContinuation(continuation: Continuation<Any?>) : s70.d_2, Continuation<Any?> by continuation

@@ -6,6 +6,7 @@ import account.DefaultAccountState
 import accounts.AccountRecords
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.braravo.background.j_2
 import app.helpers.RoomInfoHelpers
 import app.migration.MigrationKeys
 import app.nav.NavSessionController
@@ -16,6 +17,7 @@ import banner.BannerState
 import changes.ValueChange
 import events.MatchingEvent
 import keys.TrackedKeys
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.Flow
@@ -52,7 +54,7 @@ import tracking.TrackedItemsState
 class StateMappingCollector(
     val downstream: FlowCollector<Any?>,
     val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, j_2 {
 
     /**
      * Each branch casts the value to its expected type, so a value of another type throws
@@ -313,6 +315,9 @@ class StateMappingCollector(
         }
     }
 }
+
+    override fun a(value: Any?, continuation: s70.d_2): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Forwards every inner value unchanged, in order, to downstream.

@@ -56,12 +56,12 @@ public final class MigrationListState implements AboutStateSource {
         if (cached == empty) {
             // Built only while the slot is empty, so later calls reuse one FlowTransform. The cast
             // requires source to be an ElementMigrationState.
-            FlowTransform migrationFlowStep = new FlowTransform(((ElementMigrationState) this.source).migrationStore.getData(), 3);
+            FlowTransform migrationFlowStep = new FlowTransform(new app.braravo.background.FlowOf(((ElementMigrationState) this.source).migrationStore.getData()), 3);
             composer.m0(migrationFlowStep);
             cached = migrationFlowStep;
         }
         i_2 migrationVersionFlow = (i_2) cached;
-        c1_2 stateHolder = l2.b_2.n(migrationVersionFlow, null, null, composer, 48, 2);
+        l2.r2_2 stateHolder = l2.b_2.n(migrationVersionFlow, null, null, composer, 48, 2);
         Object cachedState = composer.M();
         if (cachedState == empty) {
             // Starts at AboutStateDefaults.initial. The same holder is handed to
