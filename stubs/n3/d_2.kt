@@ -27,4 +27,9 @@ object d_2 {
         android.view.KeyEvent.ACTION_DOWN -> 2
         else -> 0
     }
+
+    // k, merged under the same name: the data migration screen's content, which no file draws.
+    @JvmStatic
+    fun k(screenState: screen.ScreenState, composer: l2.p_2, changed: Int): Nothing =
+        throw UnsupportedOperationException("the migration screen's content is in no file")
 }
