@@ -6,9 +6,16 @@ import app.remote.RoomDetails
 interface RoomHolder {
     val summary: RoomDetails
 
+    /** The room's members as a flow. */
+    val store: MemberStore
+
     suspend fun banMember(userId: String, reason: String?): Result<Unit>
 
     suspend fun kickMember(userId: String, reason: String?): Result<Unit>
 
     suspend fun unbanMember(userId: String, reason: String?): Result<Unit>
+}
+
+interface MemberStore {
+    val memberList: app.braravo.background.i_2
 }

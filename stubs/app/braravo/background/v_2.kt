@@ -15,4 +15,6 @@ object v_2 {
 
     @JvmStatic
     suspend fun s(flow: Flow<*>): Any? = kb0.v_2.s(flow)
+
+    suspend fun s(flow: i_2): Any? = s(CollectedFlow(flow))
 }

@@ -24,6 +24,9 @@ class ResolveContinuation(@JvmField val roomClient: BaseRoom, @JvmField val trac
     private var reason by mutableStateOf("")
     private var error by mutableStateOf<String?>(null)
 
+    /** The task that a successful poll starts: its step is in no file. */
+    suspend fun currentTask(): Nothing = throw UnsupportedOperationException("the moderation's current task is in no file")
+
     fun select(member: RoomMember) {
         selected = member
         reason = ""

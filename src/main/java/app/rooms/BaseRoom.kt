@@ -19,6 +19,10 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
 
     val roomId: String get() = details.value.id
 
+    override val store = object : rooms.MemberStore {
+        override val memberList = app.braravo.background.FlowOf(members)
+    }
+
     override val summary get() = details.value
 
     private fun membersOf(state: MembershipState): List<RoomMember> = room.membersNoSync().filter { it.membership == state }

@@ -15,13 +15,13 @@ import loadstate.reportAbort
 import rooms.RoomHolder
 
 internal class StatusPollTask(
-  private val stateHolder2: c1_2<LoadingState<Any?>>,
+  private val stateHolder2: c1_2,
   private val block: suspend () -> Result<*>,
   private val owner: ResolveContinuation,
 ) {
 
   suspend fun poll(scope: CoroutineScope) {
-    stateHolder2.value = LoadingState.Loading
+    stateHolder2.value = LoadingState
     val result = try {
       val result = block()
       if (result.isSuccess) {
