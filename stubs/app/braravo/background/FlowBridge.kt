@@ -2,6 +2,7 @@
 package app.braravo.background
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 data class FlowOf(val flow: Flow<*>) : i_2 {
     override fun b(collector: j_2, continuation: s70.d_2): Any? {
         val collect: suspend () -> Any? = {
-            flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.a(value, MangledContinuation(c)) } }
+            flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> fromMangled(collector.a(value, MangledContinuation(c))) } }
         }
-        return collect.startCoroutineUninterceptedOrReturn(continuation)
+        return toMangled(collect.startCoroutineUninterceptedOrReturn(continuation))
     }
 }
 
@@ -21,14 +22,19 @@ data class FlowOf(val flow: Flow<*>) : i_2 {
 data class CollectedFlow(val flow: i_2) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            flow.b(object : j_2 {
+            fromMangled(flow.b(object : j_2 {
                 override fun a(value: Any?, continuation: s70.d_2): Any? {
                     val emit: suspend () -> Any? = { collector.emit(value) }
-                    return emit.startCoroutineUninterceptedOrReturn(continuation)
+                    return toMangled(emit.startCoroutineUninterceptedOrReturn(continuation))
                 }
-            }, MangledContinuation(c))
+            }, MangledContinuation(c)))
         }
     }
 }
+
+/** Across i_2's b and j_2's a a suspension is told by t70.a_2's marker: [toMangled] hands Kotlin's marker over as it, [fromMangled] back. */
+fun toMangled(result: Any?): Any? = if (result === COROUTINE_SUSPENDED) t70.a_2.COROUTINE_SUSPENDED else result
+
+fun fromMangled(result: Any?): Any? = if (result === t70.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
 
 internal class MangledContinuation(continuation: Continuation<Any?>) : s70.d_2, Continuation<Any?> by continuation

@@ -8,6 +8,6 @@ interface j_2 : FlowCollector<Any?> {
     fun a(value: Any?, continuation: s70.d_2): Any?
 
     override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> a(value, MangledContinuation(c)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> fromMangled(a(value, MangledContinuation(c))) }
     }
 }

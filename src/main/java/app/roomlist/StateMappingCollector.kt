@@ -7,6 +7,7 @@ import accounts.AccountRecords
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.braravo.background.j_2
+import app.braravo.background.toMangled
 import app.helpers.RoomInfoHelpers
 import app.migration.MigrationKeys
 import app.nav.NavSessionController
@@ -317,7 +318,7 @@ class StateMappingCollector(
 }
 
     override fun a(value: Any?, continuation: s70.d_2): Any? =
-        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+        toMangled((suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation))
 
     /**
      * Forwards every inner value unchanged, in order, to downstream.
