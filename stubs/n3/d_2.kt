@@ -33,4 +33,9 @@ object d_2 {
     fun c(modifier: x2.s_2, alignment: b0.i_2, content: d80.k, composer: l2.p_2, changed: Int) {
         throw UnsupportedOperationException("n3.d_2.c is in no file")
     }
+
+    // k, merged under the same name: the data migration screen's content, which no file draws.
+    @JvmStatic
+    fun k(screenState: screen.ScreenState, composer: l2.p_2, changed: Int): Nothing =
+        throw UnsupportedOperationException("the migration screen's content is in no file")
 }
