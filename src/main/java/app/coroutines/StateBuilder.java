@@ -26,6 +26,11 @@ public final class StateBuilder {
         this.scope = scope;
     }
 
+    /** The player's suspending step that `ResumeContinuation` resumes. */
+    public static Object runSuspend(StateBuilder controller, ResumeContinuation continuation) {
+        throw new UnsupportedOperationException("StateBuilder.runSuspend is in no file");
+    }
+
     /** The current media's duration, or null while the player doesn't know it. */
     public static Long durationOf(StateBuilder controller) {
         long duration = ((ExoPlayerHolder) controller.playerHolder).player.getDuration();
