@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (with its defaults mask), withContext (O), isActive (y, z) and coroutineScope (m), under their mangled name.
+// Stand-in for kotlinx.coroutines' launch (with its defaults mask), withContext (O), isActive (y, z) and coroutineScope (m, also as a suspend call), under their mangled name.
 package coroutines3
 
 import kotlinx.coroutines.isActive
@@ -37,4 +37,10 @@ object e0_2 {
     fun m(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
             .startCoroutineUninterceptedOrReturn(continuation)
+
+    // coroutineScope, as Kotlin callers suspend on it
+    @JvmStatic
+    @JvmName("mSuspend")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun m(block: Any?): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

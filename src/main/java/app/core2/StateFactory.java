@@ -71,7 +71,7 @@ import listing.ListState;
 import listing.SortOrder;
 
 import map2.MapSettingAction;
-import map2.MapSettingCoroutine;
+import app.map2.MapSettingCoroutine;
 import map2.MapSettingsState;
 
 import app.media2.BuilderOps;
