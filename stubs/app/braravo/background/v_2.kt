@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines' Flow.launchIn, Flow.first and the MutableStateFlow(value) factory, under a mangled name.
+// Stand-in for kotlinx.coroutines' Flow.launchIn, Flow.first, distinctUntilChanged (o), transformLatest (A) and the MutableStateFlow(value) factory, under a mangled name.
 package app.braravo.background
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.transformLatest
 
 object v_2 {
     @JvmStatic
@@ -15,4 +18,13 @@ object v_2 {
 
     @JvmStatic
     suspend fun s(flow: Flow<*>): Any? = kb0.v_2.s(flow)
+
+    @JvmStatic
+    fun o(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun A(flow: Flow<Any?>, transform: Any?): Flow<Any?> =
+        flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 }
