@@ -4,7 +4,7 @@ package coil3.compose
 import androidx.compose.ui.graphics.painter.Painter
 
 class AsyncImagePainter {
-    sealed class State {
+    sealed class State : u9.e_2 {
         class Loading(val painter: Painter?) : State()
 
         class Error(val painter: Painter?, val error: Throwable?) : State()

@@ -18,6 +18,7 @@ import app.chat.task.MediaPipeline
 import app.component.ComponentLookup
 import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
+import app.linkdialog.ValueSetter
 import app.poll.PollAnswerSender
 import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
@@ -287,8 +288,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 return null
             }
         }
-        EmitField("Text", text.value as String, true) { text.value = it }
-        EmitField("Link", link.value as String, true) { link.value = it }
+        EmitField("Text", text.value as String, true) { ValueSetter(text, 0)(it) }
+        EmitField("Link", link.value as String, true) { ValueSetter(link, 1)(it) }
         EmitButton("Cancel", true) { dismiss() }
         EmitButton("Create link", (link.value as String).isNotEmpty()) { SubmitLinkWithTextAction(insert, dismiss, text, link).invoke() }
     }
@@ -373,6 +374,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             link?.let { (linkText, url) -> LinkDialog(linkText, url) }
         }
     }
+
+    /** The node's open step, which `NodeFactoryContinuation` resumes; its body is in no file. */
+    fun open(first: String?, second: String?, continuation: u70.c_2): Any? =
+        throw UnsupportedOperationException("RoomScreenNode.open is in no file")
 
     private companion object {
         val PAGE: UShort = 20u

@@ -22,7 +22,7 @@ import roomlist.ErrorState;
 
 import roomlist.ItemList;
 
-import rooms.RoomInfo;
+import room.RoomInfo;
 
 import app.dispatch2.ScreenHelpers;
 
