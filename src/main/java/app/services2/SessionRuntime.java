@@ -22,4 +22,18 @@ public final class SessionRuntime {
         this.userId = userId;
         this.preferenceStoreFactory = preferenceStoreFactory;
     }
+
+    // The load, observe and refresh steps that LoadContinuation, ObserveContinuation and
+    // RefreshContinuation resume: their bodies are in no file and throw.
+    public final Object load(s70.d_2 continuation) {
+        throw new UnsupportedOperationException("SessionRuntime.load is in no file");
+    }
+
+    public final Object observe(s70.d_2 continuation) {
+        throw new UnsupportedOperationException("SessionRuntime.observe is in no file");
+    }
+
+    public final Object refresh(s70.d_2 continuation) {
+        throw new UnsupportedOperationException("SessionRuntime.refresh is in no file");
+    }
 }

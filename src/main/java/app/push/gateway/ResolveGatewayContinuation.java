@@ -1,6 +1,6 @@
 package app.push.gateway;
 
-import appinfo.AppInfo;
+import apps.AppInfo;
 
 /**
  * Holds an AppInfo for DateContext.checkGateway, resumed with null arguments. Results other than

@@ -1,6 +1,6 @@
 package app.push.gateway;
 
-import appinfo.AppInfo;
+import apps.AppInfo;
 
 /**
  * Holds an AppInfo for PageContent.confirm, resumed with a null argument. Results other than

@@ -1,6 +1,6 @@
 package app.push.gateway;
 
-import appinfo.AppInfo;
+import apps.AppInfo;
 import pushapi.PushRequest;
 
 /**

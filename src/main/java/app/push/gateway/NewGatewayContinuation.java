@@ -1,15 +1,15 @@
 package app.push.gateway;
 
-import appinfo.AppInfo;
-import pushapi.DistributorInfo;
+import apps.AppInfo;
+import pushapi.PushRequest;
 
 /**
- * Holds an AppInfo and a DistributorInfo for DateContext.handle. Results other than
+ * Holds an AppInfo and a distributor for DateContext.handle. Results other than
  * COROUTINE_SUSPENDED are wrapped in o70.p_2.
  */
 public final class NewGatewayContinuation extends u70.c_2 {
     public AppInfo L$0;
-    public DistributorInfo L$1;
+    public PushRequest L$1;
     public Object result;
     public int label;
     public final DateContext owner;

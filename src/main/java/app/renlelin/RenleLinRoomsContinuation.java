@@ -1,7 +1,7 @@
 package app.renlelin;
 
 import app.coroutine.LazyFactory;
-import app.notification2.AppInfo;
+import apps.AppInfo;
 import app.remote.RemoteService;
 
 import java.util.Collection;
