@@ -5,7 +5,9 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.audio.FocusHolder;
 import app.braravo.background.FlowHolder;
 import app.jobs.ActiveJob;
+import app.mediaplayer.MediaPlayer;
 import app.player.PlayerState;
+import app.braravo.background.q1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The app's media player: its state, the player that it drives, its audio focus, and the job that
  * runs while it plays.
  */
-public final class StateBuilder {
+public final class StateBuilder implements MediaPlayer {
     public final FlowHolder state = new FlowHolder(new PlayerState(false, false, false, null, 0L, null));
+    public final q1_2 stateFlow = new q1_2(state.getState());
     public final Object playerHolder;
     public final Object audioFocus;
     public final CoroutineScope scope;

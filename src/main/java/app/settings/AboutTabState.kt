@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KClass
 
 /** Flow operators merged under one name: 13 keeps the values of one class, 14 runs a suspend action on each value; 19 and 22
- * (a parent node's children) are in no file and throw. */
+ * (a parent node's children) and 26 (the media player's state) are in no file and throw. */
 class AboutTabState(private val kind: Int, private val upstream: Any, private val argument: Any) : Flow<Any?> {
     /** The repository that a sync step reads from the holder it captures: its argument. */
     val repository: Any? get() = argument
@@ -14,7 +14,7 @@ class AboutTabState(private val kind: Int, private val upstream: Any, private va
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = upstream as Flow<Any?>
         when (kind) {
-            19, 22 -> throw UnsupportedOperationException("AboutTabState kind $kind is in no file")
+            19, 22, 26 -> throw UnsupportedOperationException("AboutTabState kind $kind is in no file")
             13 -> source.collect { if ((argument as KClass<*>).isInstance(it)) collector.emit(it) }
             else -> source.collect {
                 (argument as suspend (Any?) -> Any?)(it)

@@ -1,5 +1,5 @@
 // Stand-in for the node library's children-retention controller, under a mangled name: keeps one task per back-stack key. As a media
-// player's holder (Y the player), l gives the media info of a key.
+// player's holder (Y the player), l gives the media info of a key; as the player's state (Z its scope), b0 and c0 are its flows.
 package com.google.crypto.tink.internal
 
 import entries.EntryKey
@@ -10,9 +10,11 @@ import taskmodel.SuspendMarker
 import taskmodel.SuspendedTask
 import taskmodel.TaskContent
 
-class g0_2(@JvmField val Z: Any?) {
+class g0_2(@JvmField var Z: Any?) {
+    constructor() : this(null)
+
     @JvmField
-    val b0: Any = MutableStateFlow<Map<EntryKey, AppTask>>(emptyMap())
+    var b0: Any = MutableStateFlow<Map<EntryKey, AppTask>>(emptyMap())
 
     // A new task for key, suspended or running.
     fun e(key: EntryKey, content: Any?, suspended: Boolean): AppTask =
@@ -23,7 +25,10 @@ class g0_2(@JvmField val Z: Any?) {
 
     /** As CameraX's CaptureSessionRepository: the lock over its sessions. */
     @JvmField
-    val Y: Any = Any()
+    var Y: Any = Any()
+
+    @JvmField
+    var c0: Any? = null
 
     /** The registered capture sessions, oldest first (a copy). */
     fun o(): ArrayList<*> = synchronized(Y) { ArrayList((b0 as? Collection<*>) ?: emptyList<Any?>()) }
