@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's AnimationSpec factories, under their mangled name: r = spring (hands on to app.bridge2.d_2), s = tween (duration, delay, easing);
-// t = updateState, o = the duration scale of a coroutine context.
+// t = updateState, o = the duration scale of a coroutine context, b = AnimationState(value, velocity), j = animateTo of an AnimationState.
 package g1
 
 object d_2 {
@@ -26,4 +26,17 @@ object d_2 {
     @JvmStatic
     fun o(context: kotlin.coroutines.CoroutineContext): Float =
         context.fold(1f) { scale, element -> if (element is x2.t) element.e0() else scale }
+
+    // AnimationState(initialValue, initialVelocity); the velocity is dropped, as nothing animates over time here
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, defaults: Int): k = k(c_2(initialValue))
+
+    // animateTo: with no frame clock the state ends at its target at once, and the block sees that last frame
+    @JvmStatic
+    suspend fun j(state: k, targetValue: Float, spec: j_2<*>, sequentialAnimation: Boolean, block: (i_2) -> Unit, defaults: Int) {
+        state.Y.value = targetValue
+        val scope = i_2()
+        scope.e.value = targetValue
+        block(scope)
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.lambdas
 /** Coroutine body: animates from 0f to 1f with [TransformStateWrapper] as the animation block. */
 class AnimateTransformBlock(
     val nbrOp: TransformHolder,
-    val animationSpec: g1.j_2,
+    val animationSpec: g1.j_2<*>,
     val onStart: TransformValue,
     val onEnd: TransformValue,
     val startValue: TransformPoint,
