@@ -1,4 +1,7 @@
-// Stand-in for Compose foundation's lazy list position holder, under its mangled name: carried only.
+// Stand-in for Compose UI's HapticFeedback, under its mangled name (also carried as a lazy list's position holder): a = performHapticFeedback;
+// a device piece: there is no vibrator here, so nothing is felt.
 package l3
 
-class a_2
+open class a_2 {
+    open fun a(type: Int) {}
+}

@@ -33,4 +33,8 @@ object f_2 {
     class Coordinator {
         @JvmField val Z: Long = 0L
     }
+
+    // currentValueOf: the headless renderer provides a modifier node no locals, so it reads the default
+    @JvmStatic
+    fun <T> i(node: Any?, local: nodes.NodeLocal<T>): T = local.defaultValue()
 }

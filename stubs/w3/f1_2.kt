@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals (d = keyboard controller, i = focus manager, n = layout direction), under their mangled name.
+// Stand-in for Compose UI's composition locals (d = keyboard controller, i = focus manager, n = layout direction, l = haptic feedback as a node reads it), under their mangled name.
 package w3
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -9,4 +9,5 @@ object f1_2 {
     @JvmField val h = staticCompositionLocalOf<v4.c_2> { object : v4.c_2 { override fun getDensity(): Float = 1f } }
     // LocalLayoutDirection
     @JvmField val n = staticCompositionLocalOf { v4.m_2.Ltr }
+    @JvmField val l = nodes.NodeLocal { l3.a_2() }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a zoomable-image library's transform state (TransformHolder) and the values of its animated transform (TransformValue,
+// Stand-in for a zoomable-image library's transform state (TransformHolder: its mutex; handleFeedbackGesture is in no file and throws), the node that holds it (Host) and the values of its animated transform (TransformValue,
 // TransformPoint, TransformSnapshot), only carried; TransformStateWrapper is its animation step, whose body is in no file, so it throws.
 package app.ui.lambdas
 
-class TransformHolder
+class TransformHolder {
+    val mutex = app.lambdas.a1_2()
+
+    fun handleFeedbackGesture(): Unit = throw IllegalStateException("TransformHolder.handleFeedbackGesture is in no file")
+}
+
+class Host(val transformHolder: TransformHolder)
 
 class TransformValue
 
