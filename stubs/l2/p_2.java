@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class p_2 implements Composer {
+public class p_2 implements Composer, l2.Composer {
     public final Composer composer;
     /** The applier, as the node-emitting code checks it. */
     public final c_2 a;

@@ -4,7 +4,7 @@ package lc0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class c1_2(@JvmField val zoomableState: app.ui.lambdas.h1_2) {
+open class c1_2(@JvmField val zoomableState: app.ui.lambdas.h1_2) {
     @JvmField
     val b: MutableState<Any?> = mutableStateOf(false)
 }

@@ -25,11 +25,33 @@ object a_2 {
         gestures: lc0.c_2,
         contentPadding: PaddingValues,
     ) {
+        image(imageSource, contentDescription, state) { onClick(null) }
+    }
+
+    // the same image, in the mangled types of a restart lambda's call
+    @Composable
+    @JvmStatic
+    fun a(
+        imageSource: mc0.d_2,
+        contentDescription: String?,
+        modifier: x2.s_2,
+        state: lc0.c1_2,
+        alignment: x2.e_2?,
+        contentScale: t3.k?,
+        onClick: d80.k,
+        gestures: lc0.c_2?,
+        contentPadding: app.layout.k1_2? = null,
+    ) {
+        image(imageSource, contentDescription, state) { onClick(null) }
+    }
+
+    @Composable
+    private fun image(imageSource: mc0.d_2, contentDescription: String?, state: lc0.c1_2, onClick: () -> Unit) {
         LaunchedEffect(imageSource) {
             combine(imageSource.model, imageSource.imageLoader) { model, loader -> model != null && loader != null }
                 .collect { state.b.value = it }
         }
-        EmitButton(contentDescription ?: "", true) { onClick(null) }
+        EmitButton(contentDescription ?: "", true, onClick)
     }
 
     @JvmStatic

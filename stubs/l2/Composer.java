@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under a readable name in its mangled package: l2.p_2, which wraps the real one, is it.
+package l2;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}
