@@ -1,4 +1,5 @@
-// Stand-in for a holder of the app's composables (Compose UI, not rendered here); draws nothing.
+// Stand-in for a holder of the app's composables (Compose UI, not rendered here); draws nothing. Under the same
+// name, the media registration's parse of a media url.
 package http;
 
 import functions.ContentLambda;
@@ -6,6 +7,15 @@ import runtime.GroupComposer;
 
 public final class MediaUrlParser {
   private MediaUrlParser() {}
+
+  /** An mxc://server/mediaId url as the media registration keeps it; any other url gives null. */
+  public static String parse(String url) {
+    if (!url.startsWith("mxc://")) {
+      return null;
+    }
+    String[] parts = url.substring(6).split("/", -1);
+    return parts.length == 2 && !parts[0].isEmpty() && !parts[1].isEmpty() ? url : null;
+  }
 
   public static void render(int changed, ContentLambda content, GroupComposer composer, boolean enabled) {}
 

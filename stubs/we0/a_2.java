@@ -14,6 +14,10 @@ public interface a_2 {
         log(message);
     }
 
+    default void k(String message, Object... args) {
+        log(String.format(message, args));
+    }
+
     default void a(String message) {
         log(message);
     }

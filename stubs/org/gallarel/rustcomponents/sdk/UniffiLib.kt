@@ -637,4 +637,21 @@ object UniffiLib {
         val bytes = server.mediaContent(server.obj<ChatServer.MediaRef>(source).url)
         RustBuffer.alloc(bytes.size.toULong()).also { it.asByteBuffer()!!.put(bytes) }
     }
+
+    // A room's events, loaded one at a time.
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_room(ptr: Long, roomId: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterOptionalTypeRoom.lower(server.getRoom(client(ptr), string(roomId))?.let(::Room)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_user_id(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterString.lower(server.session(client(ptr)).userId) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_load_or_fetch_event(ptr: Long, eventId: RustBuffer.ByValue) =
+        start { server.loadOrFetchEvent(room(ptr), string(eventId)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterString.lower(server.loadedEvent(server.obj(ptr)).sender) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterTypeTimelineEventType.lower(server.eventType(server.obj(ptr))) }
 }

@@ -83,6 +83,15 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
     }
 
+    /** The room, when the client knows it; else null. */
+    fun getRoom(roomId: String): Room? = FfiConverterOptionalTypeRoom.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_room(handle, FfiConverterString.lower(roomId), status)
+    })
+
+    fun userId(): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_user_id(handle, status)
+    })
+
     companion object {
         fun create(homeserverUrl: String): Client = Client(uniffiRustCall { status ->
             UniffiLib.uniffi_matrix_sdk_ffi_fn_constructor_client_new(FfiConverterString.lower(homeserverUrl), status)

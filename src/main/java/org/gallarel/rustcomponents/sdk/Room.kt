@@ -234,6 +234,16 @@ class Room(handle: Long) : FfiObject(handle) {
         RoomTimeline3, RoomTimeline4, RoomTimeline5, RoomTimeline6, ClientException,
     )
 
+    /** The event, from the room's store or else from the server. */
+    suspend fun loadOrFetchEvent(eventId: String): TimelineEvent = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_load_or_fetch_event(handle, FfiConverterString.lower(eventId)),
+        { future, callback, data -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_u64(future, callback, data) },
+        { future, status -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_u64(future, status) },
+        { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_u64(future) },
+        { pointer: Long -> FfiConverterTypeTimelineEvent.lift(pointer) },
+        ClientException,
+    )
+
     suspend fun startLiveLocationShare(durationMillis: ULong) = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_start_live_location_share(handle, FfiConverterULong.lower(durationMillis)),
         RoomStartLiveLocationShare3, RoomStartLiveLocationShare4, RoomStartLiveLocationShare5, RoomStartLiveLocationShare6, ClientException,
