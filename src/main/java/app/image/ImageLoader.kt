@@ -1,0 +1,4 @@
+package app.image
+
+/** Loads the images that a screen shows. */
+interface ImageLoader

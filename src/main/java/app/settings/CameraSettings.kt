@@ -1,0 +1,4 @@
+package app.settings
+
+/** The camera's settings. */
+interface CameraSettings
