@@ -11,11 +11,11 @@ public final class Animations {
     public static runtime.StateHolder animateDp(float target, u0_2 spec, String label, runtime.UiComposer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerDefaults.EMPTY) {
-            remembered = new runtime.MutableStateHolder((MutableState<Object>) (MutableState<?>) SnapshotStateKt.mutableStateOf(new v4.f_2(target), SnapshotStateKt.structuralEqualityPolicy()));
+            remembered = new runtime.MutableStateHolder((MutableState<Object>) (MutableState<?>) SnapshotStateKt.mutableStateOf(new v4.DpValue(target), SnapshotStateKt.structuralEqualityPolicy()));
             composer.updateRememberedValue(remembered);
         }
         runtime.StateHolder state = (runtime.StateHolder) remembered;
-        state.setValue(new v4.f_2(target));
+        state.setValue(new v4.DpValue(target));
         return state;
     }
 }

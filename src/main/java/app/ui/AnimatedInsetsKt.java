@@ -45,7 +45,7 @@ import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
 import uicore.UiModifier;
 
-import v4.f_2;
+import v4.DpValue;
 import v4.ScreenDensity;
 
 public abstract class AnimatedInsetsKt {
@@ -112,12 +112,12 @@ public abstract class AnimatedInsetsKt {
 			}
 			// This follows the holder's current value, not its target. The padding reaches
 			// topPadding only while the content counts as shown, and is 0 otherwise.
-			StateHolder animatedTop = Animations.animateDp(!((Boolean) roomHolder.current.getValue()).booleanValue() ? 0 : topPadding, AnimationSpecs.spring(400.0F, 1, new f_2(1)),
+			StateHolder animatedTop = Animations.animateDp(!((Boolean) roomHolder.current.getValue()).booleanValue() ? 0 : topPadding, AnimationSpecs.spring(400.0F, 1, new DpValue(1)),
 					"insets-animation", composer, 432, 8);
 			// Fade plus expand on entry, fade plus shrink on exit.
 			androidx.compose.animation.b_2.b(roomHolder, null, Transitions.enterFade(null, 0.0F, 3).plus(Transitions.enterExpand(null, 15)),
 					Transitions.exitFade(null, 3).plus(Transitions.exitShrink(null, 15)), null, composer, 1600518);
-			PaddingSpec paddingSpec = androidx.compose.foundation.layout.a_2.c(0.0F, ((f_2) animatedTop.getValue()).X, 0.0F, 0.0F, 13);
+			PaddingSpec paddingSpec = androidx.compose.foundation.layout.a_2.c(0.0F, ((DpValue) animatedTop.getValue()).value, 0.0F, 0.0F, 13);
 			// The content gets a modifier carrying only the animated top padding.
 			content.invoke(PaddingModifiers.padding(BaseModifier.INSTANCE, paddingSpec), composer, 48);
 			composer.endGroup(true);
