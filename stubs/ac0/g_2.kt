@@ -10,4 +10,6 @@ class g_2(@JvmField val descriptor: SerialDescriptor) {
     fun n(index: Int): g_2 = g_2(descriptor.getElementDescriptor(index))
 
     fun h(): String = descriptor.serialName
+    fun o(index: Int): Boolean = descriptor.isElementOptional(index)
+    fun i(): Boolean = descriptor.isNullable
 }

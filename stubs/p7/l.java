@@ -4,6 +4,11 @@ package p7;
 public final class l {
     private l() {}
 
+    // Adds an element to a list.
+    public static void s(java.util.List list, Object element) {
+        list.add(element);
+    }
+
     public static void c(o.t window, overlay.OverlayOwner owner) {
         window.anchor = owner.view;
     }

@@ -8,6 +8,10 @@ object f_2 {
     @JvmStatic
     fun o(node: Any?) {}
 
+    // invalidates another of the node's kinds (after a focus change)
+    @JvmStatic
+    fun p(node: Any?) {}
+
     // requireOwner
     @JvmStatic
     fun z(node: a3.f_2): a3.f_2.Owner = node.owner

@@ -9,6 +9,11 @@ public class AndroidComposeView extends ViewGroup {
         super(context);
     }
 
+    // Moves focus into a child in the direction: the renderer stand-in lays out no focusable child.
+    public static boolean f(AndroidComposeView view, c3.d_2 direction, d3.c_2 rect) {
+        return false;
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
