@@ -17,6 +17,10 @@ public final class MediaUrlParser {
     return parts.length == 2 && !parts[0].isEmpty() && !parts[1].isEmpty() ? url : null;
   }
 
+  public static String parseMediaId(String url) {
+    return parse(url);
+  }
+
   public static void render(int changed, ContentLambda content, GroupComposer composer, boolean enabled) {}
 
   public static void ActionsRow(boolean enabled, boolean selected, d80.a_2 secondAction, d80.a_2 firstAction, x2.s_2 modifier,

@@ -11,6 +11,8 @@ import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.use
 import java.io.IOException
+import jb0.h_2
+import jb0.y_2
 import we0.c_2
 
 /**
@@ -18,9 +20,11 @@ import we0.c_2
  */
 internal class MediaRegistrar(
     private val client: Client,
-    private val listener: MediaJournal,
+    @JvmField val journal: MediaJournal,
 ) {
     private val requests = Channel<Unit>(Channel.CONFLATED)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val channel: y_2 = h_2(requests as Channel<Any?>)
     private val state = g_2()
 
     fun logPending(e: Exception) {
@@ -128,5 +132,15 @@ internal class MediaRegistrar(
         // Only URLs that MediaUrlParser accepts are kept, and they are stored in parsed form, not
         // as the raw URL.
         MediaUrlParser.parse(sourceUrl)?.let { sources += it }
+    }
+
+    companion object {
+        /** [registerMedia] of [registrar], as its function reference and its frame call it. */
+        @JvmStatic
+        suspend fun recordReference(registrar: MediaRegistrar, roomId: String, eventId: String): Set<String> =
+            registrar.registerMedia(roomId, eventId)
+
+        @JvmStatic
+        fun logPendingError(registrar: MediaRegistrar, e: Exception) = registrar.logPending(e)
     }
 }

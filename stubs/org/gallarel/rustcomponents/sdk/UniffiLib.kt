@@ -142,9 +142,9 @@ object UniffiLib {
         )
     }
 
-    private fun sendQueueTo(listener: Long): (Any) -> Unit = { value ->
+    private fun sendQueueTo(listener: Long, roomId: String): (Any) -> Unit = { value ->
         sendQueueRoomUpdateListener!!.onUpdate!!.callback(
-            listener, FfiConverterTypeRoomSendQueueUpdate.lower(value as RoomSendQueueUpdate), noReturn(), UniffiRustCallStatus(),
+            listener, FfiConverterString.lower(roomId), FfiConverterTypeRoomSendQueueUpdate.lower(value as RoomSendQueueUpdate), noReturn(), UniffiRustCallStatus(),
         )
     }
 
@@ -413,7 +413,7 @@ object UniffiLib {
         start { server.subscribe("identity", room(ptr), listener, identityTo(listener)) }
 
     fun uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_send_queue_updates(ptr: Long, listener: Long) =
-        start { server.subscribe("send_queue", room(ptr), listener, sendQueueTo(listener)) }
+        start { room(ptr).let { server.subscribe("send_queue", it, listener, sendQueueTo(listener, it.roomId)) } }
 
     // Timeline.
 

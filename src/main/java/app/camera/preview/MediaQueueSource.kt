@@ -2,10 +2,15 @@ package app.camera.preview
 
 import android.app.PendingIntent
 import intents.PendingIntentFactory
+import kotlin.coroutines.Continuation
 
-/** The intent that opens an account from its notification. */
+/** The intent that opens an account from its notification; under the same name, the drain of the media registration's queue. */
 object MediaQueueSource {
     @JvmStatic
     fun createIntent(factory: PendingIntentFactory, sessionId: String): PendingIntent =
         PendingIntentFactory.createSessionIntent(factory, sessionId)
+
+    /** Its frame is app.media.MediaQueueContinuation, which keeps an iterator and an entry; the body is in no file. */
+    fun drainWith(continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("The media registration queue's drain is in no file")
 }

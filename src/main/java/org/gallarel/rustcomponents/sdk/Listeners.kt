@@ -21,7 +21,7 @@ interface IdentityStatusChangeListener {
 }
 
 interface SendQueueRoomUpdateListener {
-    fun onUpdate(update: RoomSendQueueUpdate)
+    fun onUpdate(roomId: String, update: RoomSendQueueUpdate)
 }
 
 object FfiConverterTypeVerificationStateListener : FfiConverterCallbackInterface<VerificationStateListener>()
@@ -44,7 +44,7 @@ interface UniffiCallbackInterfaceIdentityStatusChangeListenerMethod0 : Callback 
 }
 
 interface UniffiCallbackInterfaceSendQueueRoomUpdateListenerMethod0 : Callback {
-    fun callback(uniffiHandle: Long, update: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus)
+    fun callback(uniffiHandle: Long, roomId: RustBuffer.ByValue, update: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus)
 }
 
 /** The answer goes into uniffiOutReturn. */

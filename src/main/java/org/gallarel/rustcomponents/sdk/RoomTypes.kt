@@ -105,6 +105,13 @@ data class IdentityStatusChange(val userId: String, val changedToState: Identity
 sealed class RoomSendQueueUpdate {
     data class NewLocalEvent(val transactionId: String) : RoomSendQueueUpdate()
     data class SentEvent(val transactionId: String, val eventId: String) : RoomSendQueueUpdate()
+    data class MediaUpload(val file: MediaSource?) : RoomSendQueueUpdate() {
+        override fun destroy() {
+            file?.destroy()
+        }
+    }
+
+    open fun destroy() {}
 }
 
 data class LeaveSpaceRoom(val roomId: String, val isLastAdmin: Boolean)
@@ -377,12 +384,14 @@ object FfiConverterTypeRoomSendQueueUpdate : FfiConverterRustBuffer<RoomSendQueu
     override fun read(buf: ByteBuffer): RoomSendQueueUpdate = when (buf.getInt()) {
         1 -> RoomSendQueueUpdate.NewLocalEvent(FfiConverterString.read(buf))
         2 -> RoomSendQueueUpdate.SentEvent(FfiConverterString.read(buf), FfiConverterString.read(buf))
+        3 -> RoomSendQueueUpdate.MediaUpload(FfiConverterOptionalTypeMediaSource.read(buf))
         else -> throw RuntimeException("invalid enum value, something is very wrong!!")
     }
     override fun allocationSize(value: RoomSendQueueUpdate) = when (value) {
         is RoomSendQueueUpdate.NewLocalEvent -> 4UL + FfiConverterString.allocationSize(value.transactionId)
         is RoomSendQueueUpdate.SentEvent ->
             4UL + FfiConverterString.allocationSize(value.transactionId) + FfiConverterString.allocationSize(value.eventId)
+        is RoomSendQueueUpdate.MediaUpload -> 4UL + FfiConverterOptionalTypeMediaSource.allocationSize(value.file)
     }
     override fun write(value: RoomSendQueueUpdate, buf: ByteBuffer) {
         when (value) {
@@ -394,6 +403,10 @@ object FfiConverterTypeRoomSendQueueUpdate : FfiConverterRustBuffer<RoomSendQueu
                 buf.putInt(2)
                 FfiConverterString.write(value.transactionId, buf)
                 FfiConverterString.write(value.eventId, buf)
+            }
+            is RoomSendQueueUpdate.MediaUpload -> {
+                buf.putInt(3)
+                FfiConverterOptionalTypeMediaSource.write(value.file, buf)
             }
         }
     }

@@ -5,12 +5,13 @@ import com.sun.jna.Pointer
 internal object uniffiCallbackInterfaceSendQueueRoomUpdateListener {
     internal object onUpdate : UniffiCallbackInterfaceSendQueueRoomUpdateListenerMethod0 {
         override fun callback( uniffiHandle: Long,
+                      roomId: RustBuffer.ByValue,
                       update: RustBuffer.ByValue,
                       uniffiOutReturn: Pointer,
                       uniffiCallStatus: UniffiRustCallStatus,
         ) {
             val uniffiObj = FfiConverterTypeSendQueueRoomUpdateListener.handleMap.get(uniffiHandle)
-            val makeCall = { -> uniffiObj.onUpdate( (FfiConverterTypeRoomSendQueueUpdate.lift(update)) ) }
+            val makeCall = { -> uniffiObj.onUpdate( FfiConverterString.lift(roomId), (FfiConverterTypeRoomSendQueueUpdate.lift(update)) ) }
             val writeReturn = { _: Unit -> Unit }
             try {
                 writeReturn(makeCall())
