@@ -4,7 +4,7 @@ import app.mediaupload.MediaConfig;
 import app.mediaupload.MediaOptions;
 import app.mediaupload.MediaSenderFactory;
 import app.remote.RemoteSource;
-import app.timeline.TimelineMode;
+import timelinemode.TimelineMode;
 
 public final class TimelineFactory implements MediaSenderFactory {
     public final MediaConfig config;
