@@ -39,6 +39,8 @@ import entrypoint.EntryPointPlugin
 import functions.ActionHandler
 import java.net.URLConnection
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import app.media.MediaRegistrar
+import app.media.MediaSendQueueListener
 import media.MediaInfo
 import media.MediaState
 import media.MediaView
@@ -137,6 +139,16 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             room.loadComposerDraft(null)?.let { draft.value = it.plainText }
             this@RoomScreenNode.timeline.value = timeline
             timeline.markAsRead(ReceiptType.READ)
+        }
+        // The media registration journals what the user sends here.
+        lifecycleScope.launch {
+            val registrar = MediaRegistrar(graph.logoutService.auth.currentClient, graph.mediaJournal)
+            val registration = room.filterNotNull().first().subscribeToSendQueueUpdates(MediaSendQueueListener(registrar))
+            try {
+                awaitCancellation()
+            } finally {
+                registration.cancel()
+            }
         }
         val picked: (Uri) -> Unit = ::attach
         FilePicker.onPicked = picked

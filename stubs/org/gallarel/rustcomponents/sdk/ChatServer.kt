@@ -737,6 +737,7 @@ class ChatServer {
         val file = (params.source as UploadSource.File).filename
         val event = addEvent(room, t.userId, "m.audio", params.caption ?: file.substringAfterLast('/'))
         uploads[event.eventId] = java.io.File(file).readBytes()
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.MediaUpload(MediaSource(handleFor(MediaRef(MEDIA_URL + event.eventId)))) }
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }
@@ -766,6 +767,7 @@ class ChatServer {
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
         val event = addEvent(room, t.userId, "m.file", params.caption ?: file.substringAfterLast('/')) { it.file = file.substringAfterLast('/') to info }
         uploads[event.eventId] = bytes
+        fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.MediaUpload(MediaSource(handleFor(MediaRef(MEDIA_URL + event.eventId)))) }
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.SentEvent(txn, event.eventId) }
         return handleFor(SentRef(t.roomId, txn))
     }

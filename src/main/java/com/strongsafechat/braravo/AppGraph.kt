@@ -223,6 +223,8 @@ class AppGraph : NodeFactoriesBindings {
             app.scopes.CombinedScope(converter, resources, formatter), dayFormatter, pair(), pair())
     }
     val flowHolder = FlowHolder()
+    /** The media registration's journal of the media and events that the user sends. */
+    val mediaJournal by lazy { app.media.MediaJournal(java.io.File(context.filesDir, "media_journal.json")) }
     val imageLoaderHolder = ImageLoaderHolder()
     val sessionGraphFactory = SessionGraphFactory()
     val endpointPrefs = EndpointPrefs()

@@ -40,7 +40,7 @@ class SubscriptionsTest {
 
         val updates = Collections.synchronizedList(ArrayList<RoomSendQueueUpdate>())
         room.subscribeToSendQueueUpdates(object : SendQueueRoomUpdateListener {
-            override fun onUpdate(update: RoomSendQueueUpdate) {
+            override fun onUpdate(roomId: String, update: RoomSendQueueUpdate) {
                 updates += update
             }
         })
