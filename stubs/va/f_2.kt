@@ -6,4 +6,9 @@ class f_2(@JvmField val transitionHandler: jb.b_2, @JvmField val transitionBound
     fun b(node: lb.f_2, type: kotlin.reflect.KClass<*>, composer: l2.p_2, changed: Int) {
         app.composables.ComposableContentLambda(0, node).invoke(this, composer, changed)
     }
+
+    /** The same, for a parent node that the navigation model's type names. */
+    fun b(node: lb.i_2, type: kotlin.reflect.KClass<*>, composer: l2.p_2, changed: Int) {
+        app.composables.ComposableContentLambda(0, node).invoke(this, composer, changed)
+    }
 }

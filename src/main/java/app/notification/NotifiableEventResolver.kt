@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Reads the event that a push names from the chat server: an invitation to the room, a call that rings in it, or its
  * message; an event that can't be read yet is not found.
  */
-class NotifiableEventResolver(private val auth: ChatAuthService) {
+class NotifiableEventResolver(private val auth: ChatAuthService) : NotificationSettings {
     suspend fun resolveEvent(sessionId: String, roomId: String, eventId: String): ResolvedPushEvent {
         val room = auth.syncService().roomListService().room(roomId)
         val info = room.roomInfo()

@@ -1,0 +1,5 @@
+package client;
+
+/** The push service's client provider, as `app.notification.NotificationDependencyFactory` builds it; no file holds its members. */
+public interface MatrixClientProvider {
+}

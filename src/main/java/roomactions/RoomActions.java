@@ -1,0 +1,5 @@
+package roomactions;
+
+/** The room actions of the room presenter, as `app.notification.NotificationDependencyFactory` builds it; no file holds its members. */
+public interface RoomActions {
+}
