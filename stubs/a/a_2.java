@@ -21,4 +21,8 @@ public final class a_2 {
     public static o70.r_2 Q(d80.a_2 initializer) {
         return app.LazyFactory.Q(initializer);
     }
+
+    /** a list composable that app.invite.ContentLambda draws (its case 6): nothing here */
+    public static void q(np.b_2 model, d80.n_2 content, d80.k onClick, d80.k onLongClick, x2.s_2 modifier, l2.p_2 composer, int changed) {
+    }
 }

@@ -56,5 +56,8 @@ class a_2(private val jClass: Class<*>) {
                 view.invoke(modifier, composer, changed)
             }
         }
+        // rememberUpdatedState(value), as app.invite.ContentLambda calls it: hands on to l2.b_2.E
+        @JvmStatic
+        fun S(value: d80.k, composer: l2.p_2): l2.c1_2 = l2.b_2.E(value, composer)
     }
 }

@@ -55,4 +55,8 @@ object g_2 {
         drawable.draw(canvas)
         return bitmap
     }
+
+    // a list composable that app.invite.ContentLambda draws (its case 2): nothing here
+    @JvmStatic
+    fun i(model: ip.b_2, content: d80.n_2, onClick: d80.k, onLongClick: d80.k, modifier: x2.s_2, composer: l2.p_2, changed: Int) = Unit
 }

@@ -21,4 +21,8 @@ public final class c0_2 {
     public static void J0(g4.h_2 text, x2.s_2 modifier, app.ui2.d5_2 style, l2.p_2 composer, int changed) {
         views.EmitKt.EmitText(text.text, composer, 0);
     }
+
+    // a top bar that app.invite.ContentLambda draws (its case 7): nothing here
+    public static void Q0(x2.s_2 modifier, t2.b_2 title, t2.b_2 actions, n1.d2 insets, coroutines2.ed_2 colors, l2.p_2 composer, int changed) {
+    }
 }

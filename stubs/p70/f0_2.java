@@ -10,4 +10,8 @@ public final class f0_2 {
     public static String M(String text) {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
     }
+
+    // the node library's Children(parent, navModel, modifier, transitionHandler, bounds, content), as app.invite.ContentLambda calls it: nothing here
+    public static void b(lb.i_2 parent, db.c_2 navModel, u2.b_2 modifier, jb.e_2 bounds, jb.b_2 transitionHandler, t2.b_2 content, l2.p_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public final class h_2 {
     // a screen's label and message: draws nothing here
     public static void b(String label, String message, t3.k target, l2.p_2 composer, int changed) {
     }
+
+    // a content screen (title, image, items, details and three actions), as app.invite.ContentLambda draws it: nothing here
+    public static void c(String title, Object image, boolean enabled, java.util.List items, Object details, Object extras, d80.a_2 firstAction,
+            d80.a_2 secondAction, d80.a_2 thirdAction, x2.s_2 modifier, l2.p_2 composer, int changed) {
+    }
 }

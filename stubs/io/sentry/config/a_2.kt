@@ -22,4 +22,9 @@ object a_2 {
         val y = java.lang.Float.intBitsToFloat(position.toInt())
         return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d
     }
+
+    // a model's screen that app.invite.ContentLambda draws (its case 3): nothing here
+    @JvmStatic
+    fun f(state: pu.n_2, onLoad: d80.a_2, action: d80.a_2, firstHandler: d80.k, otherAction: d80.a_2, secondHandler: d80.k, composer: l2.p_2, changed: Int) {
+    }
 }

@@ -36,4 +36,9 @@ public final class d_2 {
     public static s_2 p(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
+
+    // heightIn(min, max)
+    public static s_2 r(s_2 modifier, float min, float max) {
+        return modifier;
+    }
 }

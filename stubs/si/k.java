@@ -1,0 +1,6 @@
+// Stand-in for a type that `app.invite.ContentLambda` casts a slot to (its case 10), under its mangled name; no member of it is read.
+package si;
+
+public final class k {
+    private k() {}
+}
