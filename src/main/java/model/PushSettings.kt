@@ -1,4 +1,4 @@
 package model
 
 /** The pusher settings of the chat server. */
-interface PushSettings
+interface PushSettings : push.PushSettings

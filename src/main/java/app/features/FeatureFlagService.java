@@ -1,4 +1,4 @@
 package app.features;
 
-public final class FeatureFlagService {
+public final class FeatureFlagService implements featureflag.FeatureFlagService {
 }

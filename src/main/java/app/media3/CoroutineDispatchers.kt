@@ -7,4 +7,4 @@ import kotlinx.coroutines.Dispatchers
 class CoroutineDispatchers(
     val io: CoroutineDispatcher = Dispatchers.IO,
     val background: CoroutineDispatcher = Dispatchers.Default,
-)
+) : dispatchers.CoroutineDispatchers

@@ -1,4 +1,4 @@
 package app.navigation
 
 /** Opens a room with the given reference and options. */
-class RoomNavigator(@JvmField val onNavigate: (Any?, Any?) -> Unit)
+class RoomNavigator(@JvmField val onNavigate: (Any?, Any?) -> Unit) : roomactions.RoomNavigator

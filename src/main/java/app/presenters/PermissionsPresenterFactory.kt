@@ -1,4 +1,4 @@
 package app.presenters
 
 /** What the permissions screen's presenter is made with. */
-class PermissionsPresenterFactory
+class PermissionsPresenterFactory : permissions.PermissionsPresenterFactory

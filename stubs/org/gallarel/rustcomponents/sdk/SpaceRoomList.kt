@@ -1,7 +1,7 @@
 // Stand-in for the chat SDK's SpaceRoomList: the chat server's open list of one space's rooms, which destroy frees.
 package org.gallarel.rustcomponents.sdk
 
-class SpaceRoomList(val spaceId: String) {
+class SpaceRoomList(val spaceId: String) : spaces.SpaceRoomList {
     private val handle = synchronized(UniffiLib.server) {
         UniffiLib.server.room(spaceId)
         UniffiLib.server.handleFor(this)
