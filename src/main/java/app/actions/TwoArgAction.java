@@ -8,7 +8,7 @@ import coroutines3.TimeoutRunner;
 import functions.PairHandler;
 import jvmsupport.Checks;
 import lang.UnitValue;
-import memberroles.ChangeRoomMemberRolesNode;
+import app.changeroles.ChangeRolesNode;
 import runtime.UiComposer;
 
 public final class TwoArgAction implements PairHandler {
@@ -26,7 +26,7 @@ public final class TwoArgAction implements PairHandler {
         switch (kind) {
             case 0:
                 Lifecycle lifecycle = (Lifecycle) first;
-                ChangeRoomMemberRolesNode rolesNode = (ChangeRoomMemberRolesNode) second;
+                ChangeRolesNode rolesNode = (ChangeRolesNode) second;
                 Checks.checkParameter("commonLifecycle", lifecycle);
                 Checks.checkParameter("changeRoomMemberRolesNode", rolesNode);
 
