@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's SpanStyle, under its mangled name: a = text foreground, m = decoration, n = shadow, p = draw style.
+// Stand-in for Compose UI's SpanStyle, under its mangled name: a = text foreground, b = font size, m = decoration, n = shadow, p = draw style.
 package g4;
 
 public class h0_2 {
     public r4.p_2 a;
+    public long b;
     public r4.l m;
     public e3.n0_2 n;
     public g3.e_2 p;
@@ -14,6 +15,7 @@ public class h0_2 {
     public h0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        b = fontSize;
         m = (r4.l) textDecoration;
         n = (e3.n0_2) shadow;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing;
-// I is kotlinx.coroutines' Job.cancel.
+// I is kotlinx.coroutines' Job.cancel; h, G and D are Compose UI's TextUnit checkArithmetic, pack and Int.sp.
 package p7
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -31,4 +31,16 @@ object f_2 {
     fun I(job: kotlinx.coroutines.Job) {
         job.cancel(null)
     }
+
+    /** Fails on an unspecified text unit, which takes no arithmetic. */
+    @JvmStatic
+    fun h(packed: Long) {
+        require(packed and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    @JvmStatic
+    fun G(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun D(value: Int): Long = G(v4.o_2.SP, value.toFloat())
 }

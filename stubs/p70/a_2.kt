@@ -4,6 +4,8 @@ package p70
 interface a_2 {
     fun size(): Int
 
+    fun isEmpty(): Boolean
+
     // size, under its mangled name
     fun a(): Int = size()
 }

@@ -35,6 +35,10 @@ object s_2 {
     @JvmStatic
     fun p0(values: List<*>): Any? = values.first()
 
+    // take
+    @JvmStatic
+    fun S0(values: Iterable<*>, count: Int): List<Any?> = values.take(count)
+
     // toList
     @JvmStatic
     fun W0(items: Iterable<*>): List<Any?> = items.toList()

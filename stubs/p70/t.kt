@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's listOf(element), under its mangled name.
+// Stand-in for Kotlin's listOf(element), under its mangled name; h is the app's avatar colour palettes, which no file holds.
 package p70
 
 object t {
     @JvmStatic
     fun y(element: Any?): List<Any?> = listOf(element)
+
+    // the theme's avatar colour palettes
+    @JvmStatic
+    fun h(composer: l2.p_2): List<ui.theme.AvatarColors> = throw UnsupportedOperationException("the avatar colour palettes are in no file")
 
     // enumEntries(array)
     @JvmStatic

@@ -26,6 +26,10 @@ object n_2 {
     @JvmStatic
     fun n0(value: CharSequence): Boolean = value.isBlank()
 
+    // asIterable
+    @JvmStatic
+    fun L0(value: CharSequence): Iterable<Char> = value.asIterable()
+
     // substringAfterLast(delimiter, missingDelimiterValue)
     @JvmStatic
     fun F0(delimiter: Char, value: String, missing: String): String = value.substringAfterLast(delimiter, missing)

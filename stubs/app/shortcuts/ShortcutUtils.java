@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's view-tree parent lookup under a readable name; and for ShortcutManagerCompat's calls
 // (they hand on to androidx.core.content.pm.ShortcutManagerCompat), kotlinx.coroutines' CoroutineScope.cancel, and
-// a file library's temp-file and quiet-delete helpers.
+// a file library's temp-file and quiet-delete helpers; BackgroundContainer is the previews' container, app.preview.PreviewContainers.
 package app.shortcuts;
 
 import android.content.Context;
@@ -15,6 +15,11 @@ import java.util.List;
 
 public final class ShortcutUtils {
   private ShortcutUtils() {}
+
+  public static void BackgroundContainer(boolean darkTheme, boolean showBackground, int drawableFallback, t2.b_2 content, l2.p_2 composer,
+      int changed, int defaults) {
+    app.preview.PreviewContainers.PreviewSurface(darkTheme, showBackground, drawableFallback, content, composer, changed, defaults);
+  }
 
   public static ViewParent findViewParent(View view) {
     return view.getParent();

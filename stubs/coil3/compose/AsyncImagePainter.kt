@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter: the states an image goes through while it loads.
+// Stand-in for Coil's AsyncImagePainter: the states an image goes through while it loads; s0 = its DefaultTransform (each state as it is).
 package coil3.compose
 
 import androidx.compose.ui.graphics.painter.Painter
@@ -12,5 +12,12 @@ class AsyncImagePainter {
         class Success(val painter: Painter?) : State()
 
         object Empty : State()
+    }
+
+    companion object {
+        @JvmField
+        val s0: d80.k = object : d80.k {
+            override fun invoke(state: Any?): Any? = state
+        }
     }
 }

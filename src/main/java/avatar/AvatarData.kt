@@ -1,5 +1,5 @@
 package avatar
 
-typealias AvatarData = AvatarSizedParams
+typealias AvatarData = app.avatarmodel.AvatarData
 
-typealias AvatarSize = Size
+typealias AvatarSize = app.avatarmodel.AvatarSize

@@ -1,3 +1,3 @@
 package avatar
 
-data class AvatarSizedParams(val id: String, val name: String?, val url: String?, val size: Size)
+typealias AvatarSizedParams = app.avatarmodel.AvatarData

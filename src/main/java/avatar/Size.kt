@@ -1,3 +1,3 @@
 package avatar
 
-enum class Size(val dp: Int) { Small(24), Medium(36), Large(52), CustomRoomNotificationSetting(32) }
+typealias Size = app.avatarmodel.AvatarSize

@@ -18,6 +18,9 @@ class p_2(
                 a as p10.l, b as android.net.Uri?, c as d10.b_2?, d as d80.a_2, e as x2.s_2?, composer as l2.p_2,
                 changed or 1
             )
+            14 -> app.avatar.AvatarComposables.ImageAvatar(
+                a as app.avatarmodel.AvatarData, b as e3.o0_2, c as v4.f_2?, d as x2.s_2?, e as String?, composer as l2.p_2, changed or 1
+            )
         }
         return Unit
     }

@@ -22,4 +22,7 @@ public class AppColors extends theme.ThemeSettings {
     /** Text on surfaces: the primary colour, and the secondary one for its variant. */
     public final long onSurface = primary;
     public final long onSurfaceVariant = secondary;
+    /** The error mark of an avatar: the critical colour, with the canvas on it. */
+    public final long highlight = critical;
+    public final long onHighlight = canvas;
 }

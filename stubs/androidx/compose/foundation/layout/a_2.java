@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers (m = padding(values), r = padding(start, top, end, bottom), p = padding(horizontal,
+// Stand-in for Compose foundation's padding and offset modifiers (k = offset(x, y), m = padding(values), r = padding(start, top, end, bottom), p = padding(horizontal,
 // vertical)), under their mangled name: carried only.
 package androidx.compose.foundation.layout;
 
@@ -6,6 +6,11 @@ import x2.s_2;
 
 public final class a_2 {
     private a_2() {}
+
+    // offset(x, y)
+    public static s_2 k(s_2 modifier, float x, float y) {
+        return modifier;
+    }
 
     public static s_2 m(s_2 modifier, app.layout.k1_2 padding) {
         return modifier;
