@@ -33,6 +33,9 @@ class g0_2(@JvmField var Z: Any?) {
     /** The registered capture sessions, oldest first (a copy). */
     fun o(): ArrayList<*> = synchronized(Y) { ArrayList((b0 as? Collection<*>) ?: emptyList<Any?>()) }
 
+    /** As the auth flow's state holder: its suspending step, re-entered by app.navigation.ResumeContinuation; no file holds it. */
+    fun c(continuation: Any?): Any? = throw UnsupportedOperationException("g0_2.c is in no file")
+
     companion object {
         /** As a media player's holder (Y the player): the media info of a key. */
         @JvmStatic
