@@ -7,4 +7,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         app.internal.Intrinsics.checkNotNullParameter(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -2,4 +2,6 @@
 package l2;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** The marker of a slot that holds no remembered value yet, as ComposerImpl.rememberedValue gives it. */
+    EmptyMarker EMPTY = k.a;
 }

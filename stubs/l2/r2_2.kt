@@ -3,4 +3,4 @@ package l2
 
 import androidx.compose.runtime.State
 
-interface r2_2 : State<Any?>
+interface r2_2 : State<Any?>, l2.State

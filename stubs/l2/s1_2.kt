@@ -3,4 +3,4 @@ package l2
 
 import androidx.compose.runtime.ProvidedValue
 
-class s1_2(@JvmField val value: ProvidedValue<*>)
+class s1_2(@JvmField val value: ProvidedValue<*>) : l2.ProvidedValue

@@ -8,6 +8,9 @@ object c_2 {
     class Local(private val local: ProvidableCompositionLocal<Any?>) {
         fun a(value: Any?): l2.s1_2 = l2.s1_2(local provides value)
 
+        /** a, under its readable name. */
+        fun provides(value: Any?): l2.s1_2 = a(value)
+
         /** The composition local itself, for Kotlin callers. */
         val compositionLocal: ProvidableCompositionLocal<Any?> get() = local
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: List<*>) : LifecycleOwner, screens.ScreenNode {
+abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: List<*>) : LifecycleOwner, screens.ScreenNode, BaseNode {
     constructor(buildContext: cb.c_2, plugins: List<*>, flags: Int) : this(buildContext, plugins)
 
     /** Whether this node is the root of the tree. */

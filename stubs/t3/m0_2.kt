@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy, under its mangled name: plain views measure themselves.
 package t3
 
-interface m0_2 : measure.LayoutPolicy {
+interface m0_2 : measure.LayoutPolicy, MeasurePolicy {
     // measure: sizes the layout for the constraints and says how its children are placed
     fun c(scope: o0_2, measurables: List<*>, constraints: Long): n0_2
 

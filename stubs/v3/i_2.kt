@@ -4,6 +4,6 @@ package v3
 import android.content.Context
 import android.view.View
 
-fun interface i_2 {
+fun interface i_2 : NodeConstructor {
     fun make(context: Context): View
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance, single, distinct, toList and joinTo under
+// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance, single, firstOrNull, distinct, toList and joinTo under
 // readable names.
 package app.dispatch2;
 
@@ -32,6 +32,10 @@ public final class CollectionUtil {
         ArrayList all = new ArrayList(first);
         for (Object item : second) all.add(item);
         return all;
+    }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 
     public static Object first(List items) {

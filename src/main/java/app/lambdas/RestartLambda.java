@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** Restart lambdas merged under one name; 14 reruns a node's view. */
-public final class RestartLambda implements d80.n_2 {
+public class RestartLambda implements d80.n_2 {
     private final lb.f_2 node;
     private final x2.s_2 modifier;
     private final int changed;

@@ -4,4 +4,8 @@ package androidx.compose.ui.layout
 object a_2 {
     @JvmStatic
     fun e(modifier: x2.s_2, onSizeChanged: d80.k): x2.s_2 = modifier
+
+    // the same, as readable callers give it
+    @JvmStatic
+    fun e(modifier: x2.Modifier, onSizeChanged: functions.Function1): x2.s_2 = e(modifier as x2.s_2, onSizeChanged as d80.k)
 }

@@ -34,12 +34,14 @@ import es.ResetPasswordNode;
 
 import app.braravo.background.FlowHolder;
 
-import fs.LoginNode;
+import app.login.LoginNode;
 
 import functions.ActionHandler;
 import functions.Function1;
 
 import app.lambdas.GroupHelpers;
+
+import app.invite.BackstackSliderStateFactory;
 
 import java.util.List;
 
@@ -225,7 +227,7 @@ public final class AuthNavigationNode extends Node {
          }
 
          composer.endReplaceGroup(false);
-         this.shouldShowBar = !ThemeLocals.isDarkTheme(composer);
+         this.shouldShowBar = !ThemeLocals.isDark(composer);
          NodeState state = (NodeState) ComposeRuntime.collectAsState((FlowHolder) this.stateHolder.b0, composer, 0).getValue();
          boolean showAlert = state instanceof AlertState;
          EmptyMarker empty = Composer.EMPTY;

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's listOf(element) under a readable name.
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {}
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density under its readable name in a mangled package; v4.c_2 is it.
+package v4;
+
+public interface Density extends units.Density {
+}
