@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's DragAndDropNode, under its mangled name: owner = the owner holding the drag manager.
+// Stand-in for Compose UI's DragAndDropNode as its callers see it, under its mangled name (app.chain.ChainNode implements it):
+// owner = the owner holding the drag manager; the headless renderer has one.
 package a3;
 
-public class f_2 implements v3.a2_2 {
-    public final Owner owner = new Owner();
-    public d3.c_2 bounds;
+public interface f_2 extends v3.a2_2 {
+    Owner owner = new Owner();
 
-    public static final class Owner {
+    final class Owner {
         private final a_2 manager = new a_2();
 
         public Object getDragAndDropManager() {

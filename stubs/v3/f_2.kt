@@ -14,7 +14,11 @@ object f_2 {
 
     // requireOwner
     @JvmStatic
-    fun z(node: a3.f_2): a3.f_2.Owner = node.owner
+    fun z(node: a3.f_2): a3.f_2.Owner = a3.f_2.owner
+
+    // traverseDescendants(node, block): the headless renderer keeps no node tree under a node, so no descendant is visited
+    @JvmStatic
+    fun C(node: x2.r_2, block: kotlin.jvm.functions.Function1<*, *>) {}
 
     // requireLayoutNode
     @JvmStatic

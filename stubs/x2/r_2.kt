@@ -14,6 +14,7 @@ abstract class r_2 : app.ui.Node() {
     var X: r_2 = this
     @JvmField
     var k0: Boolean = false
+    val isAttached: Boolean get() = k0
     // kindSet, aggregateChildKindSet and parent of the node in its chain
     @JvmField
     var Z: Int = 0

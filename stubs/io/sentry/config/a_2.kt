@@ -14,12 +14,14 @@ object a_2 {
         EmitText(caption)
     }
 
-    // Compose UI's DragAndDropNode contains(position), under the same mangled name
+    // Compose UI's DragAndDropNode contains(position), under the same mangled name: the node's measured size from the root's
+    // corner (the headless renderer places every node there)
     @JvmStatic
     fun r(node: a3.f_2, position: Long): Boolean {
-        val bounds = node.bounds ?: return false
+        val chain = node as app.chain.ChainNode
+        if (!chain.isAttached) return false
         val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
         val y = java.lang.Float.intBitsToFloat(position.toInt())
-        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d
+        return x >= 0f && x < (chain.position shr 32).toInt() && y >= 0f && y < chain.position.toInt()
     }
 }

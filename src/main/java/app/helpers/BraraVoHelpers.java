@@ -1,5 +1,9 @@
 package app.helpers;
 
+import android.view.DragEvent;
+
+import app.coroutines.TypedDelegate;
+
 import java.util.List;
 
 public final class BraraVoHelpers {
@@ -9,5 +13,11 @@ public final class BraraVoHelpers {
             return items;
         }
         return items.subList(0, count);
+    }
+
+    /** A drag event's position, x and y packed as float bits. */
+    public static long packDragPosition(TypedDelegate event) {
+        DragEvent drag = (DragEvent) event.target;
+        return ((long) Float.floatToRawIntBits(drag.getX()) << 32) | (Float.floatToRawIntBits(drag.getY()) & 0xffffffffL);
     }
 }

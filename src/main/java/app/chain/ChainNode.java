@@ -18,7 +18,7 @@ import x2.r_2;
  * Has an optional current child (left) and an alternative child (right). Calls are forwarded down
  * whichever branch is set, and a node with neither child ends the walk.
  */
-public final class ChainNode extends r_2 implements a2_2, w_2 {
+public final class ChainNode extends r_2 implements a2_2, w_2, a3.f_2 {
     public ChainNode left;
     public ChainNode right;
     public long position;
