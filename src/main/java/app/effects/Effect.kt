@@ -1,0 +1,3 @@
+package app.effects
+
+class Effect(@JvmField val code: Int)

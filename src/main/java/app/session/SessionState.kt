@@ -1,0 +1,7 @@
+package app.session
+
+interface SessionState
+
+object IdleSession : SessionState
+
+object EndedSession : SessionState

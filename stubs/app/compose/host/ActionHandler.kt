@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's one-argument function type under a readable name.
+package app.compose.host
+
+interface ActionHandler : (Any?) -> Any?
