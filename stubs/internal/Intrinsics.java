@@ -11,4 +11,16 @@ public final class Intrinsics {
   public static boolean areEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
   }
+
+  public static void checkNotNull(Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
+
+  public static void checkNotNullExpressionValue(String expression, Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void throwUninitializedPropertyAccessException(String name) {
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+  }
 }

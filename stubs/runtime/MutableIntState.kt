@@ -3,4 +3,6 @@ package runtime
 
 interface MutableIntState {
     fun setIntValue(value: Int)
+
+    fun getIntValue(): Int
 }

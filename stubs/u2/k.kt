@@ -22,7 +22,12 @@ object k {
     /** rememberSaveable(inputs, saver, init): a value kept through the saver. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: d80.a_2, composer: l2.p_2, changed: Int, defaults: Int): Any? {
+    fun d(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: d80.a_2, composer: l2.p_2, changed: Int, defaults: Int): Any? =
+        d(inputs, saver, init as () -> Any?, composer, changed, defaults)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: () -> Any?, composer: l2.p_2, changed: Int, defaults: Int): Any? {
         val call = saveableWithSaver as (Array<Any?>, Saver<Any?, Any>, () -> Any, Composer, Int) -> Any
         return call(inputs, saver, { init()!! }, composer.composer, 0)
     }

@@ -85,7 +85,7 @@ import positioning.PositionDispatcher;
 import queue.EventQueue;
 
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import app.camera.preview.MediaQueueSource;

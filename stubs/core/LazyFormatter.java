@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under a readable name.
+package core;
+
+public interface LazyFormatter extends kotlin.Lazy<Object> {
+}
