@@ -5,6 +5,14 @@ package coroutines2;
 public final class ad_2 {
     private ad_2() {}
 
+    // the width of a time picker's separator, in dp
+    public static final float e = 24f;
+
+    // a time picker's hour or minute selector: its body is in no file
+    public static void o(x2.s_2 modifier, int value, cd state, int selection, hc_2 colors, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ad_2.o is in no file");
+    }
+
     public static void n(x2.s_2 modifier, l2.p_2 composer, int changed) {
     }
 

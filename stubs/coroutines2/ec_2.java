@@ -1,4 +1,4 @@
-// Stand-in for the design system's Text, under its mangled name: a plain text.
+// Stand-in for the design system's Text, under its mangled name: a plain text; a = its ProvideTextStyle.
 package coroutines2;
 
 public final class ec_2 {
@@ -8,5 +8,10 @@ public final class ec_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l2.p_2 composer,
             int changed, int changed1, int defaults) {
         views.EmitKt.EmitText(text, composer, 0);
+    }
+
+    // ProvideTextStyle(style, content): the renderer here styles no text, so the content shows as it is
+    public static void a(Object style, t2.b_2 content, l2.p_2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

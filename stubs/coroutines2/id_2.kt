@@ -1,4 +1,8 @@
-// Stand-in for Compose material3's Typography, under its mangled name: carried only.
+// Stand-in for Compose material3's Typography, under its mangled name: j = a label style.
 package coroutines2
 
-class id_2
+class id_2 {
+    // the style of its labels
+    @JvmField
+    var j: Any? = null
+}

@@ -10,4 +10,9 @@ public class e_2 {
     public static void b(e_2 menu, Object key, Object onClick) {
         menu.items.add(new Object[] {key, onClick});
     }
+
+    // the menu's popup content: its body is in no file
+    public void a(a_2 colors, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("i1.e_2.a is in no file");
+    }
 }

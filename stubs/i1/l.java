@@ -12,4 +12,8 @@ public final class l {
     public static void c(z4.t positionProvider, d80.a_2 onDismiss, app.coroutine.EditorCallback content, l2.p_2 composer, int changed) {
         throw new UnsupportedOperationException("i1.l.c is in no file");
     }
+
+    public static void a(a_2 colors, t2.b_2 content, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("i1.l.a is in no file");
+    }
 }

@@ -3,6 +3,10 @@ package j2;
 
 public final class n0_2 {
     public static final float b = 48f;
+    // a time selector's width and height, and a period selector's height, in dp
+    public static final float w = 96f;
+    public static final float u = 80f;
+    public static final float s = 80f;
 
     private n0_2() {}
 }

@@ -169,6 +169,16 @@ object b_2 {
         composer.composer.endProviders()
     }
 
+    // CompositionLocalProvider(value, content)
+    @JvmStatic
+    fun a(value: s1_2, content: d80.n_2, composer: p_2, changed: Int) {
+        b(arrayOf(value), t2.b_2(0, content, true), composer, changed)
+    }
+
+    // currentCompositeKeyHash
+    @JvmStatic
+    fun t(composer: p_2): Int = java.lang.Long.hashCode(composer.S)
+
     // updateChangedFlags: hands on to the runtime's own.
     @JvmStatic
     fun J(flags: Int): Int = runtime.Immediate.updateFlags(flags)

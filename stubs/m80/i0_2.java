@@ -7,4 +7,9 @@ public final class i0_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new d3.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // SaveableStateProvider(holder, content): its body is in no file
+    public static void Q(u2.b_2 holder, t2.b_2 content, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("m80.i0_2.Q is in no file");
+    }
 }

@@ -5,5 +5,9 @@ object o_2 {
     @JvmField val c: Any = "Top"
 
     /** Start. */
-    @JvmField val a: Any = "Start"
+    @JvmField val a: f_2 = f_2("Start")
+
+    /** spacedBy(space). */
+    @JvmStatic
+    fun g(space: Float): k = k(space.toInt(), true, null)
 }

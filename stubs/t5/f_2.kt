@@ -20,4 +20,8 @@ object f_2 {
     // the built-ins of a type
     @JvmStatic
     fun t(type: la0.x_2): s80.i_2 = s80.i_2.DEFAULT
+
+    // selectableGroup: carried only
+    @JvmStatic
+    fun L(modifier: x2.s_2): x2.s_2 = modifier
 }

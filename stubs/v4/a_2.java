@@ -3,7 +3,14 @@
 package v4;
 
 public final class a_2 {
+    // the packed constraints, as a boxed value
+    public long a;
+
     private a_2() {}
+
+    public a_2(long a) {
+        this.a = a;
+    }
 
     static int field(long constraints, int index) {
         int value = (int) (constraints >>> (16 * index)) & 0xFFFF;

@@ -2,6 +2,9 @@
 package app.anim;
 
 public final class f2_2 {
+    // LocalFabPlacement: none by default
+    public static final l2.s2_2 a = new l2.s2_2(() -> null);
+
     private f2_2() {}
 
     public static void a(x2.s_2 modifier, Object scaffoldState, t2.b_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

@@ -71,8 +71,13 @@ public class z5_2 {
         return sessionReplay;
     }
 
-    /** Sentry's SentryReplayOptions: l = debug logging of the replay. */
+    /** Sentry's SentryReplayOptions: l = debug logging of the replay, e = the quality of its frames. */
     public static final class ReplayOptions {
         public boolean l;
+        public final Quality e = new Quality();
+    }
+
+    public static final class Quality {
+        public int screenshotQuality = 80;
     }
 }

@@ -9,4 +9,10 @@ public final class b_2 {
             visibleState.flow.setValue(visibleState.getTarget());
         }
     }
+
+    // AnimatedVisibility over a transition, with a click action and an inner content: its body is in no file
+    public static void a(app.bridge2.Timeline timeline, functions.ClickHandler onClick, ui.ModifierChain modifier, motion.EnterSpec enter,
+            motion.ExitSpec exit, functions.ContentFunction label, composables.KeyedLambda content, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("androidx.compose.animation.b_2.a is in no file");
+    }
 }

@@ -28,4 +28,19 @@ public final class a_2 {
     public static app.layout.PaddingSpec c(float start, float top, float end, float bottom, int defaults) {
         return new app.layout.PaddingSpec(start, top, end, bottom);
     }
+
+    // padding(all), in dp
+    public static s_2 m(s_2 modifier, float all) {
+        return modifier;
+    }
+
+    // calculateStartPadding of insets padding
+    public static float g(app.layout.InsetsPadding padding, v4.Direction direction) {
+        return padding.startPadding(direction);
+    }
+
+    // calculateEndPadding of insets padding
+    public static float f(app.layout.InsetsPadding padding, v4.Direction direction) {
+        return padding.endPadding(direction);
+    }
 }

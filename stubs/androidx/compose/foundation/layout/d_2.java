@@ -36,4 +36,14 @@ public final class d_2 {
     public static s_2 p(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
+
+    // padding(horizontal, vertical) with the defaults mask: carried only
+    public static s_2 b(s_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    // size(width, height): carried only
+    public static s_2 n(s_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

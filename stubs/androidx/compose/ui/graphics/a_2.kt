@@ -7,4 +7,8 @@ object a_2 {
         modifier: x2.s_2, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shape: Any?, clip: Boolean, defaults: Int,
     ): x2.s_2 = modifier
+
+    // graphicsLayer(block): carried only
+    @JvmStatic
+    fun a(modifier: x2.s_2, block: d80.k): x2.s_2 = modifier
 }
