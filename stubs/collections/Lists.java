@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element) under a readable name.
+// Stand-in for Kotlin's listOf(element) and List.lastIndex under a readable name.
 package collections;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class Lists {
 
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -29,4 +29,9 @@ object g_2 {
     // the theme's blur style, as app.invite.ContentLambda hands it to the Haze effect: none here
     @JvmStatic
     fun U(composer: l2.p_2): Any? = null
+
+    // a composable over a list and a collection, whose body is in no file
+    @JvmStatic
+    fun h(items: List<*>, selected: Collection<*>, composer: l2.p_2, changed: Int): Unit =
+        throw UnsupportedOperationException("m0.g_2.h is in no file")
 }

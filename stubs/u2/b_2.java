@@ -1,6 +1,5 @@
-// Stand-in for a type that `app.invite.ContentLambda` casts a slot to (its case 12), under its mangled name; no member of it is read.
+// Stand-in for Compose's SaveableStateHolder, under its mangled name: carried only (app.invite.ContentLambda casts a slot to it, its case 12).
 package u2;
 
-public final class b_2 {
-    private b_2() {}
+public interface b_2 {
 }

@@ -4,11 +4,16 @@ import android.app.PendingIntent
 import intents.PendingIntentFactory
 import kotlin.coroutines.Continuation
 
-/** The intent that opens an account from its notification; under the same name, the drain of the media registration's queue. */
-object MediaQueueSource {
-    @JvmStatic
-    fun createIntent(factory: PendingIntentFactory, sessionId: String): PendingIntent =
-        PendingIntentFactory.createSessionIntent(factory, sessionId)
+/**
+ * The intent that opens an account from its notification; an instance is an analytics client's context source (its
+ * library and device infos, each a lazy map); under the same name, the drain of the media registration's queue.
+ */
+class MediaQueueSource(@JvmField val sdkInfo: Any?, @JvmField val deviceInfo: Any?) {
+    companion object {
+        @JvmStatic
+        fun createIntent(factory: PendingIntentFactory, sessionId: String): PendingIntent =
+            PendingIntentFactory.createSessionIntent(factory, sessionId)
+    }
 
     /** Its frame is app.media.MediaQueueContinuation, which keeps an iterator and an entry; the body is in no file. */
     fun drainWith(continuation: Continuation<*>): Any? =
