@@ -19,7 +19,7 @@ object b_2 {
 
     /** ScopeMap.remove(key, scope): the scope no longer observes the key. */
     @JvmStatic
-    fun X(map: d1.m0_2, key: Any?, scope: Any?) {
+    fun X(map: d1.m0_2<*, *>, key: Any?, scope: Any?) {
         val scopes = map.map[key] ?: return
         scopes.remove(scope)
         if (scopes.isEmpty()) map.map.remove(key)
@@ -27,7 +27,7 @@ object b_2 {
 
     /** ScopeMap.removeScope(scope): the scope observes nothing any more. */
     @JvmStatic
-    fun Y(map: d1.m0_2, scope: Any?) {
+    fun Y(map: d1.m0_2<*, *>, scope: Any?) {
         map.map.values.forEach { it.remove(scope) }
         map.map.values.removeAll { it.isEmpty() }
     }

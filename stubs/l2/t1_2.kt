@@ -25,5 +25,5 @@ class t1_2(scope: ScopeUpdateScope) {
     var f: d1.d0_2? = null
 
     @JvmField
-    var g: d1.m0_2? = null
+    var g: d1.m0_2<*, *>? = null
 }
