@@ -13,6 +13,12 @@ public final class h1_2 {
         return app.coroutine.h1_2.d(value, hash, factor);
     }
 
+    // a layout node's content, then the end of the node
+    public static void z(int changed, d80.n_2 content, l2.p_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.s(isNode);
+    }
+
     public static String r(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);

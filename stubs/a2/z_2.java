@@ -1,5 +1,6 @@
 // Stand-in for a text field's edit-command callback, under its mangled name: invoke applies the commands to the edit
-// processor, shows the new value in the open input session and hands it to the value change.
+// processor, shows the new value in the open input session and hands it to the value change; its other kinds (an
+// animated tab pager's and a home tab list's effects) are in no file and throw.
 package a2;
 
 import java.util.List;
@@ -17,8 +18,15 @@ public final class z_2 implements d80.k {
         this.kind = kind;
     }
 
+    public z_2(Object first, Object second, Object third, int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object commands) {
+        if (processor == null) {
+            throw new UnsupportedOperationException("a2.z_2 kind " + kind + " is in no file");
+        }
         l4.z_2 value = processor.A((List<?>) commands);
         if (session.X instanceof l4.e0_2) {
             ((l4.e0_2) session.X).a(null, value);

@@ -7,4 +7,9 @@ public final class i0_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new d3.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // a home tab's composable, under the same mangled name: its body is in no file
+    public static void H(e7.h_2 tab, u2.b_2 onDelete, t2.b_2 content, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("m80.i0_2.H is in no file");
+    }
 }

@@ -9,4 +9,10 @@ object t {
     @JvmStatic
     fun <E> n(values: Array<E>): v70.a_2 = v70.a_2(values.toList())
 
+    // a composable of a title, a message and an option: its body is in no file
+    @JvmStatic
+    fun w(title: String, message: String, composer: l2.p_2, option: Any?) {
+        throw UnsupportedOperationException("p70.t.w is in no file")
+    }
+
 }

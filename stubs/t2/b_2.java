@@ -37,4 +37,18 @@ public class b_2 implements o70.e_2 {
         }
         return result;
     }
+
+    // invoke with two arguments first
+    public Object h(Object first, Object second, l2.p_2 composer, int changed) {
+        composer.composer.startRestartGroup(key);
+        Object result = ((d80.Function4) lambda).h(first, second, composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                h(first, second, new l2.p_2(c), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
 }

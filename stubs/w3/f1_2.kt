@@ -10,4 +10,8 @@ object f1_2 {
     // LocalLayoutDirection
     @JvmField val n = staticCompositionLocalOf { v4.m_2.Ltr }
     @JvmField val l = nodes.NodeLocal { l3.a_2() }
+    // LocalWindowInfo
+    @JvmField val t = staticCompositionLocalOf<p2_2> { q1_2() }
+    // a Boolean local that a text field's cursor reads
+    @JvmField val w = staticCompositionLocalOf { true }
 }
