@@ -6,4 +6,9 @@ public final class j_2 {
 
     public j_2(int kind) {
     }
+
+    // set: the bitmap is held weakly under its key
+    public void d(Object key, Object bitmap, java.util.Map<?, ?> extras, int size) {
+        entries.put(key, new java.lang.ref.WeakReference<>(bitmap));
+    }
 }

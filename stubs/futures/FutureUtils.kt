@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException
 
 object FutureUtils {
     @JvmStatic
-    fun propagate(future: pe.g0_2<Any?>, completer: app.concurrent.FutureCompleter) {
+    fun propagate(future: pe.g0_2, completer: app.concurrent.FutureCompleter) {
         future.a({
             try {
                 completer.set(future.get())

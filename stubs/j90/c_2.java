@@ -7,6 +7,11 @@ public final class c_2 {
     public final Object Z;
     public final Object a0;
 
+    // as the transport runtime's uploader: upload a context's events, in no file
+    public void K(ec.i_2 context, int attempt, boolean force) {
+        throw new UnsupportedOperationException("j90.c_2.K is in no file");
+    }
+
     public c_2(Object view, Object manager, Object controller) {
         this.Y = view;
         this.Z = manager;

@@ -25,4 +25,8 @@ object v_2 {
     @Suppress("UNCHECKED_CAST")
     fun r(flow: Flow<*>, predicate: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { flow.first { (predicate as suspend (Any?) -> Boolean)(it) } }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // MutableStateFlow(value)
+    @JvmStatic
+    fun c(value: Any?): h2_2 = h2_2(value)
 }

@@ -8,6 +8,12 @@ object b_2 {
         org.jsoup.helper.Validate.notEmpty(value)
     }
 
+    // notNull
+    @JvmStatic
+    fun y(value: Any?) {
+        org.jsoup.helper.Validate.notNull(value)
+    }
+
     // Compose UI's DragAndDropEvent position in root, under the same mangled name
     @JvmStatic
     fun p(event: a10.d_2): Long = event.position

@@ -25,4 +25,8 @@ object g_2 {
         preview: e0.m0_2, owner: androidx.lifecycle.v_2, analysis: e0.n1_2, state: l2.c1_2, onValueChange: Function1<Any?, Any?>,
         provider: y0.g_2, view: z0.k, attempts: Int, continuation: kotlin.coroutines.Continuation<Any?>,
     ): Any? = app.support.AppWorkerFactory.bindUseCasesWithRetry(preview, owner, analysis, state, onValueChange, provider, view, attempts, continuation)
+
+    // Preconditions.checkState(condition, message)
+    @JvmStatic
+    fun w(message: String, condition: Boolean) = check(condition) { message }
 }

@@ -4,4 +4,6 @@ package n0;
 public class j_2 {
     public Object X;
     public Object Y;
+    // as CameraX's ListFuture: its one completer
+    public a5.i_2 c0;
 }

@@ -2,6 +2,15 @@
 package p3
 
 open class r_2 {
+    constructor()
+
+    constructor(
+        id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, issuesEnterExit: Boolean, historical: Any?, scrollDelta: Long,
+    ) {
+        c = position
+    }
+
     // position
     @JvmField
     var c: Long = 0L

@@ -5,4 +5,8 @@ object l {
     @JvmStatic
     fun m(items: java.util.LinkedHashMap<*, *>, listState: l2.c1_2, navController: e7.z_2, composer: l2.p_2, changed: Int) {
     }
+
+    // Coil's allocationByteCountCompat
+    @JvmStatic
+    fun u(bitmap: android.graphics.Bitmap): Int = bitmap.allocationByteCount
 }

@@ -4,6 +4,6 @@ package pe;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface g0_2<V> extends Future<V> {
+public interface g0_2 extends Future<Object> {
     void a(Runnable listener, Executor executor);
 }

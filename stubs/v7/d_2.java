@@ -2,4 +2,5 @@
 package v7;
 
 public interface d_2 {
+    Object getWritableDatabase();
 }

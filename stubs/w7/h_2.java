@@ -17,4 +17,10 @@ public final class h_2 implements v7.d_2 {
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
+
+    // the database it names (in memory without a name), opened for writing
+    @Override
+    public Object getWritableDatabase() {
+        return name == null ? android.database.sqlite.SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+    }
 }

@@ -3,4 +3,7 @@ package wf;
 
 public class q_2 {
     public mc.c_2 b0;
+    // as the transport runtime's event store: Z = its schema manager, a0 = its uploader
+    public Object Z;
+    public Object a0;
 }

@@ -15,6 +15,11 @@ public final class a_2 {
         return (l2.c1_2) remembered;
     }
 
+    // directExecutor
+    public static java.util.concurrent.Executor B() {
+        return Runnable::run;
+    }
+
     public static boolean F(java.io.File file, fg.h_2 config) {
         try {
             return file.exists();

@@ -15,7 +15,7 @@ import org.gallarel.rustcomponents.sdk.Session
  * session (null once logged out), [label] the id of this device's session; its state flow tells
  * whether it is logged in.
  */
-class AboutTarget(client: ClientInterface, session: StateFlow<Session?>) :
+class AboutTarget(client: ClientInterface, private val session: StateFlow<Session?>) :
     MatrixClientImpl(client, session.map { it != null }), AppInfo {
     @JvmField
     val userFlow: Flow<user.MatrixUser?> = session.map { it?.let { current -> SessionUser(current.userId, client.displayName()) } }
@@ -25,6 +25,10 @@ class AboutTarget(client: ClientInterface, session: StateFlow<Session?>) :
 
     /** The account keeps no page params. */
     override fun observePage(name: String): Flow<PageParam?> = flowOf(null)
+
+    /** The room [roomId] of the chat server as the user logged in sees it, or null where the server holds none. */
+    fun getRoom(roomId: String): app.remote.Room? =
+        (innerClient as? org.gallarel.rustcomponents.sdk.Client)?.getRoom(roomId)?.let { app.rooms.BaseRoom(it, session.value?.userId.orEmpty()) }
 }
 
 /** The user of a session, with the display name that the chat server holds; the server gives no avatar here. */

@@ -2,6 +2,7 @@ package app.rooms
 
 import app.client.RoomInfoMapper
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.rustcomponents.sdk.ComposerDraft
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMember
@@ -41,4 +42,12 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
     override suspend fun unbanMember(userId: String, reason: String?) = changeMembers { room.unbanUser(userId, reason) }
 
     suspend fun setFavourite(favourite: Boolean): Result<Unit> = runCatching { room.setIsFavourite(favourite, null) }
+
+    override suspend fun queryItems(threadRoot: String?) = runCatching { room.loadComposerDraft(threadRoot) }
+
+    override suspend fun updateRecord(threadRoot: String?) = runCatching { room.clearComposerDraft(threadRoot); Unit }
+
+    override suspend fun saveRecord(threadRoot: String?, draft: ComposerDraft) = runCatching { room.saveComposerDraft(draft, threadRoot); Unit }
+
+    override fun close() = room.close()
 }

@@ -23,4 +23,11 @@ public class p_2 {
     public void d() {
         showing = false;
     }
+
+    // forceLocationUpdate: the last location it shows
+    public android.location.Location lastLocation;
+
+    public void n(android.location.Location location, boolean fromLastLocation) {
+        lastLocation = location;
+    }
 }

@@ -1,0 +1,3 @@
+package yx
+
+typealias ComposerDraft = org.gallarel.rustcomponents.sdk.ComposerDraft

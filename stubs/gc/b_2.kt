@@ -1,0 +1,6 @@
+// Stand-in for the transport runtime's SynchronizationGuard.CriticalSection, under its mangled name: i = execute.
+package gc
+
+interface b_2 {
+    fun i(): Any?
+}
