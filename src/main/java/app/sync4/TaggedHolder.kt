@@ -4,19 +4,15 @@ import android.view.ContentInfo
 import android.view.OnReceiveContentListener
 import android.view.View
 
-/** Hands each content item with a URI (an inserted image) to [callback]; the rest goes on to the field. */
-class TaggedHolder(@JvmField val kind: Int, private val callback: (Any?) -> Any?) : OnReceiveContentListener {
+/**
+ * The plain-text editor's content receiver under the name its factory gives it: hands each content
+ * item with a URI (an inserted image) to [callback] through [kc.TaggedHolder]; the rest goes on to the field.
+ */
+class TaggedHolder(@JvmField val kind: Int, callback: (Any?) -> Any?) : OnReceiveContentListener {
+    private val holder = kc.TaggedHolder(kind, callback)
+
     override fun onReceiveContent(view: View, payload: ContentInfo): ContentInfo? {
-        val clip = payload.clip
-        val rest = ArrayList<android.content.ClipData.Item>()
-        for (i in 0 until clip.itemCount) {
-            val item = clip.getItemAt(i)
-            val uri = item.uri
-            if (uri != null) callback(uri) else rest.add(item)
-        }
-        if (rest.isEmpty()) return null
-        val remaining = android.content.ClipData(clip.description, rest[0])
-        for (i in 1 until rest.size) remaining.addItem(rest[i])
-        return ContentInfo.Builder(payload).setClip(remaining).build()
+        val rest = holder.u(view, d6.c_2(payload.clip, payload.source)) ?: return null
+        return ContentInfo.Builder(payload).setClip(rest.a.q()).build()
     }
 }
