@@ -34,4 +34,8 @@ object g_2 {
     @JvmStatic
     fun h(items: List<*>, selected: Collection<*>, composer: l2.p_2, changed: Int): Unit =
         throw UnsupportedOperationException("m0.g_2.h is in no file")
+
+    // Preconditions.checkState(condition, message)
+    @JvmStatic
+    fun w(message: String, condition: Boolean) = check(condition) { message }
 }

@@ -12,4 +12,9 @@ public final class i0_2 {
     public static void Q(u2.b_2 holder, t2.b_2 content, l2.p_2 composer, int changed) {
         throw new UnsupportedOperationException("m80.i0_2.Q is in no file");
     }
+
+    // a home tab's composable, under the same mangled name: its body is in no file
+    public static void H(e7.h_2 tab, u2.b_2 onDelete, t2.b_2 content, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("m80.i0_2.H is in no file");
+    }
 }
