@@ -3,7 +3,7 @@ package a5;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class i_2 {
+public final class i_2<T> {
     public final CompletableFuture<Object> future = new CompletableFuture<>();
 
     public boolean b(Object value) {

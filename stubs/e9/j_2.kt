@@ -18,4 +18,6 @@ class j_2(@JvmField val context: android.content.Context? = null) {
 
     // the memory cache, which a loader that gives no image doesn't have
     val c: Lazy<Any?> = lazy { null }
+    // its component registry
+    @JvmField val j = c_2()
 }

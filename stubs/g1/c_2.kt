@@ -17,7 +17,7 @@ class c_2(initialValue: Any?) {
     }
 
     // its AnimationState: Y = the current value
-    @JvmField val c = k(this)
+    @JvmField val c = k<Any?, androidx.compose.animation.core.AnimationVector>(this)
 
     companion object {
         // clampToBounds: this Animatable has no bounds, so a value stays as it is

@@ -2,6 +2,8 @@
 // t = updateState, o = the duration scale of a coroutine context, b = AnimationState(value, velocity), j = animateTo of an AnimationState.
 package g1
 
+import androidx.compose.animation.core.AnimationVector
+
 object d_2 {
     @JvmStatic
     fun r(stiffness: Float, mask: Int, visibilityThreshold: Any?): u0_2 =
@@ -18,7 +20,7 @@ object d_2 {
 
     // updateState: the scope's value goes to the state
     @JvmStatic
-    fun t(scope: i_2, state: k) {
+    fun t(scope: i_2, state: k<*, *>) {
         state.Y.value = scope.e.value
     }
 
@@ -29,14 +31,19 @@ object d_2 {
 
     // AnimationState(initialValue, initialVelocity); the velocity is dropped, as nothing animates over time here
     @JvmStatic
-    fun b(initialValue: Float, initialVelocity: Float, defaults: Int): k = k(c_2(initialValue))
+    fun b(initialValue: Float, initialVelocity: Float, defaults: Int): k<*, *> = k<Any?, AnimationVector>(c_2(initialValue))
 
     // animateTo: with no frame clock the state ends at its target at once, and the block sees that last frame
     @JvmStatic
-    suspend fun j(state: k, targetValue: Float, spec: j_2<*>, sequentialAnimation: Boolean, block: (i_2) -> Unit, defaults: Int) {
+    suspend fun j(state: k<*, *>, targetValue: Float, spec: j_2<*>, sequentialAnimation: Boolean, block: (i_2) -> Unit, defaults: Int) {
         state.Y.value = targetValue
         val scope = i_2()
         scope.e.value = targetValue
         block(scope)
     }
+
+    // copy(value, velocity): a new state at the value, running as the given one
+    @JvmStatic
+    fun m(state: k<*, *>, value: Float, velocity: Float, defaults: Int): k<*, *> =
+        k(app.bridge2.p1_2.a, value, l(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.c0)
 }

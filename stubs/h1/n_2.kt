@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name.
+// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException.
 package h1
 
 object n_2 {
@@ -13,4 +13,11 @@ object n_2 {
     @JvmStatic
     fun e(outerKey: Int, innerKey: Int, composer: l2.p_2, isNode: Boolean): Any? =
         app.lambdas.ComposerHelpers.rememberedInNewGroups(outerKey, innerKey, composer, isNode)
+
+    // an element of a list that can't be the cast type: takes it and gives the cast's failure
+    @JvmStatic
+    fun d(iterator: Iterator<*>): ClassCastException {
+        iterator.next()
+        return ClassCastException()
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the HTML parser's Validate, under its mangled name; c is a Compose library's composable of a modifier only under the same name.
+// Stand-in for the HTML parser's Validate, under its mangled name; c is a Compose library's composable of a modifier only under the same name. r gives a kotlin-reflect lazily built value.
 package kd0
 
 object b_2 {
@@ -21,4 +21,8 @@ object b_2 {
     fun e(state: app.anim.m2_2, modifier: x2.s_2, content: d80.o_2, composer: l2.p_2, changed: Int) {
         throw UnsupportedOperationException("kd0.b_2.e is in no file")
     }
+
+    // a lazily built value of a property
+    @JvmStatic
+    fun r(value: Lazy<*>, property: Any?): Any? = value.value
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones.
+// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones. w = AndroidX concurrent's Preconditions.checkState.
 // j is the camera binding, which hands on to AppWorkerFactory.bindUseCasesWithRetry.
 package m0
 
@@ -25,4 +25,10 @@ object g_2 {
         preview: e0.m0_2, owner: androidx.lifecycle.v_2, analysis: e0.n1_2, state: l2.c1_2, onValueChange: Function1<Any?, Any?>,
         provider: y0.g_2, view: z0.k, attempts: Int, continuation: kotlin.coroutines.Continuation<Any?>,
     ): Any? = app.support.AppWorkerFactory.bindUseCasesWithRetry(preview, owner, analysis, state, onValueChange, provider, view, attempts, continuation)
+
+    // checkState
+    @JvmStatic
+    fun w(message: String, state: Boolean) {
+        check(state) { message }
+    }
 }

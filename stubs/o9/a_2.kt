@@ -9,4 +9,7 @@ enum class a_2(private val write: Boolean) {
     ;
 
     fun b(): Boolean = write
+
+    // readEnabled
+    fun a(): Boolean = this == ENABLED || this == READ_ONLY
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array functions (ArraysKt), under their mangled name.
+// Stand-in for Kotlin's array functions (ArraysKt), under their mangled name. L = contains.
 package p70
 
 object n_2 {
@@ -9,4 +9,7 @@ object n_2 {
     // setOf
     @JvmStatic
     fun u0(values: Array<Any?>): Set<Any?> = values.toSet()
+    // contains
+    @JvmStatic
+    fun L(values: Array<out Any?>, element: Any?): Boolean = values.contains(element)
 }

@@ -7,4 +7,6 @@ interface c_2 : units.Density, ScreenDensity {
 
     // fontScale
     fun V(): Float = 1f
+    // Dp.toPx
+    fun a0(dp: Float): Float = dp * density
 }

@@ -1,4 +1,4 @@
-// Stand-in for a remembered text state of a field, under its mangled name: starts from the value and starts over when the value changes;
+// Stand-in for a remembered text state of a field, under its mangled name: starts from the value and starts over when the value changes; B = AndroidX concurrent's directExecutor.
 // and the analytics client's file helpers: F = exists, A = delete (each logging a failure), N = a networking error.
 package wg;
 
@@ -35,5 +35,10 @@ public final class a_2 {
     public static boolean N(java.io.IOException e) {
         return e instanceof java.net.UnknownHostException || e instanceof java.net.SocketTimeoutException
                 || e instanceof java.net.ConnectException;
+    }
+
+    // AndroidX concurrent's directExecutor
+    public static java.util.concurrent.Executor B() {
+        return Runnable::run;
     }
 }

@@ -10,6 +10,13 @@ open class CoordinatorLayout(context: Context) : FrameLayout(context) {
     @JvmField
     var q0: ViewGroup.OnHierarchyChangeListener? = null
 
+    /** The last insets applied, and whether they have a top inset. */
+    @JvmField
+    var n0: d6.h1_2? = null
+
+    @JvmField
+    var o0 = false
+
     /** Lets the children react to a change of the given kind; no child behaviours are kept here. */
     fun p(type: Int) {}
 }

@@ -7,6 +7,29 @@ public class p_2 {
     public final u i = new u();
     public final Options j = new Options();
     public boolean showing;
+    // n = forceLocationUpdate: the last location given
+    public android.location.Location lastLocation;
+    // k = its camera tracking (h sets whether it follows the GPS heading north), a = its map (a = its options)
+    public final Camera k = new Camera();
+    public final MapRef a = new MapRef();
+
+    public static final class Camera {
+        public boolean gpsNorth;
+
+        public void h(Object options, boolean gpsNorth) {
+            this.gpsNorth = gpsNorth;
+        }
+    }
+
+    public final class MapRef {
+        public Options a() {
+            return j;
+        }
+    }
+
+    public void n(android.location.Location location, boolean fromLastLocation) {
+        lastLocation = location;
+    }
 
     public static final class Options {
         public boolean l_2;

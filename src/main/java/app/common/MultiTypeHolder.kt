@@ -716,7 +716,7 @@ class MultiTypeHolder : gc.b_2<Any?>, l6.d_2, v7.f_2, u, w1_2, a5.j_2<Any?>, o0_
     }
 
     override fun u(data: l6.c_2): Any? {
-        return (payload as d80.k<l6.c_2, Any?>).invoke(data)
+        return (payload as d80.k).invoke(data)
     }
 
     override fun v(descriptor: h0_2, data: Any?): Any? {

@@ -1,0 +1,6 @@
+// Stand-in for a library listener of a store's removal, under its mangled name: z = the store with this id is gone.
+package yd0
+
+interface a_2 {
+    fun z(storeId: String)
+}
