@@ -1,6 +1,6 @@
 // Stand-in for Google data transport's Provider under a readable name.
 package di
 
-interface InstanceSource {
-    fun get(): Any?
+interface InstanceSource : injection.InstanceProvider<Any?> {
+    override fun get(): Any?
 }

@@ -1,13 +1,14 @@
-// Stand-in for Dagger's DoubleCheck, under its mangled name: a gives a provider that asks its delegate once and keeps the value.
+// Stand-in for Dagger's DoubleCheck, under its mangled name: a gives a provider that asks its delegate once and keeps
+// the value (a javax.inject and a datatransport provider alike).
 package gc
 
-class a_2<T> private constructor(private val delegate: n70.a_2<T>) : n70.a_2<T> {
+class a_2 private constructor(private val delegate: injection.InstanceProvider<*>) : n70.a_2<Any?>, di.InstanceSource {
     private val value by lazy { delegate.get() }
 
-    override fun get(): T = value
+    override fun get(): Any? = value
 
     companion object {
         @JvmStatic
-        fun <T> a(delegate: n70.a_2<T>): n70.a_2<T> = delegate as? a_2<T> ?: a_2(delegate)
+        fun a(delegate: injection.InstanceProvider<*>): a_2 = delegate as? a_2 ?: a_2(delegate)
     }
 }

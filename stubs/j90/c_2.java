@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's InputMethodManagerImpl, under its mangled name: Y = its view, Z = the lazy
-// platform manager, a0 = the soft keyboard controller's holder.
+// platform manager, a0 = the soft keyboard controller's holder; under the same name datatransport's WorkScheduler factory.
 package j90;
 
 public final class c_2 {
     public final Object Y;
     public final Object Z;
     public final Object a0;
+
+    /** As datatransport's WorkScheduler factory: the context, the event store, the scheduling config and a kind. */
+    public c_2(Object context, Object store, Object config, int kind) {
+        this(context, store, config);
+    }
 
     public c_2(Object view, Object manager, Object controller) {
         this.Y = view;

@@ -1,6 +1,4 @@
-// Stand-in for javax.inject's Provider, under its mangled name.
+// Stand-in for javax.inject's Provider, under its mangled name: injection.InstanceProvider.
 package n70
 
-interface a_2<T> {
-    fun get(): T
-}
+interface a_2<T> : injection.InstanceProvider<T>

@@ -5,7 +5,7 @@ import io.sentry.android.core.b_2
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 
-class FramesTracker(@JvmField val provider: Any? = null) {
+open class FramesTracker(@JvmField val provider: Any? = null) {
     @JvmField val lock: Any = io.sentry.util.a_2()
     @JvmField val startSnapshots: Any = WeakHashMap<Any?, b_2>()
     @JvmField val measurements: Any = ConcurrentHashMap<Any?, Any?>()
@@ -30,5 +30,5 @@ class FramesTracker(@JvmField val provider: Any? = null) {
         running.remove(activity)
     }
 
-    fun get(): Any? = provider
+    open fun get(): Any? = provider
 }

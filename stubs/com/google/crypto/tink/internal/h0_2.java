@@ -1,8 +1,9 @@
 // Stand-in for a merged class under a mangled name, made with two values, a flag and a kind: as the media
-// thumbnailer's holder, Y is the context; as Kotlin reflection's type resolver it answers p, as an Easing n.
+// thumbnailer's holder, Y is the context; as Kotlin reflection's type resolver it answers p, as an Easing n; kind 9 is
+// datatransport's MetadataBackendRegistry factory, whose registry is in no file.
 package com.google.crypto.tink.internal;
 
-public class h0_2 {
+public class h0_2 implements injection.InstanceProvider<Object> {
     public final Object Y;
     public final Object Z;
     public final boolean flag;
@@ -23,5 +24,11 @@ public class h0_2 {
     /** As an Easing: the fraction of the change at this fraction of the run; no kind made in this build eases. */
     public float n(float fraction) {
         throw new UnsupportedOperationException("kind " + kind + " is no easing");
+    }
+
+    /** As a provider: kind 9's backend registry is in no file. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("kind " + kind + "'s product is in no file");
     }
 }
