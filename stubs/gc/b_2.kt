@@ -1,6 +1,4 @@
-// Stand-in for the transport runtime's SynchronizationGuard.CriticalSection, under its mangled name: i = execute.
+// Stand-in for Dagger's Factory, under its mangled name: a provider.
 package gc
 
-interface b_2 {
-    fun i(): Any?
-}
+interface b_2<T> : n70.a_2<T>

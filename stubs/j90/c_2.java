@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's InputMethodManagerImpl, under its mangled name: Y = its view, Z = the lazy
-// platform manager, a0 = the soft keyboard controller's holder.
+// platform manager, a0 = the soft keyboard controller's holder; under the same name datatransport's WorkScheduler factory.
 package j90;
 
 public final class c_2 {
@@ -10,6 +10,11 @@ public final class c_2 {
     // as the transport runtime's uploader: upload a context's events, in no file
     public void K(ec.i_2 context, int attempt, boolean force) {
         throw new UnsupportedOperationException("j90.c_2.K is in no file");
+    }
+
+    /** As datatransport's WorkScheduler factory: the context, the event store, the scheduling config and a kind. */
+    public c_2(Object context, Object store, Object config, int kind) {
+        this(context, store, config);
     }
 
     public c_2(Object view, Object manager, Object controller) {

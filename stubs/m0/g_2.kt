@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones.
+// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones. w = AndroidX concurrent's Preconditions.checkState.
 // j is the camera binding, which hands on to AppWorkerFactory.bindUseCasesWithRetry.
 package m0
 

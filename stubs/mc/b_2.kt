@@ -1,6 +1,6 @@
-// Stand-in for a dependency-injection Provider of the transport runtime, under its mangled name.
+// Stand-in for the transport runtime's SynchronizationGuard.CriticalSection, under its mangled name: i = execute.
 package mc
 
 interface b_2 {
-    fun get(): Any?
+    fun i(): Any?
 }

@@ -1,7 +1,8 @@
-// Stand-in for CameraX's Futures, under its mangled name: c = immediateFuture.
+// Stand-in for CameraX's Futures, under its mangled name: c = immediateFuture, f passes a future's outcome on to a completer.
 package n0
 
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 
 object g_2 {
@@ -11,4 +12,17 @@ object g_2 {
 
     @JvmStatic
     fun c(value: Any?): pe.g0_2 = Done(value)
+
+    @JvmStatic
+    fun f(propagateCancellation: Boolean, future: pe.g0_2, completer: a5.i_2<*>, executor: Executor) {
+        future.a({
+            try {
+                completer.b(future.get())
+            } catch (e: ExecutionException) {
+                completer.c(e.cause ?: e)
+            } catch (e: Exception) {
+                completer.c(e)
+            }
+        }, executor)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a remembered text state of a field, under its mangled name: starts from the value and starts over when the value changes;
+// Stand-in for a remembered text state of a field, under its mangled name: starts from the value and starts over when the value changes; B = AndroidX concurrent's directExecutor.
 // and the analytics client's file helpers: F = exists, A = delete (each logging a failure), N = a networking error.
 package wg;
 

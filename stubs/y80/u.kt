@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ReceiverParameterDescriptor of a dispatch receiver, under its mangled name: carried only.
+// Stand-in for kotlin-reflect's descriptor of a parameter (a dispatch receiver's, a value parameter's), under its mangled name: carried only.
 package y80
 
 interface u

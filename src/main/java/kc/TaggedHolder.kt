@@ -39,8 +39,8 @@ import yx.ComposerDraft
 class TaggedHolder(
     @JvmField val tag: Int,
     @JvmField var target: Any?,
-) : mc.b_2, gc.b_2, ComposerDraftLoader, u7.b_2,
-    m9.g_2, a5.j_2, n0.a_2, v80.t, n.j_2, d6.l, yd0.a_2 {
+) : mc.b_2, gc.b_2<Any?>, ComposerDraftLoader, u7.b_2,
+    m9.g_2, a5.j_2<Any?>, n0.a_2, v80.t, n.j_2, d6.l, yd0.a_2 {
 
     /**
      * The marker argument is ignored and target starts out null.
@@ -225,7 +225,7 @@ class TaggedHolder(
         return n0.g_2.c((target as r.a_2).apply(obj))
     }
 
-    override fun attachCompleter(c: a5.i_2): Any {
+    override fun attachCompleter(c: a5.i_2<Any?>): Any {
         when (tag) {
             17 -> {
                 val future = target as pe.g0_2
@@ -275,7 +275,7 @@ class TaggedHolder(
     }
 
     override fun get(): Any {
-        val ctx = (target as n70.a_2).get() as Context
+        val ctx = (target as n70.a_2<*>).get() as Context
         val instance = lc.j_2(ctx, lc.j_2.a0, "com.google.android.datatransport.events")
         return instance
     }

@@ -6,9 +6,19 @@ import kotlin.coroutines.Continuation
 
 /**
  * The intent that opens an account from its notification; an instance is an analytics client's context source (its
- * library and device infos, each a lazy map); under the same name, the drain of the media registration's queue.
+ * library and device infos, each a lazy map); under the same name, the drain of the media registration's queue, and
+ * the transport's work initializer factory (made with the executor's, the event store's, the work scheduler's and the
+ * guard's providers, and a kind).
  */
 class MediaQueueSource(@JvmField val sdkInfo: Any?, @JvmField val deviceInfo: Any?) {
+    @JvmField var providers: List<Any?> = emptyList()
+    @JvmField var kind = 0
+
+    constructor(executor: Any?, store: Any?, workScheduler: Any?, guard: Any?, kind: Int) : this(null, null) {
+        providers = listOf(executor, store, workScheduler, guard)
+        this.kind = kind
+    }
+
     companion object {
         @JvmStatic
         fun createIntent(factory: PendingIntentFactory, sessionId: String): PendingIntent =
