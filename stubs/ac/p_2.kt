@@ -19,6 +19,10 @@ class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
         this.quirks = quirks
     }
 
+    /** As Moshi's Builder: its adapter factories. */
+    @JvmField
+    val a: MutableList<Any?> = ArrayList()
+
     fun i(type: Class<*>): Boolean = quirks.any(type::isInstance)
 
     fun <T> k(type: Class<T>): List<T> = quirks.filterIsInstance(type)

@@ -29,6 +29,17 @@ class w_2<T : Enum<T>>(serialName: String, private val values: Array<out T>) : K
 typealias q0 = kotlinx.serialization.internal.NamedCompanion
 
 object w0_2 {
+    /** hashCodeImpl: the descriptor's hash from its serial name, its type parameters and its elements. */
+    @JvmStatic
+    fun e(descriptor: ac0.h_2, typeParameters: Array<SerialDescriptor>): Int {
+        val real = descriptor.descriptor
+        val elements = (0 until real.elementsCount).map { real.getElementDescriptor(it) }
+        var result = real.serialName.hashCode()
+        result = 31 * result + typeParameters.contentHashCode()
+        result = 31 * result + elements.map { it.serialName }.hashCode()
+        return 31 * result + elements.map { it.kind }.hashCode()
+    }
+
     /** Calls the companion's serializer function that takes the type arguments' serializers. */
     @JvmStatic
     fun f(companion: Any, vararg typeArguments: KSerializer<Any?>): KSerializer<Any?>? = runCatching {

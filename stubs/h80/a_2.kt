@@ -12,6 +12,10 @@ object a_2 {
     @JvmStatic
     fun J(value: Float): Long = value.roundToLong()
 
+    // kotlin-reflect's getContributedDescriptors(scope) with no filters, under the same mangled name
+    @JvmStatic
+    fun w(scope: ea0.MemberScope, kindFilter: Any?, mask: Int): Collection<Any?> = scope.contributedDescriptors()
+
     // C, merged under the same name: whether an element reaches into a region
     @JvmStatic
     fun C(region: ClosedFloatingPointRange<Float>, element: app.layout.LayoutElement): Boolean =

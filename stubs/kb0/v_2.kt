@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object v_2 {
@@ -19,6 +20,11 @@ object v_2 {
     // launchIn
     @JvmStatic
     fun x(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope?): kotlinx.coroutines.Job = flow.launchIn(scope!!)
+
+    // stateIn(scope, started, initialValue)
+    @JvmStatic
+    fun z(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initialValue: Any?): kotlinx.coroutines.flow.StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
 
     // first(predicate)
     @JvmStatic

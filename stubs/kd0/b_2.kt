@@ -1,6 +1,9 @@
 // Stand-in for the HTML parser's Validate, under its mangled name; c is a Compose library's composable of a modifier only under the same name.
 package kd0
 
+import okio.buffer
+import okio.source
+
 object b_2 {
     // notEmpty
     @JvmStatic
@@ -11,6 +14,14 @@ object b_2 {
     // Compose UI's DragAndDropEvent position in root, under the same mangled name
     @JvmStatic
     fun p(event: a10.d_2): Long = event.position
+
+    // okio's source(InputStream), under the same mangled name
+    @JvmStatic
+    fun D(input: java.io.InputStream): okio.Source = input.source()
+
+    // okio's buffer(Source)
+    @JvmStatic
+    fun g(source: okio.Source): gd0.e0_2 = gd0.e0_2(source.buffer())
 
     // a Compose library's composable that takes only a modifier, under the same mangled name: it draws nothing here
     @JvmStatic

@@ -1,4 +1,5 @@
 // Stand-in for Kotlin reflection's KotlinType, under its mangled name: B0 = arguments, D0 = constructor, E0 = marked nullable.
+// T = its member scope.
 package la0
 
 abstract class x_2 {
@@ -7,4 +8,6 @@ abstract class x_2 {
     abstract fun D0(): u0_2
 
     abstract fun E0(): Boolean
+
+    open fun T(): ea0.MemberScope = throw UnsupportedOperationException("the member scope of " + this + " is in no file")
 }

@@ -2,6 +2,10 @@
 package p70
 
 object p0_2 {
+    // Kotlin's setOf(element), under the same mangled name
+    @JvmStatic
+    fun I(element: Any?): Set<Any?> = setOf(element)
+
     @JvmStatic
     fun j(items: java.util.LinkedHashMap<*, *>, listState: l2.c1_2, navController: e7.z_2, composer: l2.p_2, changed: Int) {
     }

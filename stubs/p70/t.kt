@@ -9,6 +9,14 @@ object t {
     @JvmStatic
     fun h(composer: l2.p_2): List<ui.theme.AvatarColors> = throw UnsupportedOperationException("the avatar colour palettes are in no file")
 
+    // createListBuilder
+    @JvmStatic
+    fun m(): q70.c_2 = q70.c_2()
+
+    // build(builder)
+    @JvmStatic
+    fun i(builder: q70.c_2): List<Any?> = builder.toList()
+
     // enumEntries(array)
     @JvmStatic
     fun <E> n(values: Array<E>): v70.a_2 = v70.a_2(values.toList())

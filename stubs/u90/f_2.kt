@@ -3,4 +3,16 @@ package u90
 
 class f_2(private val name: String) {
     fun b(): String = name
+
+    override fun equals(other: Any?) = other is f_2 && other.name == name
+
+    override fun hashCode() = name.hashCode()
+
+    override fun toString() = name
+
+    companion object {
+        // identifier
+        @JvmStatic
+        fun e(name: String): f_2 = f_2(name)
+    }
 }

@@ -19,12 +19,14 @@ public final class StateBuilder implements MediaPlayer {
     public final FlowHolder state = new FlowHolder(new PlayerState(false, false, false, null, 0L, null));
     public final q1_2 stateFlow = new q1_2(state.getState());
     public final Object playerHolder;
+    public final ListenerRegistry registry;
     public final Object audioFocus;
     public final CoroutineScope scope;
     public ActiveJob scopeJob;
 
     public StateBuilder(ExoPlayerHolder playerHolder, FocusHolder audioFocus, CoroutineScope scope) {
         this.playerHolder = playerHolder;
+        this.registry = playerHolder;
         this.audioFocus = audioFocus;
         this.scope = scope;
     }

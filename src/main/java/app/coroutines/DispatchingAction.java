@@ -16,7 +16,7 @@ import app.editdata.EditableData;
 import app.editing.EditState;
 import app.emojibase.EmojiCategory;
 import app.emojibase.EmojiStore;
-import app.emojiloading.EmojiLoader;
+import app.services.DefaultEmojibaseProvider;
 import app.events.ClickEvent;
 import app.events.EventState;
 import app.flows.StateSource;
@@ -25,7 +25,7 @@ import app.lock.BiometricUnlock;
 import app.login.QrCodeLoginBindings;
 import app.map.MapSettings;
 import app.map.PositionHolder;
-import app.members.MemberEntry;
+import members.MemberEntry;
 import app.meta.ForwardContinuation;
 import app.navigation.NodeContext;
 import app.profiles.ProfileInfo;
@@ -37,13 +37,13 @@ import app.selection.SelectionItem;
 import app.startchat.ChatStarter;
 import app.stateholders.StateHolder;
 import app.states.DefaultState;
-import app.toggleevents.SetEnabled;
+import app.preferences.SetEnabled;
 import app.toggles.ToggleState;
 import app.useragent.UserAgentProvider;
 
 import cc0.w0_2;
 
-import io.element.android.emojibasebindings.Emoji;
+import com.strongsafechat.braravo.Emoji;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class DispatchingAction implements d80.a_2 {
                     sb.append(")");
                     return sb.toString();
                 case 11:
-                    Context context = ((EmojiLoader) obj).appContext;
+                    Context context = ((DefaultEmojibaseProvider) obj).appContext;
                     e80.k.f("context", context);
                     // A missing asset throws IOException, which is rethrown unwrapped. A parse
                     // that yields null throws the error below instead of returning an empty store.

@@ -1,0 +1,4 @@
+package app.editdata
+
+/** The data that an edit screen changes. */
+interface EditableData

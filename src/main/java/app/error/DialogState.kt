@@ -1,0 +1,4 @@
+package app.error
+
+/** A dialog that a screen shows. */
+interface DialogState

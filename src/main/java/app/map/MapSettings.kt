@@ -1,0 +1,4 @@
+package app.map
+
+/** The map's settings, which a builder lambda fills. */
+class MapSettings

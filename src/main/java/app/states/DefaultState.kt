@@ -1,0 +1,4 @@
+package app.states
+
+/** A screen's state before anything happened. */
+object DefaultState

@@ -1,0 +1,4 @@
+package b40
+
+/** Gives the emoji catalogue. */
+interface EmojibaseProvider
