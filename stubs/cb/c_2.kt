@@ -5,4 +5,4 @@ class c_2(
     @JvmField val a: b_2,
     @JvmField val b: Map<String, Any?>?,
     @JvmField val c: tb.a_2,
-) : build.BuildContext(b), contexts.NodeContext, nodecontext.NodeContext
+) : app.navigation.NodeContext(b), contexts.NodeContext, nodecontext.NodeContext

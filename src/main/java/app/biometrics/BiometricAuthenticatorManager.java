@@ -6,6 +6,8 @@ import android.hardware.biometrics.BiometricManager;
 
 import androidx.biometric.BiometricPrompt;
 
+import app.coroutines.DispatchingAction;
+import app.lock.BiometricUnlock;
 import app.nav.Subscription;
 
 import com.strongsafechat.braravo.R;
@@ -28,12 +30,11 @@ public final class BiometricAuthenticatorManager extends DataSourceImpl {
         this.context = context;
     }
 
-    /** True where a weak or a strong biometric can authenticate. */
+    /** True where a weak or a strong biometric can authenticate (DispatchingAction kind 15 asks the system's manager). */
     public boolean isAvailable() {
-        BiometricManager manager = context.get().getSystemService(BiometricManager.class);
-        return manager != null
-                && (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
-                || manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS);
+        p6.c_2 biometricManager = new p6.c_2();
+        biometricManager.Y = context.get().getSystemService(BiometricManager.class);
+        return (Boolean) new DispatchingAction(15, new BiometricUnlock(biometricManager)).invoke();
     }
 
     /** Shows the biometric prompt over the activity; a match unlocks the app. */
