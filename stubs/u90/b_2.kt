@@ -1,4 +1,4 @@
-// Stand-in for Kotlin metadata's ClassId, under its mangled name; no member is called here.
+// Stand-in for Kotlin metadata's ClassId, under its mangled name: the package and the class's name.
 package u90
 
-open class b_2
+data class b_2(val packageFqName: c_2, val relativeClassName: f_2)
