@@ -15,6 +15,14 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // Offset times a factor
+    public static long j(long offset, float factor) {
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) * factor) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) offset) * factor) & 0xffffffffL);
+    }
+    // Offset copy with defaults: mask 1 keeps x and sets y to the value, else x is set and y kept
+    public static long b(float value, int mask, long offset) {
+        return mask == 1 ? (offset & 0xffffffff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL) : ((long) Float.floatToRawIntBits(value) << 32) | (offset & 0xffffffffL);
+    }
     // Offset minus: subtracts the x halves and the y halves.
     public static long h(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));

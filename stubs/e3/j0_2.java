@@ -2,6 +2,14 @@
 package e3;
 
 public final class j0_2 {
+    /** As Outline.Rectangle: the packed size it covers. */
+    public final long size;
+    public j0_2(long size) {
+        this.size = size;
+    }
+    // drawOutline(scope, outline, color): the headless renderer draws nothing
+    public static void o(g3.d_2 scope, j0_2 outline, long color) {
+    }
     public static final i0_2 a = new i0_2();
 
     // Color(argb): packs an ARGB value as an sRGB colour

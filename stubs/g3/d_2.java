@@ -8,6 +8,9 @@ public interface d_2 {
     }
 
     // drawImage(painter, ...) with its defaults: draws nothing either
+    // drawOutline(outline, brush, alpha, style, blendMode) with its defaults: draws nothing either
+    static void e0(d_2 scope, Object outline, e3.p_2 brush, float alpha, Object style, int defaults) {
+    }
     static void N(d_2 scope, Object painter, Object size, int defaults) {
     }
 }

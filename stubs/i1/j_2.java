@@ -2,4 +2,6 @@
 package i1;
 
 public class j_2 {
+    /** the menu status */
+    public final androidx.compose.runtime.MutableState<Object> a = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -4,6 +4,10 @@ package j1;
 public class c2 {
     public final e2 a;
 
+    // scrollBy(source, offset): the offset consumed
+    public long a(int source, long offset) {
+        return e2.a(a, source, offset, 0);
+    }
     public c2(e2 logic) {
         a = logic;
     }

@@ -5,6 +5,8 @@ public class e2 {
     public Object j;
     public boolean reverse;
     public boolean horizontal;
+    /** the orientation */
+    public e1_2 d = e1_2.Vertical;
 
     public long g(float value) {
         return horizontal ? (((long) Float.floatToRawIntBits(value)) << 32) : (Float.floatToRawIntBits(value) & 0xffffffffL);

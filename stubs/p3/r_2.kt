@@ -6,6 +6,9 @@ open class r_2 {
     @JvmField
     var c: Long = 0L
     var consumed = false
+    // previous position
+    @JvmField
+    var previousPosition: Long = 0L
 
     // consume
     fun a() {

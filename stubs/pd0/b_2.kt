@@ -3,6 +3,9 @@
 package pd0
 
 object b_2 {
+    // deleteRecursively
+    @JvmStatic
+    fun m(file: java.io.File): Boolean = file.deleteRecursively()
     // kotlinx.coroutines' trySendBlocking, merged under the same name: the producer scope takes the value
     @JvmStatic
     fun J(scope: jb0.v_2, value: Any?): Any? = kotlinx.coroutines.runBlocking { (scope as jb0.u).scope.send(value) }

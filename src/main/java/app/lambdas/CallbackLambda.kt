@@ -97,13 +97,13 @@ class CallbackLambda(val caseIndex : Int, val state : Any?, val callback : Any?)
             4 -> {
                 val it = p1 as p3.r_2
 
-                (state as e80.y_2).X = it
+                (state as e80.y_2<Any?>).X = it
                 val s = callback as b2.k1_2
                 val p = p3.q_2.h(it, false)
 
-                p70.f0_2.i(app.notification2.Y as q3.e_2, it)
+                p70.f0_2.i(s.Y as q3.e_2, it)
 
-                (app.notification2.Z as (Any?) -> Any?)(hc0.a_2(p))
+                (s.Z as (Any?) -> Any?)(hc0.a_2(p))
                 it.a()
                 Unit
             }
@@ -129,7 +129,7 @@ class CallbackLambda(val caseIndex : Int, val state : Any?, val callback : Any?)
                     am.addAccessibilityStateChangeListener(tvc)
                     tvc.Y?.let { l ->
                         val isTouchExplorationEnabled = am.isTouchExplorationEnabled
-                        (l.b as l2.k1_2).value = isTouchExplorationEnabled
+                        (l.b as l2.c1_2).value = isTouchExplorationEnabled
                         am.addTouchExplorationStateChangeListener(l)
                     }
                     tvc.Z?.let { l ->
