@@ -35,6 +35,13 @@ public final class s_2 {
     // A Boolean-valued setter; which property its mangled name stands for isn't known.
     public static final SemanticsPropertyKey O = new SemanticsPropertyKey("O");
 
+    // role: kept under its own key
+    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("Role");
+
+    public static void l(SemanticsConfiguration config, int role) {
+        config.X.put(Role, role);
+    }
+
     public static void o(SemanticsConfiguration config, boolean value) {
         config.X.put(O, value);
     }

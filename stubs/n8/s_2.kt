@@ -3,6 +3,9 @@
 package n8
 
 object s_2 {
+    // stringSetPreferencesKey
+    @JvmStatic
+    fun c0(name: String): p6.e_2<Set<String>> = p6.e_2(name)
     @JvmStatic
     fun Z(modifier: x2.s_2, degrees: Float): x2.s_2 = modifier
 

@@ -35,6 +35,12 @@ class MutablePreferences(private val values: MutableMap<Key<*>, Any> = LinkedHas
 
     override fun d(key: Key<*>) = remove(key)
 
+    override fun f(key: Key<*>, value: Any?) {
+        if (value == null) values.remove(key) else values[key] = value
+    }
+
+    override fun a(): Map<*, *> = asMap()
+
     override fun equals(other: Any?): Boolean = other is MutablePreferences && other.values == values
     override fun hashCode(): Int = values.hashCode()
 }

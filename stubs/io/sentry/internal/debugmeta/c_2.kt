@@ -28,4 +28,10 @@ class c_2(@JvmField var Y: Any? = null) {
         Y = value
         return value
     }
+
+    companion object {
+        // ConstraintLayout's linkTo(anchor, margin) with its defaults, merged under the same name
+        @JvmStatic
+        fun H(anchor: b5.b_2.Anchor, target: b5.b_2.Anchor, margin: Float, defaults: Int) = anchor.linkTo(target, margin)
+    }
 }

@@ -9,6 +9,10 @@ public class g0_2 extends android.widget.FrameLayout {
         super(context);
     }
 
+    /** onLowMemory: the stand-in holds no caches to free. */
+    public void onLowMemory() {
+    }
+
     public void onDestroy() {
         destroyed = true;
     }

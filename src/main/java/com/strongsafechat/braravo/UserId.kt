@@ -1,3 +1,3 @@
 package com.strongsafechat.braravo
 
-data class UserId(val value: String)
+data class UserId(@JvmField val value: String)

@@ -8,6 +8,11 @@ public class h0_2 {
     public final boolean flag;
     public final int kind;
 
+    // ConstraintLayout's linkTo(anchor, margin) with its defaults, merged under the same name
+    public static void s(b5.b_2.Anchor anchor, b5.b_2.Anchor target, float margin, int defaults) {
+        anchor.linkTo(target, margin);
+    }
+
     public h0_2(Object Y, Object Z, boolean flag, int kind) {
         this.Y = Y;
         this.Z = Z;

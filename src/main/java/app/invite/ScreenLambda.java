@@ -35,7 +35,7 @@ import app.lists.ContentTypeLambda;
 import app.lists.ItemContentLambda;
 import app.map.MapComponentCallbacks;
 import app.map.MapDisposeResult;
-import app.matrix.UserId;
+import com.strongsafechat.braravo.UserId;
 import app.media.MediaSession;
 import app.menu.MenuConfig;
 import app.messages.MessageStore;

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** How an action runs (carried by the action runner). */
+public class ExecutionPolicy {
+}

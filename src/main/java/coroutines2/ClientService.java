@@ -1,0 +1,5 @@
+package coroutines2;
+
+/** The client service that a media send request runs against (carried). */
+public class ClientService {
+}
