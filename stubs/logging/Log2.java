@@ -12,6 +12,10 @@ public final class Log2 {
 
   public static final Logger instance = LOGGER;
 
+  public static void e(Throwable error, String message) {
+    LOGGER.e(error, message);
+  }
+
   public static void warn(String message) {
     android.util.Log.w("Log2", message);
   }

@@ -22,4 +22,7 @@ class RoomDetails(
     @JvmField val members: List<app.sync3.RoomMemberInfo> = emptyList(),
     @JvmField val notificationMode: roominfo.RoomNotificationMode? = null,
     @JvmField val isHidden: Boolean = false,
-)
+) {
+    /** Whether its member has joined it. */
+    val isActive: Boolean get() = membership == Membership.JOINED
+}

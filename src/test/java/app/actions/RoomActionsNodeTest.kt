@@ -20,17 +20,31 @@ class RoomActionsNodeTest {
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
 
-    @Test
-    fun leavingARoomFromItsActionsTakesItOffTheHomesList() {
+    /** Rosa, in Attic and Cellar, opens Attic's actions; gives her id and Attic's. */
+    private fun openAtticsActions(): Pair<String, String> {
         val rosa = server.register("@rosa:server.example", password = "secret").userId
         val attic = server.createRoom(rosa, "Attic")
         server.createRoom(rosa, "Cellar")
         logInAndOpen(host, "rosa", "Attic")
-
         button(host, "Room actions").performClick()
         settle { "Leave" in buttons(host) }
+        return rosa to attic
+    }
+
+    @Test
+    fun leavingARoomFromItsActionsTakesItOffTheHomesList() {
+        val (rosa, attic) = openAtticsActions()
         button(host, "Leave").performClick()
         settle { "Cellar" in texts(host) && "Attic" !in texts(host) }
         assertEquals(MembershipState.Leave, server.room(attic).member(rosa).membership)
+    }
+
+    @Test
+    fun leavingARoomThatTheServerNoLongerHasForTheUserStillReturnsHome() {
+        val (rosa, attic) = openAtticsActions()
+        server.room(attic).member(rosa).membership = MembershipState.Ban
+        button(host, "Leave").performClick()
+        settle { "Cellar" in texts(host) && "Attic" !in texts(host) }
+        assertEquals(MembershipState.Ban, server.room(attic).member(rosa).membership)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.braravo.BraraVoClient
-import app.media3.AppConfig
+import app.sessionstore.SessionStore
 import info.AppInfo
 import kotlinx.coroutines.flow.first
 import lambdas.SharedLambda
@@ -21,10 +21,10 @@ import source.ConfigSource
 
 class ConnectionMonitor(
     val clock: AppInfo,
-    val sessionStore: AppConfig,
-    val prefs: PrefsStore,
-    val retryPolicy: BraraVoClient,
-    val scheduler: ConfigSource
+    val sessionStore: SessionStore,
+    val leaveNotifier: PrefsStore,
+    val client: BraraVoClient,
+    val roomRemover: ConfigSource
 ) : StatusSource {
     @Composable
     override fun state(): MonitorState {
