@@ -16,6 +16,10 @@ public final class PermissionsPresenter {
     public final PermissionsPresenterFactory presenterFactory;
     public final SystemPermissions systemPermissions;
     public final BuildInfo buildInfo;
+    /** A room's start from a key: the key's parser, the room's creator, and where the created room is loaded from. */
+    public final RoomKeyParser parser;
+    public final RoomCreator creator;
+    public final RoomStore roomStore;
 
     public PermissionsPresenter(Object settingsFlow, Object appearanceStore) {
         this.settingsFlow = settingsFlow;
@@ -25,6 +29,9 @@ public final class PermissionsPresenter {
         this.presenterFactory = null;
         this.systemPermissions = null;
         this.buildInfo = null;
+        this.parser = null;
+        this.creator = null;
+        this.roomStore = null;
     }
 
     public PermissionsPresenter(NodeLocation location, String key, PermissionsPresenterFactory presenterFactory, SystemPermissions systemPermissions, BuildInfo buildInfo) {
@@ -35,6 +42,22 @@ public final class PermissionsPresenter {
         this.presenterFactory = presenterFactory;
         this.systemPermissions = systemPermissions;
         this.buildInfo = buildInfo;
+        this.parser = null;
+        this.creator = null;
+        this.roomStore = null;
+    }
+
+    public PermissionsPresenter(RoomKeyParser parser, RoomCreator creator, RoomStore roomStore) {
+        this.settingsFlow = null;
+        this.appearanceStore = null;
+        this.location = null;
+        this.key = null;
+        this.presenterFactory = null;
+        this.systemPermissions = null;
+        this.buildInfo = null;
+        this.parser = parser;
+        this.creator = creator;
+        this.roomStore = roomStore;
     }
 
     /** The permissions screen's state: whether the system grants its permission. */
