@@ -10,6 +10,11 @@ public final class h_2 {
     /** How often the source was updated; the map itself is not drawn here. */
     public int updates;
 
+    public h_2() {}
+
+    /** The manager of a map view's map with its style. */
+    public h_2(org.maplibre.android.maps.g0_2 mapView, org.maplibre.android.maps.v_2 map, org.maplibre.android.maps.l0_2 style) {}
+
     public void e() {
         updates++;
     }

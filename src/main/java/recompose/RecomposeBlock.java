@@ -5,7 +5,7 @@ import app.shell.LogLineComponents;
 
 /**
  * Restart block that runs a composable again with the arguments it was given. kind picks the
- * composable: 24 is LogLines.
+ * composable: 24 is LogLines, 25 AppTopBar.
  */
 public final class RecomposeBlock implements d80.n_2 {
     public final Object first;
@@ -27,6 +27,9 @@ public final class RecomposeBlock implements d80.n_2 {
         switch (kind) {
             case 24:
                 LogLineComponents.LogLines((bb0.c_2) first, (LogDestination) second, (x2.s_2) third, (l2.p_2) composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                app.shell.AppBarDefaults.AppTopBar((app.shell.AppBarTitle) first, (d80.a_2) second, (x2.s_2) third, (l2.p_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable for kind " + kind);
