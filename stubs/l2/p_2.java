@@ -14,6 +14,11 @@ public class p_2 implements Composer, l2.Composer {
     public boolean R;
     /** The composite key hash. */
     public long S;
+    /** The change-list writer, the insert fix-ups, the node counts and the provider updates: carried only (the real composer keeps its own). */
+    public m2.b_2 M = new m2.b_2();
+    public e2 G;
+    public int[] o;
+    public d1.x_2 v;
 
     public p_2(Composer composer) {
         this.composer = composer;

@@ -1,7 +1,13 @@
-// Stand-in for Kotlin's sequence helpers (SequencesKt), under their mangled name: f0 = toSet.
+// Stand-in for Kotlin's sequence helpers (SequencesKt), under their mangled name: f0 = toSet, V = generateSequence of a next function, Z = map.
 package wa0
 
 object k {
     @JvmStatic
     fun f0(sequence: Sequence<Any?>): Set<Any?> = sequence.toSet()
+
+    @JvmStatic
+    fun V(next: () -> Any?): Sequence<Any?> = generateSequence(next)
+
+    @JvmStatic
+    fun Z(sequence: Sequence<Any?>, transform: (Any?) -> Any?): Sequence<Any?> = sequence.map(transform)
 }
