@@ -160,6 +160,10 @@ object b_2 {
         (launched3 as ComposableLambda).invoke(key1, key2, key3, effect as suspend CoroutineScope.() -> Unit, composer.composer, 0)
     }
 
+    // CompositionLocalProvider of one value
+    @JvmStatic
+    fun a(value: s1_2, content: t2.b_2, composer: p_2, changed: Int) = b(arrayOf(value), content, composer, changed)
+
     // CompositionLocalProvider(values, content): the content gets the changed bits of its slot.
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

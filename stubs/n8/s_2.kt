@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's rotate modifier, under its mangled name; modifiers are only carried here. b is
+// Stand-in for Compose UI's rotate modifier and Image, under its mangled name; modifiers are only carried here. b is
 // kotlinx.coroutines' Channel factory under the same name.
 package n8
 
@@ -19,6 +19,16 @@ object s_2 {
         @Suppress("UNCHECKED_CAST")
         (image as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
     }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): as g, the description shows
+    @JvmStatic
+    fun f(painter: Any?, contentDescription: String?, modifier: x2.s_2?, alignment: Any?, contentScale: t3.i_2?, alpha: Float, colorFilter: Any?,
+          composer: l2.p_2, changed: Int, defaults: Int) = g(painter, contentDescription, modifier, contentScale, composer, changed, defaults)
+
+    // a design system's clickable text with its style: in no file, throws
+    @JvmStatic
+    fun l(text: String, style: hy.a_2, enabled: Boolean, onClick: d80.k, modifier: x2.s_2, composer: l2.p_2, changed: Int): Unit =
+        throw UnsupportedOperationException("n8.s_2.l is in no file")
 
     // M(name) is DataStore's intPreferencesKey
     @JvmStatic

@@ -1,7 +1,17 @@
-// Stand-in for a component browser's list screens (items by section, the list state, the nav controller), library code under its mangled name: they draw nothing here.
+// Stand-in for a component browser's list screens (items by section, the list state, the nav controller), library code under its mangled name: they draw nothing here; a = Coil's AsyncImage, merged under the same name.
 package p80
 
 object l {
+    // Coil's AsyncImage(model, contentDescription, modifier, onState, contentScale): the renderer draws no pictures, so
+    // the image shows its description
+    @JvmStatic
+    fun a(model: Any?, contentDescription: String?, modifier: x2.s_2?, onState: d80.k?, contentScale: t3.i_2?, composer: l2.p_2, changed: Int,
+          defaults: Int) {
+        val image: @androidx.compose.runtime.Composable () -> Unit = { views.EmitText(contentDescription ?: "") }
+        @Suppress("UNCHECKED_CAST")
+        (image as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, 0)
+    }
+
     @JvmStatic
     fun m(items: java.util.LinkedHashMap<*, *>, listState: l2.c1_2, navController: e7.z_2, composer: l2.p_2, changed: Int) {
     }

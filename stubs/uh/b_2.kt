@@ -2,6 +2,10 @@
 package uh
 
 class b_2(@JvmField val n0: Long, @JvmField val m0: Long, @JvmField val L0: Long) {
+    // r0: the icons' colour (the secondary one), M0: the titles' colour (the primary one)
+    @JvmField val r0: Long = L0
+    @JvmField val M0: Long = m0
+
     companion object {
         private val light = b_2(0xFFF0F2F5, 0xFF1B1D22, 0xFF656D77)
 

@@ -8,6 +8,6 @@ object f1_2 {
     @JvmField val i = staticCompositionLocalOf<c3.i_2> { c3.n_2() }
     @JvmField val h = staticCompositionLocalOf<v4.c_2> { object : v4.c_2 { override fun getDensity(): Float = 1f } }
     // LocalLayoutDirection
-    @JvmField val n = staticCompositionLocalOf { v4.m_2.Ltr }
+    @JvmField val n = l2.s2_2(object : d80.a_2 { override fun invoke(): Any? = v4.m_2.Ltr })
     @JvmField val l = nodes.NodeLocal { l3.a_2() }
 }

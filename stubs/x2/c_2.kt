@@ -12,7 +12,7 @@ object c_2 {
     val k0: d_2 = d_2("Start")
 
     @JvmField
-    val b0: Any = "Center"
+    val b0: j_2 = j_2("Center")
 
     @JvmField
     val j0: Any = "Start"

@@ -52,7 +52,7 @@ public final class h1_2 {
     }
 
     // a layout node's content, then the end of the node
-    public static void z(int changed, d80.Function2 content, l2.p_2 composer, boolean isNode) {
+    public static void z(int changed, d80.n_2 content, l2.p_2 composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.s(isNode);
     }

@@ -1,4 +1,4 @@
 package media
 
 /** Where a media file is on the server. */
-class MediaSource(@JvmField val url: String)
+open class MediaSource(@JvmField val url: String)

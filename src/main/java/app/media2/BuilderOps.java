@@ -81,4 +81,9 @@ public final class BuilderOps {
             backStack.elements.remove(backStack.elements.size() - 1);
         }
     }
+
+    /** An action item's content; its body is in no file, so it throws. */
+    public static void Content(uj.ActionItem item, boolean enabled, d80.a_2 onAction, d80.a_2 onSecondAction, x2.s_2 modifier, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("BuilderOps.Content is in no file");
+    }
 }

@@ -1,0 +1,5 @@
+package vv;
+
+/** A labelled section's style; no file tells its members. */
+public final class SectionStyle {
+}
