@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's view-tree parent lookup under a readable name; and for ShortcutManagerCompat's calls
 // (they hand on to androidx.core.content.pm.ShortcutManagerCompat), kotlinx.coroutines' CoroutineScope.cancel, and
-// a file library's temp-file and quiet-delete helpers.
+// a file library's temp-file and quiet-delete helpers; and Compose UI's Offset.isSpecified of a packed offset.
 package app.shortcuts;
 
 import android.content.Context;
@@ -15,6 +15,10 @@ import java.util.List;
 
 public final class ShortcutUtils {
   private ShortcutUtils() {}
+
+  public static boolean isPackedSizeSpecified(long packed) {
+    return packed != 0x7fc000007fc00000L;
+  }
 
   public static ViewParent findViewParent(View view) {
     return view.getParent();

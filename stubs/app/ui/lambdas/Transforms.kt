@@ -1,12 +1,20 @@
-// Stand-in for a zoomable-image library's transform state (TransformHolder: its mutex; handleFeedbackGesture is in no file and throws), the node that holds it (Host) and the values of its animated transform (TransformValue,
+// Stand-in for a zoomable-image library's transform state (TransformHolder: its mutex and its state; handleFeedbackGesture, transform and describe are in no file and throw; TransformChange is a change that its state is set to), the node that holds it (Host) and the values of its animated transform (TransformValue,
 // TransformPoint, TransformSnapshot), only carried; TransformStateWrapper is its animation step, whose body is in no file, so it throws.
 package app.ui.lambdas
 
 class TransformHolder {
     val mutex = app.lambdas.a1_2()
 
+    val state = androidx.compose.runtime.mutableStateOf<Any?>(null)
+
     fun handleFeedbackGesture(): Unit = throw IllegalStateException("TransformHolder.handleFeedbackGesture is in no file")
+
+    fun transform(): TransformSnapshot? = throw IllegalStateException("TransformHolder.transform is in no file")
+
+    fun describe(values: Array<o70.m_2<*, *>>, extra: Any?): String = throw IllegalStateException("TransformHolder.describe is in no file")
 }
+
+class TransformChange(val previous: TransformSnapshot, val zoom: Float, val holder: TransformHolder, val centroid: Long, val pan: Long)
 
 class Host(val transformHolder: TransformHolder)
 

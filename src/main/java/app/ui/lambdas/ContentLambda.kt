@@ -30,7 +30,7 @@ class ContentLambda(
                 val centroid = (p4 as d3.b_2).a
                 check(
                     ShortcutUtils.isPackedSizeSpecified(pan) && zoom.isFinite() && ShortcutUtils.isPackedSizeSpecified(centroid),
-                ) { "Can't transform with zoomDelta=$zoom, panDelta=${d3.b_2.k(pan)}, centroid=${d3.b_2.k(centroid)}. ${holder.describe(emptyArray<o70.m_2>(), null)}" }
+                ) { "Can't transform with zoomDelta=$zoom, panDelta=${d3.b_2.k(pan)}, centroid=${d3.b_2.k(centroid)}. ${holder.describe(emptyArray<o70.m_2<*, *>>(), null)}" }
                 val prev = holder.transform()
 
                 // If there is no current transform, the gesture leaves state untouched.
