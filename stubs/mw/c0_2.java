@@ -1,5 +1,6 @@
 // Stand-in for the design system's compiled components, under their mangled name: v is the floating action button
-// (its content, then a button that runs onClick), J0 the text of an annotated string.
+// (its content, then a button that runs onClick), J0 the text of an annotated string, x a progress indicator (the renderer
+// draws no pixels), c1 a scaffold (its top bar, then its content).
 package mw;
 
 import kotlin.Unit;
@@ -16,6 +17,15 @@ public final class c0_2 {
             return Unit.INSTANCE;
         }, composer, 0);
         composer.s(false);
+    }
+
+    public static void x(x2.s_2 modifier, float strokeWidth, long color, l2.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void c1(x2.s_2 modifier, Object scaffoldState, Object sheetContent, t2.b_2 topBar, Object snackbarHost, int fabPosition,
+            long containerColor, long contentColor, Object insets, t2.b_2 content, l2.p_2 composer, int changed, int defaults) {
+        topBar.invoke(composer, 0);
+        content.invoke(new app.layout.k1_2() {}, composer, 0);
     }
 
     public static void J0(g4.h_2 text, x2.s_2 modifier, app.ui2.d5_2 style, l2.p_2 composer, int changed) {

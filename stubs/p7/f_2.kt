@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-datetime's DateTimeFormatBuilder extensions, under their mangled name: g = char, f = alternativeParsing;
-// I is kotlinx.coroutines' Job.cancel.
+// I is kotlinx.coroutines' Job.cancel; t is the design system's background colour, merged under the same name.
 package p7
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -8,6 +8,9 @@ import kotlinx.datetime.format.char
 import sb0.b_2
 
 object f_2 {
+    @JvmStatic
+    fun t(composer: l2.p_2): Long = e3.j0_2.e(uh.b_2.a(composer).n0)
+
     @JvmStatic
     fun g(builder: Any?, value: Char) {
         (builder as b_2).add { it.char(value) }

@@ -66,4 +66,8 @@ object s_2 {
     // distinct
     @JvmStatic
     fun k0(values: Iterable<*>): List<Any?> = values.distinct()
+
+    // getOrNull
+    @JvmStatic
+    fun s0(index: Int, values: List<*>): Any? = values.getOrNull(index)
 }

@@ -1,0 +1,16 @@
+package playback.ui;
+
+/** The media viewer's screen frame, which shows its content, and the loading screen's content. */
+public final class MediaScreens {
+    private MediaScreens() {}
+
+    public static final t2.b_2 loadingContent = new t2.b_2(-1, (d80.n_2) (composer, changed) -> {
+        mw.c0_2.x(null, 0.0F, 0L, (l2.p_2) composer, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static void ScreenScaffold(d80.a_2 onBack, d80.a_2 onShowControls, d80.a_2 onHideControls, t2.b_2 content, l2.p_2 composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
+    }
+}

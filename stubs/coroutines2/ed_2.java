@@ -1,0 +1,10 @@
+// Stand-in for Compose Material3's TopAppBarColors, under its mangled name: its container colour.
+package coroutines2;
+
+public final class ed_2 {
+    public final long containerColor;
+
+    public ed_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}
