@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale values, under their mangled name: a0 = FillWidth, Y = Crop.
+// Stand-in for Compose UI's ContentScale values, under their mangled name: a0 = FillWidth, Y = Crop, Z = Fit.
 package t3
 
 object j_2 {
@@ -7,4 +7,7 @@ object j_2 {
 
     @JvmField
     val Y = i_2("Crop")
+
+    @JvmField
+    val Z = i_2("Fit")
 }

@@ -1,4 +1,4 @@
-// Stand-in for an icon content that `app.invite.ContentLambda` remembers (its case 11), under its mangled name; its body is in no file.
+// Stand-in for an icon content (the viewer top bar's navigation icon, kind 23; `app.invite.ContentLambda`'s case 11), under its mangled name; its body is in no file.
 package tm;
 
 public final class h_2 implements d80.n_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a type that `app.invite.ContentLambda` casts a slot to (its case 17), under its mangled name; no member of it is read.
+// Stand-in for the media viewer's back handling that its pages are given, under its mangled name (`app.invite.ContentLambda`
+// casts a slot to it, its case 17); no member of it is read.
 package tu;
 
-public final class a_2 {
-    private a_2() {}
+public interface a_2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's view-tree parent lookup under a readable name; and for ShortcutManagerCompat's calls
 // (they hand on to androidx.core.content.pm.ShortcutManagerCompat), kotlinx.coroutines' CoroutineScope.cancel, and
-// a file library's temp-file and quiet-delete helpers; BackgroundContainer is the previews' container, app.preview.PreviewContainers.
+// a file library's temp-file and quiet-delete helpers; BackgroundContainer is the previews' container, app.preview.PreviewContainers;
+// and Compose UI's Offset.isSpecified of a packed offset.
 package app.shortcuts;
 
 import android.content.Context;
@@ -19,6 +20,10 @@ public final class ShortcutUtils {
   public static void BackgroundContainer(boolean darkTheme, boolean showBackground, int drawableFallback, t2.b_2 content, l2.p_2 composer,
       int changed, int defaults) {
     app.preview.PreviewContainers.PreviewSurface(darkTheme, showBackground, drawableFallback, content, composer, changed, defaults);
+  }
+
+  public static boolean isPackedSizeSpecified(long packed) {
+    return packed != 0x7fc000007fc00000L;
   }
 
   public static ViewParent findViewParent(View view) {
