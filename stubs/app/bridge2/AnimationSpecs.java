@@ -4,7 +4,8 @@ package app.bridge2;
 public final class AnimationSpecs {
     private AnimationSpecs() {}
 
-    public static u0_2 spring(float stiffness, int mask, Object visibilityThreshold) {
-        return d_2.r(stiffness, mask, visibilityThreshold);
+    public static SpringSpec spring(float stiffness, int mask, Object visibilityThreshold) {
+        u0_2 spec = d_2.r(stiffness, mask, visibilityThreshold);
+        return new SpringSpec(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold);
     }
 }

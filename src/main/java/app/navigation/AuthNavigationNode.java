@@ -41,8 +41,6 @@ import functions.Function1;
 
 import app.lambdas.GroupHelpers;
 
-import app.invite.BackstackSliderStateFactory;
-
 import java.util.List;
 
 import jvmmapping.JvmClassMapping;
