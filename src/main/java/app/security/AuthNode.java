@@ -1,6 +1,9 @@
 package app.security;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.continuation.ForwardContinuation;
+import com.strongsafechat.braravo.R;
 import java.util.List;
 
 public final class AuthNode extends lb.f_2 {
@@ -9,5 +12,12 @@ public final class AuthNode extends lb.f_2 {
     public AuthNode(cb.c_2 buildContext, List plugins, ForwardContinuation forwardContinuation) {
         super(buildContext, plugins);
         this.forwardContinuation = forwardContinuation;
+    }
+
+    /** The authentication screen's title: the forward continuation holds nothing to show. */
+    @Override
+    public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        views.EmitKt.EmitText(context.getString(R.string.screen_auth_title), composer, 0);
     }
 }
