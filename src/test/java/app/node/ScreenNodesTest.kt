@@ -87,7 +87,7 @@ class ScreenNodesTest {
     fun setupIntroShowsItsTitle() = assertShows(build(SetupIntroNode::class), "Set up")
 
     @Test
-    fun setupConfirmShowsItsTitle() = assertShows(build(SetupConfirmNode::class), "Set up done")
+    fun setupConfirmShowsItsTitle() = assertShows(build(SetupConfirmNode::class), "Setup complete")
 
     @Test
     fun verificationShowsItsTitle() = assertShows(build(VerificationNode::class), "Verification")
