@@ -1,13 +1,20 @@
 // Stand-in for Kotlin's class reference (Reflection.getOrCreateKotlinClass), under its mangled name;
 // it also holds Compose UI's Key(nativeKeyCode) and the permissions library's helpers (A = findActivity,
-// V = rememberLauncherForActivityResult, k = the lifecycle check, O = isGranted), merged under the same name.
+// V = rememberLauncherForActivityResult, k = the lifecycle check, O = isGranted) and the app's media length text (a0), merged
+// under the same name.
 package c80
+
+import kotlin.time.toDuration
 
 class a_2(private val jClass: Class<*>) {
     // The simple name, or null for a local or anonymous class.
     fun l(): String? = jClass.kotlin.simpleName
 
     companion object {
+        // A media file's length in ms as m:ss, as the app writes it.
+        @JvmStatic
+        fun a0(millis: Long): String = app.dispatch2.AppHelpers.formatDuration(millis.toDuration(kotlin.time.DurationUnit.MILLISECONDS))
+
         @JvmStatic
         fun G(jClass: Class<*>): a_2 = a_2(jClass)
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' flow operators, under their mangled name: s = first, r = first(predicate), n = debounce, x = launchIn; hands on to the real one.
+// Stand-in for kotlinx.coroutines' flow operators, under their mangled name: s = first, r = first(predicate), n = debounce, x = launchIn,
+// b = MutableSharedFlow with its defaults mask, o = asSharedFlow; hands on to the real one.
 package kb0
 
 import kotlinx.coroutines.flow.Flow
@@ -6,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object v_2 {
@@ -35,4 +37,21 @@ object v_2 {
     // MutableStateFlow(value)
     @JvmStatic
     fun c(value: Any?): h2_2 = h2_2(value)
+
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow): bits 1 and 2 of mask take the default 0; the overflow is
+    // always to suspend, as app.events.EventChannels makes it
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any?, mask: Int): w1_2 =
+        w1_2(if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity)
+
+    // asSharedFlow
+    @JvmStatic
+    fun o(flow: w1_2): i_2 {
+        val shared = flow.flow.asSharedFlow()
+        return object : i_2 {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+                shared.collect(collector)
+            }
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOfNotNull(element) and listOf(vararg elements) and throwIndexOverflow, under their mangled names.
+// Stand-in for Kotlin's listOfNotNull(element) and listOf(vararg elements), throwIndexOverflow and a collection's indices, under their
+// mangled names.
 package p70
 
 object u {
@@ -13,4 +14,8 @@ object u {
     fun R() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    // indices
+    @JvmStatic
+    fun J(collection: Collection<*>): l80.e_2 = l80.e_2(0, collection.size - 1)
 }

@@ -1,4 +1,5 @@
 // Stand-in for CameraX's CameraRepository deinit resolver under a readable name: keeps the completer of the deinit future.
+// Under kind 9 its target is the gallery feed's date styler, which app.feed.FeedBuilder reads.
 package app.bridge2;
 
 import app.cameras.CameraRegistry;

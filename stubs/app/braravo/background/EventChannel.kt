@@ -3,7 +3,7 @@ package app.braravo.background
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class EventChannel(replay: Int, extraBufferCapacity: Int) {
+open class EventChannel(replay: Int, extraBufferCapacity: Int) {
     @JvmField
     val flow = MutableSharedFlow<Any?>(replay, extraBufferCapacity)
 

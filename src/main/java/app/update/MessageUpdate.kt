@@ -1,4 +1,6 @@
 package app.update
 
-/** A message's update in the gallery feed, known by its event id. */
-class MessageUpdate(@JvmField val id: String?) : Update
+import app.message.MessageData
+
+/** A message's update in the gallery feed, known by its event id, with its room's id and the message. */
+class MessageUpdate(@JvmField val id: String?, @JvmField val chatId: String, @JvmField val data: MessageData) : Update

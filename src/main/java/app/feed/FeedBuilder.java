@@ -3,9 +3,9 @@ package app.feed;
 import app.bridge2.TaggedAdapter;
 import app.cache.ResultCache;
 import app.media3.AppConfig;
-import app.date.DateStyle;
-import app.date.DateStyler;
-import app.datetime.DefaultDateStyler;
+import app.dates.DateStyle;
+import app.dates.DateStyler;
+import app.datetime.DateStyleFormatter;
 import app.details.MediaDetails;
 import app.diff.Differ;
 import app.errors.UnexpectedTypeException;
@@ -18,8 +18,8 @@ import app.lists.ListUtil;
 import app.logging.Log;
 import app.media.FileInfo;
 import app.media.ImageInfo;
-import app.media.MediaInfo;
-import app.media.MediaSource;
+import media.MediaInfo;
+import sources.MediaSource;
 import app.media.VideoInfo;
 import app.media.Waveform;
 import app.message.Attachment;
@@ -129,10 +129,10 @@ public final class FeedBuilder {
                     // them may map to no item.
                     if (update instanceof MessageUpdate) {
                         CombinedScope scope = builder.context;
-                        // The scope slots are cast by role. tertiary must be a DateStyler, primary
+                        // The scope slots are cast by role. current must be a DateStyler, primary
                         // a DefaultSizeFormatter and secondary a DefaultLinkProvider, or a
                         // ClassCastException ends the pass.
-                        DateStyler dateStyler = (DateStyler) scope.tertiary;
+                        DateStyler dateStyler = (DateStyler) scope.current;
                         SizeFormatter sizeFormatter = (SizeFormatter) scope.primary;
                         MessageUpdate messageUpdate = (MessageUpdate) update;
                         String chatId = messageUpdate.chatId;
@@ -143,8 +143,8 @@ public final class FeedBuilder {
                         String sender = data.sender;
                         // Both date strings are built before the content is checked, so they are
                         // computed even for messages that yield no item.
-                        String day = DateStyler.format(dateStyler, timestamp, DateStyle.Day);
-                        String fullDate = DateStyler.format(dateStyler, timestamp, DateStyle.Full);
+                        String day = ((DateStyleFormatter) dateStyler).format(timestamp, DateStyle.Day, false);
+                        String fullDate = ((DateStyleFormatter) dateStyler).format(timestamp, DateStyle.Full, false);
                         MessageContent content = data.content;
                         SenderProfile profile = data.profile;
                         // These content kinds produce no timeline item; they log a warning and
@@ -260,7 +260,7 @@ public final class FeedBuilder {
                                     MediaSource source = image.source;
                                     // The thumbnail is only reachable through info; without info
                                     // the item gets a null thumbnail.
-                                    MediaSource thumbnail = info != null ? info.thumbnail : null;
+                                    MediaSource thumbnail = info != null ? info.thumbnailSource : null;
                                     item = new ImageItem(id, chatId2, details, source, thumbnail);
                                 } else if (attachment instanceof VideoPayload) {
                                     String chatId2 = messageUpdate.chatId;
@@ -372,11 +372,11 @@ public final class FeedBuilder {
                         StatusKind status = statusUpdate.status;
                         if (status instanceof DateStatus) {
                             // Date statuses become DateItems formatted in the Month style. The
-                            // adapter's target must be a DefaultDateStyler for the cast below.
+                            // adapter's target must be a DateStyleFormatter for the cast below.
                             DateStyler dateStyler = (DateStyler) adapter.target;
                             Long date = ((DateStatus) status).date;
                             DateStyle style = DateStyle.Month;
-                            String month = ((DefaultDateStyler) dateStyler).formatDate(date, style, true);
+                            String month = ((DateStyleFormatter) dateStyler).format(date, style, true);
                             item = new DateItem(id, month);
                         } else if (!status.equals(NoneStatus.INSTANCE)) {
                             if (status instanceof CommandStatus) {

@@ -1,0 +1,4 @@
+package app.format;
+
+/** Writes a file's size for the screens. */
+public interface SizeFormatter {}

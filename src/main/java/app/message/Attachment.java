@@ -1,0 +1,4 @@
+package app.message;
+
+/** What an attachment message carries. */
+public interface Attachment {}

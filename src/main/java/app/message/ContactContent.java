@@ -1,0 +1,4 @@
+package app.message;
+
+/** A shared contact. */
+public final class ContactContent implements MessageContent {}

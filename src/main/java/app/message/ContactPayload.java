@@ -1,0 +1,4 @@
+package app.message;
+
+/** A contact card. */
+public final class ContactPayload implements Attachment {}

@@ -1,0 +1,4 @@
+package app.message;
+
+/** A shared location. */
+public final class LocationContent implements MessageContent {}

@@ -1,0 +1,4 @@
+package app.message;
+
+/** A poll. */
+public final class PollPayload implements Attachment {}

@@ -1,0 +1,4 @@
+package app.message;
+
+/** A reaction. */
+public final class ReactionPayload implements Attachment {}

@@ -1,0 +1,4 @@
+package app.message;
+
+/** A reply. */
+public final class ReplyPayload implements Attachment {}

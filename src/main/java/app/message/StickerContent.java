@@ -1,0 +1,4 @@
+package app.message;
+
+/** A sticker. */
+public final class StickerContent implements MessageContent {}
