@@ -9,14 +9,18 @@ import app.media3.AppConfig
 import app.message.AttachmentContent
 import app.message.ImagePayload
 import app.message.MessageData
+import app.message.RedactedContent
 import app.message.SenderProfile
 import app.pipeline.UpdateContinuation
 import app.scopes.CombinedScope
 import app.status.DateStatus
 import app.timeline.DateItem
 import app.timeline.ImageItem
+import app.update.EmptyUpdate
 import app.update.MessageUpdate
 import app.update.StatusUpdate
+import app.update.Update
+import app.errors.UnexpectedTypeException
 import com.strongsafechat.braravo.AppGraph
 import java.time.LocalDate
 import java.time.ZoneId
@@ -26,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,11 +39,8 @@ import sources.MediaSource
 @RunWith(RobolectricTestRunner::class)
 class FeedBuilderTest {
     @Test
-    fun updatesBecomeGalleryItemsFromTheLastIndexDown() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val styler = AppGraph().apply { this.context = context }.dateStyler
-        val builder = FeedBuilder(AppConfig(Dispatchers.Default), TaggedAdapter(9, styler),
-            CombinedScope(DefaultSizeFormatter(context), DefaultLinkProvider("https://link.test/#/"), styler, 0))
+    fun updatesBecomeGalleryItemsFromTheLastIndexDown() = runBlocking<Unit> {
+        val builder = builder()
         val source = MediaSource("mxc://s/a")
         val image = ImagePayload("$1", "a.jpg", ImageInfo(source, null, "image/jpeg", "a.jpg", 4, 3, 2_000_000L, null), source)
         val march = LocalDate.of(2024, 3, 5).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -49,10 +51,7 @@ class FeedBuilderTest {
         // The differ, whose steps are in no file, makes room for each update.
         repeat(updates.size) { builder.cache.items.add(null) }
 
-        FeedBuilder.emitItems(builder, updates, object : UpdateContinuation() {
-            override val context: CoroutineContext get() = EmptyCoroutineContext
-            override fun resumeWith(result: Result<Any?>) {}
-        })
+        FeedBuilder.emitItems(builder, updates, frame)
 
         val items = builder.sharedFlow.first() as List<*>
         assertEquals("March", (items[0] as DateItem).month)
@@ -62,5 +61,34 @@ class FeedBuilderTest {
         assertEquals("Ann", item.details.senderName)
         assertEquals("https://link.test/#/$1", item.details.link)
         assertEquals(items, builder.cache.items.reversed())
+    }
+
+    @Test
+    fun contentsWithoutItemsAreSkippedAndCachedItemsReused() = runBlocking<Unit> {
+        val builder = builder()
+        val cached = DateItem("d0", "May")
+        builder.cache.items.addAll(listOf(cached, null, null))
+        val redacted = MessageUpdate("$2", "!r:s", MessageData(0L, "@ann:s", null, RedactedContent.INSTANCE))
+
+        FeedBuilder.emitItems(builder, listOf(object : Update {}, redacted, EmptyUpdate.INSTANCE), frame)
+
+        assertEquals(listOf(cached), builder.sharedFlow.first())
+        assertEquals(listOf(cached, null, null), builder.cache.items)
+        builder.cache.items.set(0, null)
+        assertThrows(UnexpectedTypeException::class.java) {
+            FeedBuilder.emitItems(builder, listOf(object : Update {}, redacted, EmptyUpdate.INSTANCE), frame)
+        }
+    }
+
+    private fun builder(): FeedBuilder {
+        val context = RuntimeEnvironment.getApplication()
+        val styler = AppGraph().apply { this.context = context }.dateStyler
+        return FeedBuilder(AppConfig(Dispatchers.Default), TaggedAdapter(9, styler),
+            CombinedScope(DefaultSizeFormatter(context), DefaultLinkProvider("https://link.test/#/"), styler, 0))
+    }
+
+    private val frame = object : UpdateContinuation() {
+        override val context: CoroutineContext get() = EmptyCoroutineContext
+        override fun resumeWith(result: Result<Any?>) {}
     }
 }
