@@ -1,11 +1,19 @@
 package app.rooms
 
 import app.client.RoomInfoMapper
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
 import org.gallarel.rustcomponents.sdk.ComposerDraft
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMember
+import org.gallarel.rustcomponents.sdk.TimelineDiff
+import org.gallarel.rustcomponents.sdk.TimelineListener
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import rooms.RoomHolder
 
@@ -50,4 +58,16 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
     override suspend fun saveRecord(threadRoot: String?, draft: ComposerDraft) = runCatching { room.saveComposerDraft(draft, threadRoot); Unit }
 
     override fun close() = room.close()
+
+    /** The events of the room's timeline, loaded back [count] from its newest, again whenever they change. */
+    fun events(count: UShort): Flow<List<EventTimelineItem>> = callbackFlow {
+        val timeline = room.timeline()
+        timeline.paginateBackwards(count)
+        val handle = timeline.addListener(object : TimelineListener {
+            override fun onUpdate(diff: List<TimelineDiff>) {
+                diff.forEach { trySend((it as TimelineDiff.Reset).values) }
+            }
+        })
+        awaitClose { handle.cancel() }
+    }.buffer(Channel.CONFLATED)
 }

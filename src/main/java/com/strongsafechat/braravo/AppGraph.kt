@@ -335,8 +335,10 @@ class AppGraph : NodeFactoriesBindings {
         DetailNode::class to NodeBuilder { buildContext, plugins -> DetailNode(buildContext, plugins) },
         app.invite.RoomScreenNode::class to NodeBuilder { buildContext, plugins -> app.invite.RoomScreenNode(buildContext, plugins, syncService, context) },
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
-        SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins) },
-        NotificationsNode::class to NodeBuilder { buildContext, plugins -> NotificationsNode(buildContext, plugins) },
+        SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins, roomListService) },
+        NotificationsNode::class to NodeBuilder { buildContext, plugins ->
+            NotificationsNode(buildContext, plugins, app.notification.ActiveNotificationsSource(androidx.core.app.NotificationManagerCompat(context)), logoutService)
+        },
         LinkNode::class to NodeBuilder { buildContext, plugins -> LinkNode(buildContext, plugins) },
         OverlayNode::class to NodeBuilder { buildContext, plugins -> OverlayNode(buildContext, plugins) },
         SessionVerificationNode::class to NodeBuilder { buildContext, plugins -> SessionVerificationNode(buildContext, plugins) },
