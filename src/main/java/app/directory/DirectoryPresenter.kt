@@ -10,18 +10,21 @@ import androidx.compose.runtime.setValue
 import app.search.UserRepository
 import app.search.UserSearchResult
 import app.search.UserSearchResultState
+import kotlinx.coroutines.flow.catch
 import views.EmitField
 import views.EmitText
 
-/** The user directory's search: the users of the server whose id or name holds the query. */
+/** The user directory's search: the users of the server whose id or name holds the query, or why the search failed. */
 class DirectoryPresenter(private val userRepository: UserRepository) {
     @Composable
     fun View() {
         var query by remember { mutableStateOf("") }
         var state by remember { mutableStateOf<UserSearchResultState?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(query) {
             state = null
-            if (query.isNotBlank()) userRepository.search(query).collect { state = it }
+            error = null
+            if (query.isNotBlank()) userRepository.search(query).catch { error = it.message }.collect { state = it }
         }
         Column {
             EmitField("Search", query, true) { query = it }
@@ -32,6 +35,7 @@ class DirectoryPresenter(private val userRepository: UserRepository) {
                     EmitText(user.displayName?.let { "$it (${user.userId})" } ?: user.userId)
                 }
             }
+            error?.let { EmitText(it) }
         }
     }
 }

@@ -30,10 +30,10 @@ class HomeTargetScreensTest {
 
     @Test
     fun theHomesSearchShowsTheRoomsWhoseNameHoldsTheQuery() {
-        val user = server.register("@rosa:server.example", password = "secret").userId
+        val user = server.register("@searchrosa:server.example", password = "secret").userId
         server.createRoom(user, "Garden Club")
         server.createRoom(user, "Kitchen")
-        val home = home("rosa")
+        val home = home("searchrosa")
         push(home.backStack, HomeNavTarget.Search)
         settle { texts(host).isEmpty() }
         field(host, "Search").setText("gard")
@@ -43,15 +43,15 @@ class HomeTargetScreensTest {
 
     @Test
     fun theHomesNotificationsShowWhatTheSessionShows() {
-        val user = server.register("@uma:server.example", password = "secret").userId
-        val home = home("uma")
+        val user = server.register("@notifiedoma:server.example", password = "secret").userId
+        val home = home("notifiedoma")
         val manager = activity.getSystemService(NotificationManager::class.java)!!
         fun post(id: Int, group: String, text: String) =
             manager.notify(id, Notification.Builder(activity, "messages").setSmallIcon(android.R.drawable.ic_dialog_info).setGroup(group).setContentText(text).build())
         post(1, user, "@tom:server.example: Lunch?")
-        post(2, "@other:server.example", "Not for uma")
+        post(2, "@other:server.example", "Not for oma")
         push(home.backStack, HomeNavTarget.Notifications)
-        settle { texts(host).isNotEmpty() }
+        settle { "@tom:server.example: Lunch?" in texts(host) }
         assertEquals(listOf("@tom:server.example: Lunch?"), texts(host))
     }
 }

@@ -63,35 +63,43 @@ class FactoryScreenNodesTest {
 
     @Test
     fun theDirectoryFindsTheServersUsers() {
-        server.register("@vic:server.example", password = "secret")
-        server.register("@wanda:server.example")
-        server.register("@walt:server.example")
-        logInToHome(activity.window.decorView, "vic")
+        server.register("@dirvic:server.example", password = "secret")
+        server.register("@quintana:server.example")
+        server.register("@quill:server.example")
+        logInToHome(activity.window.decorView, "dirvic")
         val host = show(DirectoryNode::class)
-        field(host, "Search").setText("wan")
-        settle { texts(host).isNotEmpty() }
-        assertEquals(listOf("@wanda:server.example"), texts(host))
+        field(host, "Search").setText("quinta")
+        settle { "@quintana:server.example" in texts(host) }
+        assertEquals(listOf("@quintana:server.example"), texts(host))
         field(host, "Search").setText("nobody")
         settle { "No results" in texts(host) }
         assertEquals(listOf("No results"), texts(host))
     }
 
     @Test
+    fun theDirectorySaysWhyItsSearchFailed() {
+        val host = show(DirectoryNode::class)
+        field(host, "Search").setText("quinta")
+        settle { texts(host).isNotEmpty() }
+        assertEquals(listOf("M_UNKNOWN_TOKEN: not logged in"), texts(host))
+    }
+
+    @Test
     fun theMessageSearchFindsTheOpenRoomsMessages() {
-        val user = server.register("@xia:server.example", password = "secret").userId
+        val user = server.register("@searchxia:server.example", password = "secret").userId
         val room = server.createRoom(user, "Plans")
         server.post(room, user, "Picnic on Sunday")
         server.post(room, user, "Bring a blanket")
-        openRoomsProfile("xia", "Plans")
+        openRoomsProfile("searchxia", "Plans")
         val host = show(MessageSearchNode::class)
         field(host, "Search").setText("sunday")
-        settle { texts(host).isNotEmpty() }
+        settle { "$user: Picnic on Sunday" in texts(host) }
         assertEquals(listOf("$user: Picnic on Sunday"), texts(host))
     }
 
     @Test
     fun theGalleryShowsTheOpenRoomsFiles() {
-        val user = server.register("@yara:server.example", password = "secret").userId
+        val user = server.register("@galleryyara:server.example", password = "secret").userId
         val room = server.createRoom(user, "Photos")
         val dir = Files.createTempDirectory("gallery").toFile()
         for (name in listOf("beach.jpg", "notes.txt")) {
@@ -99,17 +107,17 @@ class FactoryScreenNodesTest {
             server.sendFile(ChatServer.TimelineView(user, room, 0), UploadParameters(UploadSource.File(file.path), null, null, null, null), FileInfo(null, null, null))
         }
         server.post(room, user, "nice")
-        openRoomsProfile("yara", "Photos")
+        openRoomsProfile("galleryyara", "Photos")
         val host = show(GalleryNode::class)
-        settle { texts(host).isNotEmpty() }
+        settle { "beach.jpg" in texts(host) }
         assertEquals(listOf("notes.txt", "beach.jpg"), texts(host))
     }
 
     @Test
     fun thePageShowsTheWelcomeScreensRooms() {
-        val user = server.register("@zoe:server.example", password = "secret").userId
+        val user = server.register("@pagezoe:server.example", password = "secret").userId
         server.createRoom(user, "Greenhouse")
-        logInToHome(activity.window.decorView, "zoe")
+        logInToHome(activity.window.decorView, "pagezoe")
         val host = show(PageNode::class)
         settle { "Greenhouse" in texts(host) }
         assertTrue("Greenhouse" in texts(host))
@@ -124,9 +132,9 @@ class FactoryScreenNodesTest {
 
     @Test
     fun theSessionGraphShowsTheSessionsHomeAtItsFirstScreen() {
-        val user = server.register("@abe:server.example", password = "secret").userId
+        val user = server.register("@graphabe:server.example", password = "secret").userId
         server.createRoom(user, "Workshop")
-        logInToHome(activity.window.decorView, "abe")
+        logInToHome(activity.window.decorView, "graphabe")
         val host = show(SessionGraphNode::class, listOf(RecordingHomeCallback()))
         settle { "Workshop" in texts(host) }
         assertTrue("Workshop" in texts(host))
