@@ -62,6 +62,11 @@ public final class Logger implements we0.a_2 {
     android.util.Log.w("Logger", error);
   }
 
+  public void log(Throwable error, String message) {
+    Log.e(nextTag, message, error);
+    nextTag = null;
+  }
+
   public void w(Throwable error, String message) {
     Log.w(nextTag, message, error);
     nextTag = null;

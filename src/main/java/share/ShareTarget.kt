@@ -1,4 +1,6 @@
 package share
 
-/** Where something is shared: a room of a session. */
-class ShareTarget(@JvmField val sessionId: String, @JvmField val roomId: String)
+/** Where something is shared: a room of a session; its [id] is the room's. */
+class ShareTarget(@JvmField val sessionId: String, @JvmField val roomId: String) {
+    val id: String get() = roomId
+}

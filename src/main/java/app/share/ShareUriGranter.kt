@@ -76,7 +76,7 @@ class ShareUriGranter(val context: Context) : ShareIntentSource {
         if (items.isEmpty() && mimeType == "text/plain") {
             val messageText: String =
                 intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString() ?: return false
-            return if (messageText.isNotEmpty()) sendText(messageText) else false
+            return if (messageText.isNotEmpty()) sendText(messageText) as Boolean else false
         }
 
         // only known MIME type families are accepted
