@@ -11,4 +11,9 @@ public class y_2 implements u {
     public void a() {
         disposed = true;
     }
+
+    /** Records a value read in a composition; its body is in no file. */
+    public void A(Object value) {
+        throw new UnsupportedOperationException("in no file");
+    }
 }

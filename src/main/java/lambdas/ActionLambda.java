@@ -2,7 +2,7 @@ package lambdas;
 
 import com.strongsafechat.braravo.R;
 
-import editprofile.EditUserProfileSinkAction;
+import editprofile.EditUserProfileCallback;
 import editprofile.EditUserProfileState;
 
 /** The edit-profile top bar's actions (kind 10): the Save button, enabled while the state allows a save. */
@@ -21,8 +21,7 @@ public final class ActionLambda implements d80.o_2 {
     public Object invoke(Object scope, Object composerArg, Object flags) {
         l2.p_2 composer = (l2.p_2) composerArg;
         views.EmitKt.EmitButton(resources.LazyFactory.stringResource(R.string.action_save, composer), state.saveButtonEnabled, () -> {
-            c3.i_2.a(focusManager);
-            new EditUserProfileSinkAction(state, 0).invoke();
+            new EditUserProfileCallback(0, focusManager, state).invoke();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return o70.c0_2.a;

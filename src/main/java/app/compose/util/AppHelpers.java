@@ -28,4 +28,9 @@ public final class AppHelpers {
         }
         return nested;
     }
+
+    /** The role of the user in the room of these details. */
+    public static room.UserRole getUserRole(app.remote.RoomDetails details, String userId) {
+        return UserRolesKt.getUserRole(details, userId);
+    }
 }

@@ -111,7 +111,7 @@ public final class EditUserProfileCallback implements d80.a_2 {
                 c3.i_2 focusManager = (c3.i_2) this.first;
                 EditUserProfileState editUserProfileState = (EditUserProfileState) this.second;
                 c3.i_2.a(focusManager);
-                editUserProfileState.eventSink.invoke(ClearFocusEvent.INSTANCE);
+                editUserProfileState.eventSink.invoke(SaveClickEvent.INSTANCE);
                 return c0_2.a;
             case 1:
                 c3.i_2 focusManager2 = (c3.i_2) this.first;

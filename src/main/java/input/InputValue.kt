@@ -1,0 +1,4 @@
+package input
+
+/** A typed text. */
+class InputValue(@JvmField val text: String)

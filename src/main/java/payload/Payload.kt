@@ -1,0 +1,4 @@
+package payload
+
+/** What a tapped item carries. */
+class Payload

@@ -1,0 +1,4 @@
+package picker
+
+/** A picked [value]. */
+class Selection(@JvmField val value: Any?)

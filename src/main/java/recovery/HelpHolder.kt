@@ -1,0 +1,4 @@
+package recovery
+
+/** The recovery key screen's help link holder. */
+class HelpHolder

@@ -1,0 +1,4 @@
+package room
+
+/** A page's content, handed to its page callback. */
+class PageContent

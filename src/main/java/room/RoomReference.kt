@@ -1,0 +1,4 @@
+package room
+
+/** A reference to a room, as a room check holds it. */
+interface RoomReference

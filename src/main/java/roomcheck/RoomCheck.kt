@@ -1,0 +1,4 @@
+package roomcheck
+
+/** A check made on a [room]. */
+class RoomCheck(@JvmField val room: Any?)
