@@ -1,0 +1,4 @@
+package app.probe
+
+/** At least one target's check failed. */
+object ProbeFailure : Exception("A target check failed")

@@ -1,0 +1,4 @@
+package app.state
+
+/** The probe's targets at one time. */
+class TargetsSnapshot(targets: List<*>?) : Snapshot(targets)
