@@ -68,6 +68,8 @@ class ChatServer {
         var joinRule: JoinRule = if (isPublic) JoinRule.Public else JoinRule.Invite
         var historyVisibility: RoomHistoryVisibility = RoomHistoryVisibility.Shared
         var listed = isPublic
+        var canonicalAlias: String? = null
+        val altAliases = ArrayList<String>()
         val members = LinkedHashMap<String, Member>()
         val levels = mutableMapOf(
             "ban" to 50L, "invite" to 0L, "kick" to 50L, "redact" to 50L, "events_default" to 0L,
@@ -373,7 +375,34 @@ class ChatServer {
         return RoomInfo(
             room.roomId, room.name, room.topic, membership(me.membership), room.isDirect, me.favourite, me.lowPriority, me.markedUnread,
             room.members.values.count { it.membership == MembershipState.Join }.toULong(), room.pinned.toList(),
+            room.canonicalAlias, room.altAliases.toList(),
         )
+    }
+
+    /** The room directory: each published alias and its room. */
+    val directory = HashMap<String, String>()
+
+    fun publishAlias(v: RoomView, alias: String): Boolean {
+        requireJoined(room(v.roomId), v.userId)
+        val owner = directory[alias]
+        if (owner != null && owner != v.roomId) fail("M_ROOM_IN_USE: $alias is taken")
+        return directory.put(alias, v.roomId) == null
+    }
+
+    fun removeAlias(v: RoomView, alias: String): Boolean {
+        requireJoined(room(v.roomId), v.userId)
+        if (directory[alias] != v.roomId) return false
+        directory.remove(alias)
+        return true
+    }
+
+    fun updateCanonicalAlias(v: RoomView, alias: String?, altAliases: List<String>) {
+        val room = requireState(v, "state_default")
+        for (a in listOfNotNull(alias) + altAliases) if (directory[a] != v.roomId) fail("M_BAD_ALIAS: $a does not point to ${v.roomId}")
+        room.canonicalAlias = alias
+        room.altAliases.clear()
+        room.altAliases.addAll(altAliases)
+        roomsChanged()
     }
 
     fun setName(v: RoomView, name: String) {

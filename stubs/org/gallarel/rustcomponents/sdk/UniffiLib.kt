@@ -323,6 +323,22 @@ object UniffiLib {
         return start { server.setName(room(ptr), value) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(ptr: Long, alias: RustBuffer.ByValue): Long {
+        val value = string(alias)
+        return start { FfiConverterBoolean.lower(server.publishAlias(room(ptr), value)) }
+    }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(ptr: Long, alias: RustBuffer.ByValue): Long {
+        val value = string(alias)
+        return start { FfiConverterBoolean.lower(server.removeAlias(room(ptr), value)) }
+    }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(ptr: Long, alias: RustBuffer.ByValue, altAliases: RustBuffer.ByValue): Long {
+        val main = optString(alias)
+        val others = FfiConverterSequenceString.lift(altAliases)
+        return start { server.updateCanonicalAlias(room(ptr), main, others) }
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_room_set_topic(ptr: Long, topic: RustBuffer.ByValue): Long {
         val value = string(topic)
         return start { server.setTopic(room(ptr), value) }

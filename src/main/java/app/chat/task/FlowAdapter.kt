@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind selects how source is collected; source must have the type that kind casts to, otherwise
- * collect throws ClassCastException.
+ * collect throws ClassCastException. close shuts the screen that a navigation target closes.
  */
 class FlowAdapter(
     private val kind: Int,
@@ -55,5 +55,9 @@ class FlowAdapter(
             17 -> (source as SharedChannel).collect(KindCollector(collector, 9))
             else -> (source as TransformedFlow).collect(KindCollector(collector, 10))
         }
+    }
+
+    companion object {
+        fun close(target: () -> Unit) = target()
     }
 }

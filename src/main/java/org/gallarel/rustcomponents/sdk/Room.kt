@@ -168,6 +168,34 @@ class Room(handle: Long) : FfiObject(handle) {
         RoomSetName3, RoomSetName4, RoomSetName5, RoomSetName6, ClientException,
     )
 
+    /** Publishes alias in the room directory; false if it already pointed at this room. */
+    suspend fun publishRoomAliasInRoomDirectory(alias: String): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(handle, FfiConverterString.lower(alias)),
+        { future, callback, data -> UniffiLib.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, callback, data) },
+        { future, status -> UniffiLib.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, status) },
+        { future -> UniffiLib.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+        { value: Byte -> FfiConverterBoolean.lift(value) },
+        ClientException,
+    )
+
+    /** Removes alias from the room directory; false if it did not point at this room. */
+    suspend fun removeRoomAliasFromRoomDirectory(alias: String): Boolean = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(handle, FfiConverterString.lower(alias)),
+        { future, callback, data -> UniffiLib.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, callback, data) },
+        { future, status -> UniffiLib.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, status) },
+        { future -> UniffiLib.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+        { value: Byte -> FfiConverterBoolean.lift(value) },
+        ClientException,
+    )
+
+    /** Sets the room's main address and its other addresses. */
+    suspend fun updateCanonicalAlias(alias: String?, altAliases: List<String>) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(
+            handle, FfiConverterOptionalString.lower(alias), FfiConverterSequenceString.lower(altAliases),
+        ),
+        RoomSetName3, RoomSetName4, RoomSetName5, RoomSetName6, ClientException,
+    )
+
     suspend fun setTopic(topic: String) = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_room_set_topic(handle, FfiConverterString.lower(topic)),
         RoomSetTopic3, RoomSetTopic4, RoomSetTopic5, RoomSetTopic6, ClientException,

@@ -59,6 +59,8 @@ data class RoomInfo(
     val isMarkedUnread: Boolean,
     val joinedMembersCount: ULong,
     val pinnedEventIds: List<String>,
+    val canonicalAlias: String? = null,
+    val alternativeAliases: List<String> = emptyList(),
 )
 
 sealed class ComposerDraftType {
@@ -214,10 +216,12 @@ object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> {
         FfiConverterString.read(buf), FfiConverterOptionalString.read(buf), FfiConverterOptionalString.read(buf),
         FfiConverterTypeMembership.read(buf), FfiConverterBoolean.read(buf), FfiConverterBoolean.read(buf),
         FfiConverterBoolean.read(buf), FfiConverterBoolean.read(buf), FfiConverterULong.read(buf), FfiConverterSequenceString.read(buf),
+        FfiConverterOptionalString.read(buf), FfiConverterSequenceString.read(buf),
     )
     override fun allocationSize(value: RoomInfo) = FfiConverterString.allocationSize(value.id) +
         FfiConverterOptionalString.allocationSize(value.displayName) + FfiConverterOptionalString.allocationSize(value.topic) +
-        4UL + 4UL + 8UL + FfiConverterSequenceString.allocationSize(value.pinnedEventIds)
+        4UL + 4UL + 8UL + FfiConverterSequenceString.allocationSize(value.pinnedEventIds) +
+        FfiConverterOptionalString.allocationSize(value.canonicalAlias) + FfiConverterSequenceString.allocationSize(value.alternativeAliases)
     override fun write(value: RoomInfo, buf: ByteBuffer) {
         FfiConverterString.write(value.id, buf)
         FfiConverterOptionalString.write(value.displayName, buf)
@@ -229,6 +233,8 @@ object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> {
         FfiConverterBoolean.write(value.isMarkedUnread, buf)
         FfiConverterULong.write(value.joinedMembersCount, buf)
         FfiConverterSequenceString.write(value.pinnedEventIds, buf)
+        FfiConverterOptionalString.write(value.canonicalAlias, buf)
+        FfiConverterSequenceString.write(value.alternativeAliases, buf)
     }
 }
 

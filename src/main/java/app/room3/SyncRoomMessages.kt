@@ -3,7 +3,7 @@ package app.room3
 import addressing.AddressBuilder
 import appinfo.AppInfo
 import editing.EditContext
-import matrixcore.RoomImpl
+import rooms.RoomImpl
 import model.RoomAddress
 import app.chat.task.FlowAdapter
 import result.ResultHolder

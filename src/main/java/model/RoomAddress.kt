@@ -1,0 +1,4 @@
+package model
+
+/** One of a room's addresses (#name:server). */
+data class RoomAddress(val value: String)

@@ -1,0 +1,4 @@
+package result
+
+/** A screen's navigation: [target] closes the screen. */
+class ResultHolder(val target: () -> Unit)
