@@ -16,5 +16,7 @@ class RoomInfoMapper {
         isDirect = info.isDirect,
         isFavorite = info.isFavourite,
         isMarkedUnread = info.isMarkedUnread,
+        canonicalAlias = info.canonicalAlias,
+        alternativeAliases = m0.g_2.V(info.alternativeAliases),
     )
 }
