@@ -1,4 +1,7 @@
 package app.notification
 
-/** An event that a processed notification request gives. */
-interface NotificationEvent
+import g30.ResolvedPushEvent
+import notification2.NotificationEventRequest
+
+/** What one session's processed notification requests give: the requests, and each one's resolved event or failure. */
+typealias NotificationEvent = Pair<List<NotificationEventRequest>, Map<NotificationEventRequest, Result<ResolvedPushEvent>>>

@@ -31,7 +31,7 @@ internal class RequestProcessor(
     /**
      * No replay and no buffer, so an emit suspends until a collector takes it.
      */
-    private val results = MutableSharedFlow<NotificationEvent>(replay = 0, extraBufferCapacity = 0)
+    val results = MutableSharedFlow<NotificationEvent>(replay = 0, extraBufferCapacity = 0)
     override suspend fun handleRequest(request: NotificationEventRequest) {
         Log2.debug("Cancelling job: $processingJob")
         // The previous job is cancelled before the new request is queued.
@@ -40,6 +40,17 @@ internal class RequestProcessor(
         // Passing a fresh SupervisorJob makes it the parent, so this job is not a child of the
         // scope's own Job.
         processingJob = dispatcher.launch(SupervisorJob()) {
+            val queued = buildList { while (true) add(requests.tryReceive().getOrNull() ?: break) }
+            // Once taken from the queue, the requests are resolved on the scope itself, so a later
+            // request's cancel doesn't drop them.
+            dispatcher.launch {
+                for ((sessionId, sessionRequests) in queued.groupBy { it.sessionId }) {
+                    val resolved = sessionRequests.associateWith { request ->
+                        runCatching { (settings as NotifiableEventResolver).resolveEvent(sessionId, request.roomId, request.eventId) }
+                    }
+                    results.emit(sessionRequests to resolved)
+                }
+            }
         }
         Log2.debug("Starting processing job for request: $request")
     }

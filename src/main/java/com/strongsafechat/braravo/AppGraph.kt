@@ -164,6 +164,7 @@ import forgotpassword.ForgotPasswordParams
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import overview.OverviewNode
@@ -413,6 +414,28 @@ class AppGraph : NodeFactoriesBindings {
         val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
         val calls = ti.DefaultActiveCallManager(context, intents, notifications.DefaultNotificationDisplayer(context))
         app.sync2.DefaultPushHandler(sessionCoroutineScope, mi.DefaultCallHandler(calls), app.sync2.DefaultEventNotifier(notificationRenderer, imageFetcher))
+    }
+    /** Queues the requests of pushed events; what they resolve to goes to the push handler. */
+    internal val requestProcessor by lazy {
+        val scope = object : hb0.a0_2 {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Default
+        }
+        val processor = app.notification.NotificationDependencyFactory(
+            provide { notifiableEventResolver },
+            object : scheduling.SchedulingFactory {
+                override fun invoke(): Any = object : notification2.NotificationEventQueue {}
+            },
+            provide { scope },
+            object : bindings.BindingFactory {
+                override fun invoke(): Any = tasks.WorkScheduler(Dispatchers.IO)
+            },
+            provide { featureFlagService },
+            provide { object : workers.WorkerDataConverter {} },
+        ).invoke() as app.notification.RequestProcessor
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            processor.results.collect(app.coroutine.MultiCollector(13, kotlinx.coroutines.flow.FlowCollector<Any?> {}, pushHandler))
+        }
+        processor
     }
     internal val unregisteredNotifier by lazy {
         val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))

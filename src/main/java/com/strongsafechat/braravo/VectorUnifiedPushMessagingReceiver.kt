@@ -3,10 +3,8 @@ package com.strongsafechat.braravo
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.coroutine.MultiCollector
 import app.push.gateway.PushDataUnifiedPushNotification
 import app.push.gateway.SyncCounts
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import notification2.NotificationEventRequest
 import org.json.JSONObject
@@ -14,7 +12,7 @@ import kotlin.concurrent.thread
 
 /**
  * Receives what the push distributor sends: a new endpoint is kept with the push gateway that it goes through, once the
- * gateway answers; a message's event goes through the push handler, which notifies of it; an unregistration tells the user.
+ * gateway answers; a message's event goes to the request processor, whose resolved events the push handler notifies of; an unregistration tells the user.
  */
 class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -53,9 +51,7 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
                 thread {
                     try {
                         runBlocking {
-                            val request = NotificationEventRequest(sessionId, roomId, eventId, "UnifiedPush")
-                            val result = runCatching { graph.notifiableEventResolver.resolveEvent(sessionId, roomId, eventId) }
-                            MultiCollector(13, FlowCollector<Any?> {}, graph.pushHandler).emit(listOf(request) to mapOf(request to result))
+                            graph.requestProcessor.handleRequest(NotificationEventRequest(sessionId, roomId, eventId, "UnifiedPush"))
                         }
                     } finally {
                         pending.finish()

@@ -78,6 +78,20 @@ class PushNotificationTest {
     }
 
     @Test
+    fun pushesInQuickSuccessionAreEachHandledThoughTheQueuesJobIsReplaced() {
+        val roomId = roomJoinedBy("ivo", "ivo", "ben", "Chess")
+        val first = server.post(roomId, "@ben:gallarel.org", "e4")
+        val second = server.post(roomId, "@ben:gallarel.org", "e5")
+
+        push("ivo", roomId, first)
+        push("ivo", roomId, second)
+
+        val history = app.graph.pushHandler.pushHistory.entries
+        awaitUntil { history.size == 2 }
+        assertEquals(setOf(first, second), history.map { it.eventId }.toSet())
+    }
+
+    @Test
     fun aReplyTypedIntoAMessageNotificationReachesTheRoomAndABlankOneDoesNot() {
         val roomId = roomJoinedBy("mia", "mia", "joe", "Trip")
         push("mia", roomId, server.post(roomId, "@joe:gallarel.org", "Train or car?"))
