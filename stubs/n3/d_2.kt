@@ -34,8 +34,8 @@ object d_2 {
         throw UnsupportedOperationException("n3.d_2.c is in no file")
     }
 
-    // k, merged under the same name: the data migration screen's content, which no file draws.
+    // k, merged under the same name: the data migration screen's content, which no file draws: a blank screen
+    // while the migration runs.
     @JvmStatic
-    fun k(screenState: screen.ScreenState, composer: l2.p_2, changed: Int): Nothing =
-        throw UnsupportedOperationException("the migration screen's content is in no file")
+    fun k(screenState: screen.ScreenState, composer: l2.p_2, changed: Int) {}
 }

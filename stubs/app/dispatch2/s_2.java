@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (n0 = filterIsInstance, O0 and A0 = firstOrNull, R0 = sortedWith), under a mangled name.
+// Stand-in for Kotlin's collection helpers (n0 = filterIsInstance, O0 = firstOrNull, A0 = lastOrNull, R0 = sortedWith), under a mangled name.
 package app.dispatch2;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class s_2 {
   }
 
   public static Object A0(List items) {
-    return O0(items);
+    return items.isEmpty() ? null : items.get(items.size() - 1);
   }
 
   public static List R0(Iterable items, java.util.Comparator comparator) {

@@ -1,8 +1,9 @@
 package about
 
-/** The data migration screen's state; the step that moves it on is in no file. */
+/** The data migration screen's state: running until every migration past the stored version has run. */
 sealed interface AboutState {
     data object Initial : AboutState
+    data object Migrated : AboutState
 }
 
 object AboutStateDefaults {

@@ -1,6 +1,8 @@
 package appmigrations
 
-/** A data migration, placed by its order; its step is in no file. */
+/** A data migration, placed by its order. */
 interface AppMigration {
     val order: Int
+
+    suspend fun migrate()
 }

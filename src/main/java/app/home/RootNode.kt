@@ -1,7 +1,9 @@
 package app.home
 
 import android.content.Intent
+import about.AboutState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -40,7 +42,10 @@ import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.Session
 import session.TokenCommand
 
-/** The app's root flow: the not-logged-in flow or the logged-in home, picked from the session store. */
+/**
+ * The app's root flow: the not-logged-in flow or the logged-in home, picked from the session store, shown once the
+ * data migration is done.
+ */
 class RootNode(
     buildContext: cb.c_2,
     plugins: List<*>,
@@ -155,8 +160,12 @@ class RootNode(
         override fun onProfileRequested(id: String) = push(backStack, HomeNavTarget.Profile(id))
     }
 
+    /** The data migration's screen until it is done, then the node shown now. */
     @Composable
     override fun View(modifier: Modifier) {
-        child?.p(modifier)
+        val composer = l2.p_2(currentComposer)
+        val migration = graph.migrationScreen
+        val screenState = migration.state.present(composer)
+        if (screenState.state == AboutState.Migrated) child?.p(modifier) else migration.render(screenState, composer, 0)
     }
 }

@@ -452,6 +452,15 @@ class AppGraph : NodeFactoriesBindings {
         }
     }
 
+    /** The data migration's store, opened by its name from the preference stores. */
+    val migrationStore = app.migration.ElementMigrationState(app.flow2.PreferenceStoreFactory())
+
+    /** The data migrations; no file holds a migration's step, so there are none to run. */
+    val migrations: Set<appmigrations.AppMigration> = emptySet()
+
+    /** The data migration's screen over its presenter, which the root flow shows until the migration is done. */
+    val migrationScreen by lazy { app.migration.ItemRenderer(app.migration.MigrationListState(migrationStore, migrations)) }
+
     /** The stored session rows; nothing in the app writes them yet. */
     val sessionDataQueries by lazy { n00.SessionDataQueries(context) }
 
