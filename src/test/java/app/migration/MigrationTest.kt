@@ -31,10 +31,11 @@ class MigrationTest {
         assertEquals(0, storedVersion((activity.application as BraravoApplication).graph.migrationStore))
     }
 
-    @Test
-    fun theMigrationsPastTheStoredVersionRunInOrder() {
-        val store = ElementMigrationState(app.flow2.PreferenceStoreFactory())
-        runBlocking { store.migrationStore.updateData { it.toMutablePreferences().apply { set(PreferenceKeys.storedValue, 1) } } }
+    /** Presents the migration over the orders 3, 1 and 2 from [stored] until it is done: the orders that ran. */
+    private fun migrate(store: ElementMigrationState, stored: Int?): List<Int> {
+        if (stored != null) {
+            runBlocking { store.migrationStore.updateData { it.toMutablePreferences().apply { set(PreferenceKeys.storedValue, stored) } } }
+        }
         val ran = mutableListOf<Int>()
         val migrations = listOf(3, 1, 2).map { order ->
             object : AppMigration {
@@ -51,7 +52,21 @@ class MigrationTest {
         activity.setContentView(host)
         host.setContent(ComposableContent { state = presenter.present(l2.p_2(currentComposer)).state })
         settle { state == AboutState.Migrated }
-        assertEquals(listOf(2, 3), ran)
+        assertEquals(AboutState.Migrated, state)
+        return ran
+    }
+
+    @Test
+    fun theMigrationsPastTheStoredVersionRunInOrder() {
+        val store = ElementMigrationState(app.flow2.PreferenceStoreFactory())
+        assertEquals(listOf(2, 3), migrate(store, 1))
+        assertEquals(3, storedVersion(store))
+    }
+
+    @Test
+    fun aFirstStartRunsNoMigrationAndStoresTheLatestOrder() {
+        val store = ElementMigrationState(app.flow2.PreferenceStoreFactory())
+        assertEquals(emptyList<Int>(), migrate(store, null))
         assertEquals(3, storedVersion(store))
     }
 }
