@@ -1,5 +1,6 @@
 package app.roomlist
 
+import androidx.datastore.preferences.core.MutablePreferences
 import about.AboutState
 import androidx.datastore.preferences.core.edit
 import app.migration.CoroutineTask
@@ -37,6 +38,6 @@ class MigrationVersionEffect(
     }
 
     private suspend fun store(order: Int) {
-        (owner.source as ElementMigrationState).migrationStore.edit { CoroutineTask(order).invoke(it) }
+        (owner.source as ElementMigrationState).migrationStore.edit { CoroutineTask<MutablePreferences, Unit>(order).invoke(it) }
     }
 }
