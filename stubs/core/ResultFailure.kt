@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Result.Failure under a readable name.
 package core
 
-class ResultFailure(@JvmField val exception: Throwable)
+open class ResultFailure(@JvmField val exception: Throwable)

@@ -37,6 +37,11 @@ public final class Logger implements we0.a_2 {
     tree.e(error, args.length == 0 ? message : String.format(message, args));
   }
 
+  /** log an error with a message */
+  public void error(Throwable error, String message) {
+    e(error, message);
+  }
+
   /** log at info */
   public void a(String message) {
     log(message);

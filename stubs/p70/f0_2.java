@@ -11,6 +11,10 @@ public final class f0_2 {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
     }
 
+    // an async state's screen (a loader's state and the content that it shows), as playback.ui.SessionNode calls it: nothing here
+    public static void g(sh.a_2 state, t2.b_2 content, l2.p_2 composer, int changed) {
+    }
+
     // the node library's Children(parent, navModel, modifier, transitionHandler, bounds, content), as app.invite.ContentLambda calls it: nothing here
     public static void b(lb.i_2 parent, db.c_2 navModel, u2.b_2 modifier, jb.e_2 bounds, jb.b_2 transitionHandler, t2.b_2 content, l2.p_2 composer, int changed) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array functions (ArraysKt), under their mangled name. L = contains.
+// Stand-in for Kotlin's array functions (ArraysKt), under their mangled name. L = contains, I = asList.
 package p70
 
 object n_2 {
@@ -9,6 +9,10 @@ object n_2 {
     // setOf
     @JvmStatic
     fun u0(values: Array<Any?>): Set<Any?> = values.toSet()
+    // asList
+    @JvmStatic
+    fun I(values: Array<out Any?>): List<Any?> = values.asList()
+
     // contains
     @JvmStatic
     fun L(values: Array<out Any?>, element: Any?): Boolean = values.contains(element)

@@ -1,7 +1,12 @@
-// Stand-in for a component browser's list screens (items by section, the list state, the nav controller), library code under its mangled name: they draw nothing here; a = Coil's AsyncImage, merged under the same name.
+// Stand-in for a component browser's list screens (items by section, the list state, the nav controller), library code under its mangled name: they draw nothing here; a = Coil's AsyncImage, merged under the same name; w, the media viewer's check of its items.
 package p80
 
 object l {
+    // whether a media gallery's items hold the event (the media viewer's reuse of its queue), merged under the same name
+    @JvmStatic
+    fun w(items: x10.GroupedMediaItems, eventId: String): Boolean =
+        (items.imageAndVideoItems + items.fileItems).any { (it as? x10.MediaEvent)?.eventId == eventId }
+
     // Coil's AsyncImage(model, contentDescription, modifier, onState, contentScale): the renderer draws no pictures, so
     // the image shows its description
     @JvmStatic

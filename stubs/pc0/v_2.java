@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient, under its mangled name: a makes a call whose e() runs the request over HttpURLConnection.
+// Stand-in for OkHttp's OkHttpClient, under its mangled name: a (newCall) makes a call whose e() (execute) runs the request over HttpURLConnection.
 package pc0;
 
 import java.io.IOException;
@@ -16,6 +16,11 @@ public final class v_2 {
 
     public Call a(y_2 request) {
         return new Call(request);
+    }
+
+    /** newCall under its readable name, for a request under its readable name. */
+    public Call newCall(http.Request request) {
+        return a(request.request);
     }
 
     public final class Call {
@@ -43,6 +48,11 @@ public final class v_2 {
             int code = connection.getResponseCode();
             connection.disconnect();
             return new e0_2(code);
+        }
+
+        /** execute under its readable name, its response under its readable name. */
+        public http.HttpResponse execute() throws IOException {
+            return new http.HttpResponse(e());
         }
     }
 }

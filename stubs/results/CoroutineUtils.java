@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.throwOnFailure under another readable name; hands on to resultutil.CoroutineUtils.
+// Stand-in for Kotlin's Result.throwOnFailure and createFailure (a core.Failure) under other readable names; hands on to resultutil.CoroutineUtils.
 package results;
 
 public final class CoroutineUtils {
@@ -6,5 +6,9 @@ public final class CoroutineUtils {
 
     public static void throwOnFailure(Object result) {
         resultutil.CoroutineUtils.checkResult(result);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return new core.Failure(exception);
     }
 }

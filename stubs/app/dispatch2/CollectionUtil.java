@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance, single, firstOrNull, distinct, toList and joinTo under
-// readable names.
+// Stand-in for Kotlin's joinToString (with its defaults mask), filterIsInstance, single, firstOrNull, distinct, toList, joinTo, toSet, union and plus
+// (concat) under readable names.
 package app.dispatch2;
 
 import java.util.ArrayList;
@@ -8,6 +8,18 @@ import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
     private CollectionUtil() {}
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static java.util.Set union(Iterable items, Iterable other) {
+        return CollectionsKt.union(items, other);
+    }
+
+    public static List concat(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 
     /** Each bit of mask set from bit 2 on takes the default of prefix, postfix, limit, truncated and transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

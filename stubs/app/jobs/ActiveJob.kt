@@ -3,4 +3,4 @@ package app.jobs
 
 import kotlinx.coroutines.Job
 
-class ActiveJob(job: Job) : Job by job
+class ActiveJob(job: Job) : Job by job, coroutines.Job

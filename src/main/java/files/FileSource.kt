@@ -2,8 +2,10 @@ package files
 
 import kotlinx.collections.immutable.ImmutableList
 
-/** Lists the entries of a path. */
-class FileSource {
+/** Lists the entries of a path; under the same name, a file about to be sent: its uri and what is known of it. */
+class FileSource(@JvmField val uri: android.net.Uri?, @JvmField val details: FileDetails?) {
+    constructor() : this(null, null)
+
     fun list(path: String): List<PathEntry> =
         java.io.File(path).listFiles()?.sortedBy { it.name }?.map { PathEntry(it.name, it.path, it.isDirectory) } ?: emptyList()
 }

@@ -6,7 +6,10 @@ class Option(@JvmField val id: String, @JvmField val label: String)
 /** An option was picked. */
 class OptionPicked(@JvmField val option: Option)
 
-/** A picker's state: its options, where its events go, its value now and the option it settles on. */
+/**
+ * A picker's state: its options, where its events go, its value now and the option it settles on; a file picker's state
+ * also hands the uri it held to [uriConsumer], and is [pending] until it closes.
+ */
 class PickerState(
     val currentValue: Any?,
     val targetValue: Option,
@@ -14,4 +17,10 @@ class PickerState(
     val eventSink: (Any?) -> Unit,
 ) {
     class Option(val value: Any?)
+
+    @JvmField
+    var uriConsumer: uri.UriConsumer? = null
+
+    @JvmField
+    var pending = false
 }

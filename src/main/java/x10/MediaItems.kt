@@ -27,4 +27,9 @@ data class VoiceItem(override val eventId: String) : MediaEvent
 data class FileItem(override val eventId: String) : MediaEvent
 
 /** The gallery split in its two tabs. */
-data class GroupedMediaItems(val imageAndVideoItems: ImmutableList<MediaItem>, val fileItems: ImmutableList<MediaItem>)
+data class GroupedMediaItems(val imageAndVideoItems: ImmutableList<MediaItem>, val fileItems: ImmutableList<MediaItem>) {
+    /** The items of lists whose element type isn't named, as the media viewer node makes them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(imageAndVideoItems: cb0.b_2, fileItems: bb0.c_2) :
+        this(imageAndVideoItems as ImmutableList<MediaItem>, fileItems as ImmutableList<MediaItem>)
+}

@@ -22,6 +22,7 @@ class SessionController(
     /**
      * Both names refer to the same flow, so emitting to either one updates observers of both.
      */
+    @JvmField
     val state: MutableStateFlow<LoadState<Handle>> = stateFlow
 
     suspend fun awaitReady() {

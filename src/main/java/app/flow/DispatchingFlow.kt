@@ -21,7 +21,18 @@ class DispatchingFlow(
    val first: Any?,
    val second: Any?,
    val kind: Int,
-) : Flow<Any?> {
+) : Flow<Any?>, app.braravo.background.Flow {
+
+   /** The same collect, called with an explicit continuation. */
+   override fun collect(collector: app.braravo.background.FlowCollector, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+      suspend {
+         collect(FlowCollector<Any?> { value ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.emit(value, c) }
+         })
+      }.let {
+         @Suppress("UNCHECKED_CAST")
+         (it as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+      }
 
    /**
     * Builds kind 1: initial becomes first and operation becomes second.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
 import app.chat.task.MediaPipeline
+import app.chat.task.SuspendTask
 import app.component.ComponentLookup
 import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
@@ -37,7 +38,10 @@ import composer.ComposerState
 import composer.SendAttachment
 import entrypoint.EntryPointPlugin
 import functions.ActionHandler
+import files.FileDetails
+import files.FileSource
 import java.net.URLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import app.media.MediaRegistrar
 import app.media.MediaSendQueueListener
@@ -205,6 +209,16 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         lifecycleScope.launch {
             val mimeType = URLConnection.guessContentTypeFromName(uri.path) ?: "application/octet-stream"
             val media = pipeline.processMedia(uri, mimeType, true, MediaOptimization(true, MediaQuality.STANDARD)).getOrNull() ?: return@launch
+            // A file (not an image or a video) over the server's limit is refused before it is sent.
+            val limit = graph.logoutService.auth.currentClient.getMaxMediaUploadSize().toLong()
+            val source = FileSource(Uri.fromFile(media.file), FileDetails(media.mimeType, media.file.length()))
+            val exceeded = runtime.MutableStateHolder(mutableStateOf<Any?>(false))
+            val check = SuspendTask(mediainfo.MediaInfo(source), limit, exceeded, null, 6) as suspend (Any?) -> Any?
+            check(object : coroutines3.CoroutineScope, CoroutineScope by this {})
+            if (exceeded.value == true) {
+                tooLarge.value = true
+                return@launch
+            }
             val params = UploadParameters(UploadSource.File(media.file.path), caption, null, null, null)
             try {
                 val thumbnail = media.thumbnail?.let { mediaSourceFromUrl(graph.logoutService.auth.currentClient.uploadMedia(it.info.mimetype!!, it.file.readBytes())) }

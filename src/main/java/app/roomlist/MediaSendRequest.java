@@ -14,6 +14,11 @@ public final class MediaSendRequest implements kotlin.jvm.functions.Function2<Ob
         this.kind = kind;
     }
 
+    /** The same name stands for a state presenter's step (kind 29); its body is in no file. */
+    public MediaSendRequest(state.MutableStateHolder state, app.state.StatePresenter presenter, kotlin.coroutines.Continuation completion, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new IllegalStateException("MediaSendRequest's case " + kind + " is in no file");

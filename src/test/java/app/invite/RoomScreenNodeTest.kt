@@ -315,10 +315,26 @@ class RoomScreenNodeTest {
     @Test
     fun aFileOverTheLimitIsRefused() {
         server.maxUploadSize = 10
+        val refused = server.refusedUploads
         try {
             val office = pickFile("uma", "Office", 15, "too big").first
             settle { "File too large" in texts(host) }
             assertEquals(listOf("hi"), server.room(office).events.map { it.body })
+            assertEquals(refused, server.refusedUploads)
+        } finally {
+            server.maxUploadSize = 104857600L
+        }
+    }
+
+    @Test
+    fun anImageOverTheLimitIsLeftToTheServer() {
+        server.maxUploadSize = 10
+        val refused = server.refusedUploads
+        try {
+            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+            pickFile("una", "Porch", 0, "too big", png, ".png")
+            settle { "File too large" in texts(host) }
+            assertTrue(server.refusedUploads > refused)
         } finally {
             server.maxUploadSize = 104857600L
         }

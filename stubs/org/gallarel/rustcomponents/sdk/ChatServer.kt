@@ -746,10 +746,15 @@ class ChatServer {
     val uploads = HashMap<String, ByteArray>()
     /** The largest upload that the server takes, in bytes. */
     var maxUploadSize = 104857600L
+    /** How many uploads the server refused as over its limit. */
+    var refusedUploads = 0
 
     /** Keeps an upload that no event sends yet, such as a thumbnail, and gives its media url; one over the limit is refused. */
     @Synchronized fun uploadMedia(bytes: ByteArray): String {
-        if (bytes.size > maxUploadSize) fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
+        if (bytes.size > maxUploadSize) {
+            refusedUploads++
+            fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
+        }
         val id = "upload${next()}"
         uploads[id] = bytes
         return MEDIA_URL + id
@@ -762,7 +767,10 @@ class ChatServer {
         requireLevel(room, t.userId, "events_default")
         val file = (params.source as UploadSource.File).filename
         val bytes = java.io.File(file).readBytes()
-        if (bytes.size > maxUploadSize) fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
+        if (bytes.size > maxUploadSize) {
+            refusedUploads++
+            fail("M_TOO_LARGE: the file is over $maxUploadSize bytes")
+        }
         val txn = "txn${next()}"
         fire("send_queue", t.roomId, t.userId) { RoomSendQueueUpdate.NewLocalEvent(txn) }
         val event = addEvent(room, t.userId, "m.file", params.caption ?: file.substringAfterLast('/')) { it.file = file.substringAfterLast('/') to info }

@@ -633,6 +633,9 @@ object UniffiLib {
             FfiConverterString.lower(server.uploadMedia(data.asByteBuffer()!!.let { buf -> ByteArray(buf.remaining()).also { buf.get(it) } }))
         }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_max_media_upload_size(ptr: Long, status: UniffiRustCallStatus): Long =
+        sync(status, 0L) { server.maxUploadSize }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(ptr: Long, source: Long, status: UniffiRustCallStatus) = sync(status, RustBuffer.ByValue()) {
         val bytes = server.mediaContent(server.obj<ChatServer.MediaRef>(source).url)
         RustBuffer.alloc(bytes.size.toULong()).also { it.asByteBuffer()!!.put(bytes) }

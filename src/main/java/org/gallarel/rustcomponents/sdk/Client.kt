@@ -69,6 +69,11 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         )
     })
 
+    /** The largest file, in bytes, that the server takes. */
+    fun getMaxMediaUploadSize(): ULong = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_max_media_upload_size(handle, status)
+    }.toULong()
+
     fun getMediaContent(mediaSource: MediaSource): ByteArray = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(handle, mediaSource.handle, status)
     }.let { bytes ->

@@ -48,7 +48,7 @@ public final class SessionNode extends lb.f_2 {
             List items = p70.n_2.I(new x10.e_2[]{MediaScreens.mediaItem(nodeInputs)});
             cb0.j_2 collectionFactory = cb0.j_2.Y;
             cb0.b_2 queueItems = collectionFactory.b(items);
-            x10.b_2 data = new x10.b_2(queueItems, collectionFactory);
+            x10.GroupedMediaItems data = new x10.GroupedMediaItems(queueItems, collectionFactory);
             videoQueueSource = new StaticPlaybackSource(data);
         } else {
             String conditionId = nodeInputs.Y;
@@ -84,7 +84,7 @@ public final class SessionNode extends lb.f_2 {
                         }
                     } else {
                         // Reuse the current queue when it already holds the item
-                        x10.b_2 currentState = (x10.b_2) defaultSource.a().a();
+                        x10.GroupedMediaItems currentState = (x10.GroupedMediaItems) defaultSource.a().a();
                         // A null current state also builds a new pager, in this case with false.
                         if (currentState == null || !p80.l.w(currentState, conditionId)) {
                             x10.e_2 item = MediaScreens.mediaItem(nodeInputs);

@@ -37,7 +37,7 @@ import app.call.types.CallMessageKind;
 
 import audiofocus.AudioFocusController;
 
-import backend.BackendClient;
+import app.backend.BackendClient;
 
 import app.core.SharedStateHolder;
 
@@ -172,7 +172,7 @@ import screen.ScreenModel;
 
 import app.search.UserSearchResultState;
 
-import session.Session;
+import org.gallarel.rustcomponents.sdk.Session;
 
 import sessions.SessionInfo;
 
@@ -217,7 +217,7 @@ import views.ViewLock;
  * casts. Values 0 to 28 have their own case and anything else runs the default body, which create
  * rebuilds with 29.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switching_field;
     public Object L$0;
     public final Object p0;
@@ -466,7 +466,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             while (it.hasNext()) {
                                 // Users are matched by id only, so two entries with the same id
                                 // count as one user even if other fields differ.
-                                if (Intrinsics.areEqual(((MatrixUser) it.next()).id, user.id)) {
+                                if (Intrinsics.areEqual(((MatrixUser) it.next()).getUserId(), user.getUserId())) {
                                     continue currentLoop;
                                 }
                             }
@@ -474,7 +474,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         if (settingsPageModel == null || !settingsPageModel.isEmpty()) {
                             Iterator it = settingsPageModel.iterator();
                             while (it.hasNext()) {
-                                if (Intrinsics.areEqual(((MatrixUser) it.next()).id, user.id)) {
+                                if (Intrinsics.areEqual(((MatrixUser) it.next()).getUserId(), user.getUserId())) {
                                     continue currentLoop;
                                 }
                             }
@@ -491,7 +491,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         if (!list.isEmpty()) {
                             Iterator it3 = list.iterator();
                             while (it3.hasNext()) {
-                                if (Intrinsics.areEqual(((MatrixUser) it3.next()).id, previousUser.id)) {
+                                if (Intrinsics.areEqual(((MatrixUser) it3.next()).getUserId(), previousUser.getUserId())) {
                                     continue previousLoop;
                                 }
                             }
@@ -535,12 +535,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     UserSearchResultState userSearchResultState = (UserSearchResultState) this.L$0;
                     CoroutineUtils.throwOnFailure(obj);
                     MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.p0;
-                    boolean z2 = userSearchResultState.loading;
+                    boolean z2 = userSearchResultState.isSearching;
                     // The loading flag is written first. The list state is then Loading when empty
                     // and loading, Empty when empty and not loading, and Loaded whenever users
                     // exist, even while still loading.
                     mutableStateHolder2.setValue(z2);
-                    ((MutableStateHolder) this.p1).setValue((userSearchResultState.users.isEmpty() && z2) ? new UserListLoading() : (userSearchResultState.users.isEmpty() && !z2) ? new UserListEmpty() : new UserListLoaded(Collections.toImmutableList(userSearchResultState.users)));
+                    ((MutableStateHolder) this.p1).setValue((userSearchResultState.results.isEmpty() && z2) ? new UserListLoading() : (userSearchResultState.results.isEmpty() && !z2) ? new UserListEmpty() : new UserListLoaded(Collections.toImmutableList(userSearchResultState.results)));
                     return Unit.INSTANCE;
                 case 5:
                     CoroutineUtils.throwOnFailure(obj);
@@ -624,7 +624,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Acknowledge each deleted room with the backend
                     for (String roomId : (Set<String>) this.L$0) {
                         BackendClient backendClient = ((HomeScreenNode) this.p0).backendClient;
-                        String accessToken = ((Session) this.p1).accessToken;
+                        String accessToken = ((Session) this.p1).getAccessToken();
                         UrlBuilder urlBuilder = new UrlBuilder();
                         urlBuilder.parseBase(null, "https://backend.example/");
                         UrlBuilder pathBuilder = urlBuilder.build().newBuilder();

@@ -1,0 +1,4 @@
+package audio;
+
+/** The audio focus that calls and the media viewer take. */
+public interface CallAudioFocus {}

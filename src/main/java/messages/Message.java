@@ -1,0 +1,6 @@
+package messages;
+
+/** A message of a room's list. */
+public interface Message {
+    String id();
+}

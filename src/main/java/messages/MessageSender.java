@@ -1,0 +1,7 @@
+package messages;
+
+/** Who sent a room's latest message. */
+public enum MessageSender {
+    FromMe,
+    FromOther
+}

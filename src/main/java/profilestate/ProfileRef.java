@@ -1,0 +1,4 @@
+package profilestate;
+
+/** What a profile screen shows. */
+public interface ProfileRef {}

@@ -1,0 +1,4 @@
+package users;
+
+/** A user list that found no users. */
+public final class UserListEmpty {}

@@ -1,0 +1,10 @@
+// Stand-in for a media viewer's mode that carries a source condition, under its mangled name.
+package d10;
+
+public final class d_2 implements f_2 {
+    public final ny.k X;
+
+    public d_2(ny.k condition) {
+        this.X = condition;
+    }
+}
