@@ -1,4 +1,5 @@
-// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node; 29, 30: the room profile and members nodes; app.ui.RecomposeAdapter 2: the permissions screen).
+// The restart lambdas of Java nodes' views, merged under one readable name (26: the forgot-password node, which hands on to
+// the first commit's app.map.ContentLambda; 29, 30: the room profile and members nodes; app.ui.RecomposeAdapter 2: the permissions screen).
 package nodes;
 
 public class ContentLambda implements d80.n_2 {
@@ -16,6 +17,9 @@ public class ContentLambda implements d80.n_2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 26) {
+            return new app.map.ContentLambda(node, modifier, changed, kind).invoke(composer, flags);
+        }
         node.r(modifier, (l2.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 // Stand-in for AndroidX concurrent-futures' AtomicHelper, under the name the files give it: the compare-and-set and ordered writes on a future's fields.
+// The same name stands for an overlay's composable (draw), whose body is in no file and throws.
 package app.ui.compose2;
 
 import app.concurrent.Listener;
@@ -6,6 +7,10 @@ import app.concurrent.ListenerHolder;
 import app.concurrent.Waiter;
 
 public abstract class ComposeHelpers {
+    public static void draw(app.overlay.OverlayState state, x2.s_2 modifier, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.draw is in no file");
+    }
+
     /** Sets the holder's listeners to {@code update} if they are still {@code expect}. */
     public abstract boolean checkEquals(ListenerHolder holder, Listener expect, Listener update);
 

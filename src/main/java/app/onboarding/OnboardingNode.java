@@ -23,7 +23,7 @@ import app.lambdas.ComposerHelpers;
 import app.lockscreen.SetupLauncher;
 import app.lockscreen.SetupMode;
 
-import nodes.ContentLambda;
+import app.map.ContentLambda;
 
 import app.nav.NavNodeBuilder;
 

@@ -7,4 +7,18 @@ class RoomSummary(@JvmField val name: String, @JvmField val members: List<String
 enum class RoomAction { INVITE, SETTINGS, SHARE, LEAVE }
 
 /** A room screen's state: its summary, and where its events go. */
-class RoomState(@JvmField val summary: RoomSummary, @JvmField val eventSink: d80.k)
+class RoomState(@JvmField val summary: RoomSummary, @JvmField val eventSink: d80.k) {
+    /** The same event sink, under the name that a room's invite handling reads. */
+    @JvmField
+    val onEvent: d80.k = eventSink
+
+    /** Whether the room accepts an invite directly, and the items and selection that its content shows (carried only). */
+    @JvmField
+    var acceptsDirectly = false
+
+    @JvmField
+    var items: Any? = null
+
+    @JvmField
+    var selection: Any? = null
+}

@@ -1,0 +1,4 @@
+package app.banner;
+
+/** A banner's state. */
+public final class BannerState {}

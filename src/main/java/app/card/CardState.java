@@ -1,0 +1,4 @@
+package app.card;
+
+/** A card's state. */
+public final class CardState {}

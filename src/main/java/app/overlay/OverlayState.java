@@ -1,0 +1,4 @@
+package app.overlay;
+
+/** An overlay's state. */
+public final class OverlayState {}

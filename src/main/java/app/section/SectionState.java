@@ -1,0 +1,4 @@
+package app.section;
+
+/** A section's state. */
+public final class SectionState {}

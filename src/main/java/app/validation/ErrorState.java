@@ -1,0 +1,4 @@
+package app.validation;
+
+/** A form's validation that failed. */
+public final class ErrorState implements ValidationState {}

@@ -1,0 +1,4 @@
+package app.validation;
+
+/** A form's validation. */
+public interface ValidationState {}
