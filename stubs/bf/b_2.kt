@@ -13,6 +13,10 @@ object b_2 {
     @JvmStatic
     fun G(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** value.coerceIn(min, max) */
+    @JvmStatic
+    fun F(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     /** value.coerceIn(range) */
     @JvmStatic
     fun H(value: Int, range: l80.g_2): Int = value.coerceIn(range.first, range.last)

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsNode, under its mangled name.
+// Stand-in for Compose UI's SemanticsNode, under its mangled name: g = its id.
 package d4;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,6 +13,8 @@ public final class n_2 {
     private final SemanticsConfiguration config = new SemanticsConfiguration();
     private final n_2 parent;
     private final List<n_2> children = new ArrayList<>();
+    private static int lastId;
+    public final int g = ++lastId;
 
     public n_2(LayoutNode layoutNode, c_2 boundsInRoot, n_2 parent) {
         this.c = layoutNode;

@@ -16,7 +16,13 @@ public class p_2 implements Composer, l2.Composer {
     public long S;
     /** The change-list writer, the insert fix-ups, the node counts and the provider updates: carried only (the real composer keeps its own). */
     public m2.b_2 M = new m2.b_2();
+    /** The slot reader. */
     public e2 G;
+    /** The node count of the current group, the invalidations, and the reuse flag with its group: carried (the real composer keeps its own). */
+    public int l_2;
+    public java.util.List<Object> s = new java.util.ArrayList<>();
+    public boolean y;
+    public int z = -1;
     public int[] o;
     public d1.x_2 v;
 
@@ -24,6 +30,7 @@ public class p_2 implements Composer, l2.Composer {
         this.composer = composer;
         this.a = new c_2(composer.getApplier());
         this.S = composer.getCompositeKeyHashCode();
+        this.G = new e2(composer);
     }
 
     public p_2 d0(int key) {
@@ -68,6 +75,16 @@ public class p_2 implements Composer, l2.Composer {
     // startMovableGroup(key, dataKey)
     public void Y(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
+    }
+
+    // startReusableGroup(reuseKey, dataKey), as ReusableContentHost opens it
+    public void e0(Object dataKey) {
+        composer.startReusableGroup(207, dataKey);
+    }
+
+    // skipReaderToGroupEnd: what deactivateToEndGroup does when nothing changed
+    public void T() {
+        composer.deactivateToEndGroup(false);
     }
 
     public void b0(int key) {

@@ -2,6 +2,10 @@
 package p70
 
 object s_2 {
+    // toIntArray
+    @JvmStatic
+    fun V0(values: Collection<Int>): IntArray = values.toIntArray()
+
     // plus
     @JvmStatic
     fun I0(first: Collection<*>, second: Iterable<*>): List<Any?> = first.plus(second)

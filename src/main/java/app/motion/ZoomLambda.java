@@ -64,7 +64,7 @@ public final class ZoomLambda extends e80.m_2 implements d80.n_2 {
                 // The input is 1 plus the delta times 0.004, passed with bounds 0.1 and 2.0; e.g.
                 // a delta of 100 gives 1.4.
                 float zoom = bf.b_2.F(f + (floatValue * 0.004f), 0.1f, 2.0f);
-                ((d80.k) payload).invoke(new ZoomChange(((p3.r_2) capture).c, zoom));
+                ((d80.k) payload).invoke(new DragDelta(((p3.r_2) capture).c, zoom));
                 change.a();
                 return unit;
             case 1:
