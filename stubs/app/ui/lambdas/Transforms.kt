@@ -1,5 +1,5 @@
 // Stand-in for a zoomable-image library's transform state (TransformHolder: its mutex and its state; handleFeedbackGesture, transform and describe are in no file and throw; TransformChange is a change that its state is set to), the node that holds it (Host) and the values of its animated transform (TransformValue,
-// TransformPoint, TransformSnapshot), only carried; TransformStateWrapper is its animation step, whose body is in no file, so it throws.
+// TransformPoint, TransformSnapshot with its packed offset), only carried; TransformStateWrapper and FlingStep are its animation and fling steps, whose bodies are in no file, so they throw.
 package app.ui.lambdas
 
 class TransformHolder {
@@ -22,7 +22,7 @@ class TransformValue
 
 class TransformPoint
 
-class TransformSnapshot
+class TransformSnapshot(val offset: Long)
 
 class TransformStateWrapper(
     val onStart: TransformValue,
@@ -35,5 +35,17 @@ class TransformStateWrapper(
 ) : (g1.i_2) -> Unit {
     override fun invoke(scope: g1.i_2) {
         throw IllegalStateException("TransformStateWrapper's step is in no file")
+    }
+}
+
+class FlingStep(
+    val snapshot: TransformSnapshot,
+    val previous: kotlin.jvm.internal.Ref.LongRef,
+    val wrapper: app.motion.TransformWrapper,
+    val state: me.saket.telephoto.zoomable.RealZoomableState,
+    val velocity: androidx.compose.ui.unit.Velocity,
+) : (androidx.compose.animation.core.AnimationScope<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D>) -> Unit {
+    override fun invoke(scope: androidx.compose.animation.core.AnimationScope<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D>) {
+        throw IllegalStateException("FlingStep's step is in no file")
     }
 }

@@ -28,6 +28,13 @@ class BaseRoom(@JvmField val room: Room, @JvmField val userId: String) : RoomHol
 
     val roomId: String get() = details.value.id
 
+    val innerRoom: Room get() = room
+
+    /** The joined members' power levels, as they are now. */
+    val roomInfo: RoomInfoFlow
+        get() = RoomInfoFlow(MutableStateFlow(RoomInfoValue(UserPowerLevels(
+            members.value.map(app.room4.RoomMemberMapper::toRoomMember).associate { it.userId to it.powerLevel }))))
+
     override val store = object : rooms.MemberStore {
         override val memberList = app.braravo.background.FlowOf(members)
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Velocity
 import app.motion.TransformWrapper
-import app.room.RoomHolder
+import app.rooms.BaseRoom
 import app.room4.RoomMemberMapper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -49,7 +49,7 @@ class RoomMemberRoleLoader(
 }
 
 class RoomMemberRoleLoaderScope(
-    val room: RoomHolder,
+    val room: BaseRoom,
     val userId: String,
 ) {
     suspend fun load(scope: CoroutineScope): Result<Any?> {
