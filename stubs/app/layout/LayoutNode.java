@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode as the layout passes see it: state, flags, modifier nodes and children.
+// Stand-in for Compose UI's LayoutNode as the layout passes see it: state, flags, modifier nodes and children; its delegate's measure and lookahead passes (Pass: whether they must refresh).
 package app.layout;
 
 import app.ui.Node;
@@ -25,6 +25,12 @@ public class LayoutNode extends node.UiNode {
 
     public static final class Delegate {
         public CameraSessionState layoutState = CameraSessionState.Idle;
+        public final Pass measurePass = new Pass();
+        public Pass lookaheadPass;
+    }
+
+    public static final class Pass {
+        public boolean pendingRefresh;
     }
 
     public static final class Nodes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector: a growing array with its used size.
+// Stand-in for Compose's MutableVector: a growing array with its used size, emptied by clear.
 package app.vector;
 
 import java.util.Arrays;
@@ -16,5 +16,10 @@ public final class NodeVector {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = element;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

@@ -11,6 +11,9 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0f, 0f)
+
+        /** Whether either coordinate of [packedValue] is not a number. */
+        fun isInvalid(packedValue: Long): Boolean = Offset(packedValue).let { it.x.isNaN() || it.y.isNaN() }
     }
 }
 

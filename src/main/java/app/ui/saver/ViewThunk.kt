@@ -64,7 +64,7 @@ class ViewThunk(
             4 -> (((target as MotionHost).motionState as MotionState).current() as MotionValue).scale.value > 1.0f
             // Starts the work on the controller's scope and returns at once without waiting for
             // it.
-            5 -> { (target as MotionController).let { it.scope().launch(block = MultiSuspendLambda(it, null, 24)) }; Unit }
+            5 -> { (target as MotionController).let { it.scope().launch(block = MultiSuspendLambda(it, null, 24) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }; Unit }
             6 -> (target as Measured).size
             7 -> (target as Painter).paint()
             8 -> {

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's node invalidation helpers under a hand-given name: they are v3.f_2's (draw n, semantics o); the headless renderer lays out nothing.
+package v3
+
+object PropertyCache {
+    @JvmStatic
+    fun invalidateDraw(node: Any?) = f_2.n(node)
+
+    @JvmStatic
+    fun invalidateSemantics(node: Any?) = f_2.o(node)
+
+    @JvmStatic
+    fun invalidateLayout(node: Any?) {}
+}
