@@ -21,12 +21,14 @@ import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
 import app.linkdialog.ValueSetter
 import app.poll.PollAnswerSender
+import app.roomlist.LambdaAdapter
 import app.roomlist.MultiCaseSuspendLambda
 import app.poll.PollEndHandler
 import app.report.ReportTarget
 import app.sorting.MessageAction
 import app.sorting.MultiComparator
 import app.sync.SyncService
+import app.timeline.PaginationState
 import app.invite.list.VoiceMessageSession
 import app.voice.FileException
 import app.voice.VoiceException
@@ -89,11 +91,13 @@ import runtime.ComposeContext
 import sources.MediaSource
 import plugins.CallbackPlugin
 import text.StyledText
+import uniffi.matrix_sdk.RoomPaginationStatus
 import views.EmitButton
 import views.EmitField
 
 /**
  * The room screen: the room's timeline, loaded back a page from its newest event, and a composer for a text.
+ * Load older loads the page before, until the room's first event.
  * Its messages are grouped under the names of their days.
  * Opening it marks the room read; a tapped message shows its actions: reply, edit, pin, redact and a reaction,
  * and another user's message its report.
@@ -106,6 +110,7 @@ import views.EmitField
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService, private val context: Context) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
     private val timeline = MutableStateFlow<Timeline?>(null)
+    private val pagination = MutableStateFlow(PaginationState(true, true))
     private val draft = MutableStateFlow("")
     private val title = MutableStateFlow<String?>(null)
     private val room = MutableStateFlow<Room?>(null)
@@ -138,7 +143,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             title.value = info.displayName ?: roomId
             pinned.value = info.pinnedEventIds.toSet()
             val timeline = room.timeline()
-            timeline.paginateBackwards(PAGE)
+            paginate(timeline)
             this@RoomScreenNode.room.value = room
             room.loadComposerDraft(null)?.let { draft.value = it.plainText }
             this@RoomScreenNode.timeline.value = timeline
@@ -174,6 +179,13 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         })
         awaitClose { handle.cancel() }
     }.buffer(Channel.CONFLATED)
+
+    /** Loads a page of older events; the pagination's status says whether the room has older ones still. */
+    private suspend fun paginate(timeline: Timeline) {
+        pagination.value = LambdaAdapter(21, RoomPaginationStatus.Paginating).invoke(pagination.value) as PaginationState
+        val hitStart = timeline.paginateBackwards(PAGE)
+        pagination.value = LambdaAdapter(21, RoomPaginationStatus.Idle(hitStart)).invoke(pagination.value) as PaginationState
+    }
 
     /** Sends the composer's text to the room, as a reply or an edit if one was picked, then empties the composer. */
     private fun send() {
@@ -350,6 +362,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val refused = tooLarge.collectAsState().value
         val pins = pinned.collectAsState().value
         val link = linkDialog.collectAsState().value
+        val paging = pagination.collectAsState().value
         // A message that a screen over this one posted shows until the screen leaves.
         val posted = graph.snackbarDispatcher.message.collectAsState().value
         DisposableEffect(Unit) { onDispose { graph.snackbarDispatcher.message.value = null } }
@@ -361,6 +374,9 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             EmitButton("Room actions", true) { callback().openRoomActions() }
             val context = LocalContext.current
             EmitButton("Call", true) { context.startActivity(Intent(context, ElementCallActivity::class.java).putExtra(ElementCallActivity.EXTRA_ROOM_ID, roomId)) }
+            if (paging.hasMore && !paging.isLoading) {
+                EmitButton("Load older", true) { timeline.value?.let { lifecycleScope.launch { paginate(it) } } }
+            }
             var day: String? = null
             for (event in events) {
                 // The first message of a day is headed by the day's name.

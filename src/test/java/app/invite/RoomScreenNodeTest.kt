@@ -88,6 +88,20 @@ class RoomScreenNodeTest {
     }
 
     @Test
+    fun loadOlderPaginatesBackToTheRoomsFirstMessage() {
+        val user = server.register("@oda:server.example", password = "secret").userId
+        val hall = server.createRoom(user, "Hall")
+        for (i in 1..25) server.post(hall, user, "m$i")
+        logInAndOpen("oda", "Hall")
+        settle { "@oda:server.example: m25" in texts(host) }
+        assertEquals((6..25).map { "@oda:server.example: m$it" }, texts(host).drop(1))
+        button(host, "Load older").performClick()
+        settle { "@oda:server.example: m1" in texts(host) }
+        assertEquals((1..25).map { "@oda:server.example: m$it" }, texts(host).drop(1))
+        assertTrue(views(host).none { it is Button && it.text == "Load older" })
+    }
+
+    @Test
     fun aTypedMessageReachesTheServerAndShows() {
         val user = server.register("@kai:server.example", password = "secret").userId
         val attic = server.createRoom(user, "Attic")

@@ -536,8 +536,11 @@ class ChatServer {
 
     // Timeline calls.
 
+    // The timeline's listeners get the events that it loaded.
     fun paginateBackwards(t: TimelineView, count: Int): Boolean {
+        val start = t.start
         t.start = maxOf(0, t.start - count)
+        if (t.start != start) roomsChanged()
         return t.start == 0
     }
 
