@@ -49,4 +49,24 @@ class MemberActionTaskTest {
         assertEquals(listOf(tess, "Invite"), buttons(host))
         assertEquals(MembershipState.Leave, server.room(cellar).member(ivan).membership)
     }
+
+    @Test
+    fun aMemberKickedIsGoneFromTheListAndHasLeftOnTheServer() {
+        val vera = server.register("@vera:server.example", password = "secret").userId
+        val olaf = server.register("@olaf:server.example", password = "secret").userId
+        val barn = server.createRoom(vera, "Barn")
+        server.room(barn).member(olaf).membership = MembershipState.Join
+        logInAndOpen(host, "vera", "Barn")
+        button(host, "Barn").performClick()
+        settle { "Invite" in buttons(host) }
+        button(host, "Invite").performClick()
+        settle { olaf in buttons(host) }
+
+        button(host, olaf).performClick()
+        settle { "Kick" in buttons(host) }
+        button(host, "Kick").performClick()
+        settle { olaf !in buttons(host) }
+        assertEquals(listOf(vera, "Invite"), buttons(host))
+        assertEquals(MembershipState.Leave, server.room(barn).member(olaf).membership)
+    }
 }
