@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's class helpers under their mangled name: a class's JVM descriptor.
+// Stand-in for Kotlin reflection's class helpers under their mangled name: a class's JVM descriptor (b) and ClassId (a).
 package b90
 
 object c_2 {
@@ -18,4 +18,8 @@ object c_2 {
         type.isArray -> type.name.replace('.', '/')
         else -> "L" + type.name.replace('.', '/') + ";"
     }
+
+    // classId: the package and the class's name
+    @JvmStatic
+    fun a(type: Class<*>): u90.b_2 = u90.b_2(u90.c_2(type.`package`?.name ?: ""), u90.f_2(type.name.substringAfterLast('.').replace('$', '.')))
 }

@@ -56,6 +56,10 @@ class a_2(private val jClass: Class<*>) {
         @JvmStatic
         fun D(kClass: m80.c_2): Class<*> = kClass.jClass
 
+        // JvmClassMappingKt.getAnnotationClass: the KClass of an annotation's type.
+        @JvmStatic
+        fun B(annotation: Annotation): m80.c_2 = m80.c_2(annotation.annotationClass.java)
+
         // The node library's node(buildContext, view): a node whose view is the given composable body.
         @JvmStatic
         fun U(buildContext: cb.c_2, view: d80.o_2): lb.f_2 = object : lb.f_2(buildContext, emptyList<Any>()) {

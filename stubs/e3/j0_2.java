@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's shape constants (a = RectangleShape), under its mangled name.
+// Stand-in for Compose UI's shape constants (a = RectangleShape), under its mangled name; h makes a linear gradient.
 package e3;
 
 public final class j0_2 {
@@ -11,6 +11,24 @@ public final class j0_2 {
     public static void o(g3.d_2 scope, j0_2 outline, long color) {
     }
     public static final i0_2 a = new i0_2();
+
+    // LinearGradient(from, to, colors, stops): a clamped Android gradient between two packed offsets
+    public static android.graphics.LinearGradient h(long from, long to, java.util.List colors, java.util.List stops) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = C((Long) colors.get(i));
+        }
+        float[] positions = null;
+        if (stops != null) {
+            positions = new float[stops.size()];
+            for (int i = 0; i < positions.length; i++) {
+                positions[i] = (Float) stops.get(i);
+            }
+        }
+        return new android.graphics.LinearGradient(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
+                Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), argb, positions,
+                android.graphics.Shader.TileMode.CLAMP);
+    }
 
     // Color(argb): packs an ARGB value as an sRGB colour
     public static long e(long argb) {

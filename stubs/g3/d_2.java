@@ -13,4 +13,8 @@ public interface d_2 {
     }
     static void N(d_2 scope, Object painter, Object size, int defaults) {
     }
+
+    // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its defaults: draws nothing either
+    static void C(d_2 scope, e3.p_2 brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException.
+// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException. h: kotlin-reflect's error text for a type it can't handle.
 package h1
 
 object n_2 {
@@ -20,4 +20,8 @@ object n_2 {
         iterator.next()
         return ClassCastException()
     }
+
+    // kotlin-reflect's errorMessage: the text so far and the class's Kotlin name
+    @JvmStatic
+    fun h(reflection: e80.z_2, klass: Class<*>, text: StringBuilder): String = text.append(reflection.b(klass)).toString()
 }

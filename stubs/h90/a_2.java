@@ -20,6 +20,6 @@ public final class a_2 {
     }
 
     public interface QualifierResolver {
-        Object b(e90.v_2 qualifiers, w80.h_2 annotations);
+        e90.v_2 b(e90.v_2 qualifiers, w80.h_2 annotations);
     }
 }

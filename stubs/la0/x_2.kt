@@ -1,13 +1,18 @@
 // Stand-in for Kotlin reflection's KotlinType, under its mangled name: B0 = arguments, D0 = constructor, E0 = marked nullable.
-// T = its member scope.
+// T = its member scope, F0 = refine, getAnnotations = its annotations.
 package la0
 
-abstract class x_2 {
+abstract class x_2 : oa0.d_2 {
     abstract fun B0(): List<p0_2>
 
     abstract fun D0(): u0_2
 
     abstract fun E0(): Boolean
+
+    // refine
+    open fun F0(kotlinTypeRefiner: ma0.f_2): x_2 = throw UnsupportedOperationException("refining " + this + " is in no file")
+
+    open fun getAnnotations(): w80.h_2 = throw UnsupportedOperationException("the annotations of " + this + " are in no file")
 
     open fun T(): ea0.MemberScope = throw UnsupportedOperationException("the member scope of " + this + " is in no file")
 }

@@ -26,4 +26,9 @@ object h_2 {
     @JvmStatic
     fun u(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         continuation.intercepted()
+
+    // a room's profile opened in a mode: what it opens is in no file
+    @JvmStatic
+    fun w(roomId: String, mode: profile.ProfileMode): Any? =
+        throw UnsupportedOperationException("the profile of " + roomId + " in mode " + mode + " is in no file")
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt, under its mangled name: z is getValue.
+// Stand-in for Kotlin's MapsKt, under its mangled name: z is getValue, A is mapCapacity.
 package p70
 
 object j0_2 {
@@ -12,4 +12,13 @@ object j0_2 {
     /** mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
     @JvmStatic
     fun C(pairs: Array<o70.Pair>): Map<Any?, Any?> = pairs.associate { it.first to it.second }
+
+    /** mapCapacity: the hash map capacity for this many entries. */
+    @JvmStatic
+    fun A(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
 }

@@ -9,4 +9,12 @@ object p0_2 {
     @JvmStatic
     fun j(items: java.util.LinkedHashMap<*, *>, listState: l2.c1_2, navController: e7.z_2, composer: l2.p_2, changed: Int) {
     }
+
+    // Kotlin's Set.plus(element)
+    @JvmStatic
+    fun B(element: Any?, set: Set<*>): Set<Any?> = set.plus(element)
+
+    // Kotlin's setOf(element) as a LinkedHashSet
+    @JvmStatic
+    fun G(element: Any?): Set<Any?> = linkedSetOf(element)
 }

@@ -8,7 +8,11 @@ object s_2 {
 
     // plus
     @JvmStatic
-    fun I0(first: Collection<*>, second: Iterable<*>): List<Any?> = first.plus(second)
+    fun I0(first: Collection<*>, second: Iterable<*>): ArrayList<Any?> = ArrayList<Any?>(first).apply { addAll(second) }
+
+    // single
+    @JvmStatic
+    fun L0(items: Iterable<*>): Any? = items.single()
 
     // toMutableList
     @JvmStatic

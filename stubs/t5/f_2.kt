@@ -1,4 +1,5 @@
-// Stand-in for helpers under one mangled name: the node library's child-entry helper, the pager defaults, and a Boolean unboxing.
+// Stand-in for helpers under one mangled name: the node library's child-entry helper, the pager defaults, a Boolean unboxing
+// and kotlin-reflect's type parameters of upper bounds.
 package t5
 
 object f_2 {
@@ -24,4 +25,9 @@ object f_2 {
     // selectableGroup: carried only
     @JvmStatic
     fun L(modifier: x2.s_2): x2.s_2 = modifier
+
+    // kotlin-reflect's extractTypeParametersFromUpperBounds: needs the declarations of type constructors, in no file
+    @JvmStatic
+    fun n(type: la0.b0_2, baseType: la0.b0_2, result: java.util.LinkedHashSet<*>, visited: Set<*>?): Unit =
+        throw UnsupportedOperationException("the type parameters of " + type + " are in no file")
 }

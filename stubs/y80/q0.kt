@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptor of a type parameter, under its mangled name; no member is called here.
+// Stand-in for kotlin-reflect's ValueParameterDescriptorImpl, under its mangled name: c0 = its index.
 package y80
 
-interface q0
+abstract class q0(@JvmField val c0: Int)

@@ -4,6 +4,7 @@ import app.build.BuildInfo;
 import app.nodes.NodeLocation;
 import app.presenters.PermissionsPresenterFactory;
 import app.system.SystemPermissions;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class PermissionsPresenter {
     /** The settings' stored switch, toggle and option (a datastore.FlowHolder). */
@@ -20,6 +21,8 @@ public final class PermissionsPresenter {
     public final RoomKeyParser parser;
     public final RoomCreator creator;
     public final RoomStore roomStore;
+    /** Whether a permission request is waiting for its answer. */
+    public final AtomicBoolean pending = new AtomicBoolean();
 
     public PermissionsPresenter(Object settingsFlow, Object appearanceStore) {
         this.settingsFlow = settingsFlow;

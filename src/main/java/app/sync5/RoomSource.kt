@@ -1,6 +1,7 @@
 package app.sync5
 
 import app.ids.RoomId
+import app.matrix.MatrixClient
 import app.roomlist.RoomListFiltersKt
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,6 +15,12 @@ import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 class RoomSource(private val roomListService: RoomListServiceInterface) {
     private val mutex = Mutex()
     private val sessions = HashMap<String, Room>()
+    private val clients = ArrayList<MatrixClient>()
+
+    /** Keeps [client] among the clients of these rooms. */
+    fun register(client: MatrixClient) {
+        clients.add(client)
+    }
 
     suspend fun fetch(roomId: String): Room? = getOrCreateSession(roomId)
 

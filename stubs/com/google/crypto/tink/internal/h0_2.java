@@ -1,5 +1,5 @@
 // Stand-in for a merged class under a mangled name, made with two values, a flag and a kind: as the media
-// thumbnailer's holder, Y is the context; as Kotlin reflection's type resolver it answers p, as an Easing n; kind 9 is
+// thumbnailer's holder, Y is the context; as Kotlin reflection's type resolver it answers p, as its upper bound eraser o, p and D, as an Easing n; kind 9 is
 // datatransport's MetadataBackendRegistry factory, whose registry is in no file.
 package com.google.crypto.tink.internal;
 
@@ -35,5 +35,20 @@ public class h0_2 implements injection.InstanceProvider<Object> {
     @Override
     public Object get() {
         throw new UnsupportedOperationException("kind " + kind + "'s product is in no file");
+    }
+
+    /** As kotlin-reflect's TypeParameterUpperBoundEraser: the erased type of an attribute's default; no kind made in this build erases. */
+    public la0.x_2 o(j90.a_2 typeAttr) {
+        throw new UnsupportedOperationException("kind " + kind + " erases no types");
+    }
+
+    /** As the eraser: the erased upper bound of a type parameter. */
+    public la0.x_2 p(v80.s0_2 typeParameter, j90.a_2 typeAttr) {
+        throw new UnsupportedOperationException("kind " + kind + " erases no types");
+    }
+
+    /** As the eraser: the substituted upper bounds. */
+    public q70.h_2 D(la0.w0_2 substitutor, java.util.List upperBounds, j90.a_2 typeAttr) {
+        throw new UnsupportedOperationException("kind " + kind + " erases no types");
     }
 }

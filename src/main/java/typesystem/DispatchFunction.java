@@ -26,10 +26,10 @@ import account.AccountAction;
 import account.AccountCallbacks;
 import actions.ActionHandler;
 import actions.UserAction;
-import client.AppInfo;
+import app.matrix.MatrixClient;
 import composer.Suggestions;
-import core.RoomId;
-import core.UserId;
+import ids.RoomId;
+import com.strongsafechat.braravo.UserId;
 import cursor.CursorMapper;
 import database.QueryArgs;
 import diagnostics.LogHolder;
@@ -191,7 +191,7 @@ public final class DispatchFunction implements d80.k {
                 return dateHolder.o(typeContext);
             case 3:
                 // Only the unwrapped string reaches UserAction.
-                String id = ((UserId) obj).userId;
+                String id = ((UserId) obj).value;
                 e80.k.f("$v$c$io-example-android-libraries-matrix-api-core-UserId$-it$0", id);
                 ((ActionHandler) this.target).onAction.invoke(new UserAction(id));
                 return o70.c0_2.a;
@@ -271,7 +271,7 @@ public final class DispatchFunction implements d80.k {
                 return type;
             case 7:
                 RoomSource roomSource = (RoomSource) this.target;
-                AppInfo appInfo = (AppInfo) obj;
+                MatrixClient appInfo = (MatrixClient) obj;
                 e80.k.f("matrixClient", appInfo);
                 roomSource.register(appInfo);
                 return o70.c0_2.a;

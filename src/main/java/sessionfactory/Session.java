@@ -1,0 +1,10 @@
+package sessionfactory;
+
+/** A session made from a configuration. */
+public final class Session {
+    public final Object config;
+
+    public Session(Object config) {
+        this.config = config;
+    }
+}
