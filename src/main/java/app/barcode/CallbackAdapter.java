@@ -13,6 +13,8 @@ import app.upload.UploadLimit;
 
 import d80.k;
 
+import functions.ClickHandler;
+
 import l2.c1_2;
 
 import o70.c0_2;
@@ -23,7 +25,7 @@ import v4.l;
  * Dispatches on tag, fixed at construction. Tags with no case of their own (outside 0 to 28) fall
  * to default and are read as an l value for setFontSize.
  */
-public final class CallbackAdapter implements k {
+public final class CallbackAdapter implements ClickHandler {
     public final c1_2 state;
     public final int tag;
 
