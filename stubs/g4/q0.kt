@@ -19,6 +19,10 @@ class q0(@JvmField val a: Long) {
         @JvmStatic
         fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
 
+        // length
+        @JvmStatic
+        fun c(range: Long): Int = d(range) - e(range)
+
         // collapsed
         @JvmStatic
         fun b(range: Long): Boolean = (range shr 32).toInt() == range.toInt()

@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException.
+// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException; h ends a
+// message with the Kotlin class of a Java class.
 package h1
 
 object n_2 {
+    @JvmStatic
+    fun h(factory: e80.z_2, javaClass: Class<*>, message: StringBuilder): String = message.append(javaClass.kotlin).toString()
+
     @JvmStatic
     fun p(composer: l2.p_2): l1.j_2 = l1.j_2().also { composer.m0(it) }
 

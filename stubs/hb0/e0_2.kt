@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (BuildersKt), Job.invokeOnCompletion and CoroutineScope.cancel (h), under a mangled
-// name: hands on to the real ones.
+// name: hands on to the real ones; p = CoroutineContext.ensureActive.
 package hb0
 
 import kotlin.coroutines.CoroutineContext
@@ -10,9 +10,13 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 object e0_2 {
+    @JvmStatic
+    fun p(context: CoroutineContext) = context.ensureActive()
+
     // launch$default: a null context or start takes the default.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
-// Stand-in for Coil 3's ImageRequest, under its mangled name: i = the memory cache policy.
+// Stand-in for Coil 3's ImageRequest, under its mangled name: i = the memory cache policy, and the extras set on it.
 package ja
 
 class g_2(@JvmField val data: Any?) {
     @JvmField val i: o9.a_2 = o9.a_2.ENABLED
+    @JvmField val extras: MutableMap<h_2, Any?> = HashMap()
 }

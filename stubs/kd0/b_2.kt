@@ -33,10 +33,10 @@ object b_2 {
     @JvmStatic
     fun c(modifier: x2.s_2, composer: l2.p_2, changed: Int) {}
 
-    // a composable, which ComposableInvoker restarts: its body is in no file
+    // a composable, which ComposableInvoker restarts: helpers.Helpers' stateContent
     @JvmStatic
     fun e(state: app.anim.m2_2, modifier: x2.s_2, content: d80.o_2, composer: l2.p_2, changed: Int) {
-        throw UnsupportedOperationException("kd0.b_2.e is in no file")
+        helpers.Helpers.stateContent(state, modifier, content, composer, changed)
     }
 
     // a lazily built value of a property

@@ -1,5 +1,5 @@
 // Stand-in for helpers under one mangled name: a lifecycle-callbacks helper that runs each given callback on its
-// lifecycle event, and a joiner of two text parts.
+// lifecycle event, and a joiner of two text parts; l gives the session of a navigation level (none at the root); y is in no file.
 package l0;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,5 +24,18 @@ public final class d_2 {
 
     public static String u(String first, String second) {
         return first + " - " + second;
+    }
+
+    public static String l(navigation.CurrentNavigation state) {
+        if (state instanceof navigation.SessionNavigationState) return ((navigation.SessionNavigationState) state).getSessionId();
+        if (state instanceof navigation.SpaceNavigationState) return l(((navigation.SpaceNavigationState) state).getSession());
+        if (state instanceof navigation.RoomNavigationState) return l(((navigation.RoomNavigationState) state).getSpace());
+        if (state instanceof navigation.ThreadNavigationState) return l(((navigation.ThreadNavigationState) state).getRoom());
+        return null;
+    }
+
+    // a value that a host's item content takes: in no file
+    public static Object y(int kind, l2.p_2 composer) {
+        throw new UnsupportedOperationException("l0.d_2.y is in no file");
     }
 }

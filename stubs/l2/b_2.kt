@@ -56,6 +56,10 @@ object b_2 {
     fun y(value: Any?): SnapshotStateRef = MutableStateRef(mutableStateOf(value) as SnapshotMutableState<Any?>)
 
     // invalidApplier
+    // rememberCompositionContext
+    @JvmStatic
+    fun u(composer: p_2): androidx.compose.runtime.CompositionContext = composer.buildContext()
+
     @JvmStatic
     fun w(): Nothing = error("Invalid applier")
 

@@ -8,6 +8,8 @@ class b0_2(private val constructor: u0_2, private val arguments: List<p0_2>, pri
 
     override fun E0(): Boolean = nullable
 
+    override fun K0_2(nullable: Boolean): x_2 = b0_2(constructor, arguments, nullable)
+
     override fun equals(other: Any?): Boolean =
         other is b0_2 && other.constructor == constructor && other.arguments == arguments && other.nullable == nullable
 

@@ -1,8 +1,15 @@
 // Stand-in for Kotlin reflection's type helpers, under their mangled name: k = isFlexible, l/D = lower/upper bound,
-// e = flexible type of two bounds, h = inherit enhancement, p = replace the arguments.
+// e = flexible type of two bounds, h = inherit enhancement, p = replace the arguments, t = a simple type of a constructor,
+// d = the underlying type of an inline class (in no file).
 package la0
 
 object c_2 {
+    @JvmStatic
+    fun t(arguments: List<*>, attributes: i0_2, constructor: u0_2, nullable: Boolean): x_2 = b0_2(constructor, arguments.map { it as p0_2 }, nullable)
+
+    @JvmStatic
+    fun d(type: x_2, visited: HashSet<Any?>): Any? = throw UnsupportedOperationException("la0.c_2.d is in no file")
+
     @JvmStatic
     fun k(type: x_2): Boolean = type is r_2
 

@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Futures, under its mangled name: c = immediateFuture, f passes a future's outcome on to a completer.
+// Stand-in for CameraX's Futures, under its mangled name: c = immediateFuture, f passes a future's outcome on to a completer,
+// d = nonCancellationPropagating (nothing here cancels, so the future itself).
 package n0
 
 import java.util.concurrent.CompletableFuture
@@ -12,6 +13,9 @@ object g_2 {
 
     @JvmStatic
     fun c(value: Any?): pe.g0_2 = Done(value)
+
+    @JvmStatic
+    fun d(future: pe.g0_2): pe.g0_2 = future
 
     @JvmStatic
     fun f(propagateCancellation: Boolean, future: pe.g0_2, completer: a5.i_2<*>, executor: Executor) {

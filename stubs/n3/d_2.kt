@@ -1,10 +1,22 @@
 // Stand-in for Compose UI top-level functions under one mangled name: layout modifier factories
-// (modifiers are only carried here) and the type of a key event.
+// (modifiers are only carried here) and the type of a key event; D is AndroidX concurrent's
+// CallbackToFutureAdapter.getFuture under the same name.
 package n3
 
 import androidx.compose.ui.Modifier
 
 object d_2 {
+    @JvmStatic
+    fun D(resolver: a5.j_2<Any?>): a5.l {
+        val completer = a5.i_2<Any?>()
+        try {
+            resolver.attachCompleter(completer)
+        } catch (e: Exception) {
+            completer.c(e)
+        }
+        return a5.l(completer.future)
+    }
+
     // v, merged under the same name: the Java class of a reflected type
     @JvmStatic
     fun v(type: y80.k0_2): Class<*> = type.a

@@ -1,8 +1,15 @@
 // Stand-in for Compose UI's rotate modifier and Image, under its mangled name; modifiers are only carried here. b is
-// kotlinx.coroutines' Channel factory under the same name.
+// kotlinx.coroutines' Channel factory under the same name; u releases a listener handle of the chat SDK;
+// t is kotlin-reflect's boxing of a JVM type where it may be null.
 package n8
 
 object s_2 {
+    @JvmStatic
+    fun t(type: Any?, nullable: Boolean): Any? = if (nullable && type is n90.n_2 && type.boxed != null) type.boxed else type
+
+    @JvmStatic
+    fun u(handle: org.gallarel.rustcomponents.sdk.TaskHandle) = handle.cancel()
+
     // stringSetPreferencesKey
     @JvmStatic
     fun c0(name: String): p6.e_2<Set<String>> = p6.e_2(name)

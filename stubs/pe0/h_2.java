@@ -1,8 +1,15 @@
-// Stand-in for the analytics helpers, under their mangled name: p records an interaction.
+// Stand-in for the analytics helpers, under their mangled name: p records an interaction; s is Coil 3's size multiplier
+// of a source onto a destination under a scale.
 package pe0;
 
 public final class h_2 {
     private h_2() {}
+
+    public static double s(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ka.g_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == ka.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 
     public static void p(session.SessionRepository analytics, jh.l name) {
         analytics.capture(name);

@@ -1,7 +1,21 @@
-// Stand-in for helpers under one mangled name: the node library's child-entry helper, the pager defaults, and a Boolean unboxing.
+// Stand-in for helpers under one mangled name: the node library's child-entry helper, the pager defaults, and a Boolean unboxing;
+// kotlin-reflect's type helpers: C = the nullable type, g, J and y (a type as a projection, with star projections, a type
+// parameter's upper bound) in no file.
 package t5
 
 object f_2 {
+    @JvmStatic
+    fun C(type: la0.x_2): la0.x_2 = type.K0_2(true)
+
+    @JvmStatic
+    fun g(type: la0.x_2): la0.p0_2 = throw UnsupportedOperationException("t5.f_2.g is in no file")
+
+    @JvmStatic
+    fun J(type: la0.x_2): la0.x_2 = throw UnsupportedOperationException("t5.f_2.J is in no file")
+
+    @JvmStatic
+    fun y(parameter: v80.s0_2): la0.x_2 = throw UnsupportedOperationException("t5.f_2.y is in no file")
+
     @JvmStatic
     fun x(entry: Any?): lb.f_2? = (entry as? ua.i_2)?.node
 

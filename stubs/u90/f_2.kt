@@ -2,6 +2,11 @@
 package u90
 
 class f_2(private val name: String) {
+    /** Whether this is a special name ("<...>"). */
+    @JvmField val Y: Boolean = name.startsWith("<")
+
+    fun c(): String = name
+
     fun b(): String = name
 
     override fun equals(other: Any?) = other is f_2 && other.name == name

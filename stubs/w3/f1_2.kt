@@ -4,6 +4,8 @@ package w3
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object f1_2 {
+    // a local that a host's effect reads (w3.f_2)
+    @JvmField val a = staticCompositionLocalOf<f_2> { error("CompositionLocal w3.f1_2.a not present") }
     @JvmField val d = staticCompositionLocalOf { y2.g_2() }
     @JvmField val i = staticCompositionLocalOf<c3.i_2> { c3.n_2() }
     @JvmField val h = staticCompositionLocalOf<v4.c_2> { object : v4.c_2 { override fun getDensity(): Float = 1f } }

@@ -9,7 +9,7 @@ public class f_2 extends x2.r_2 implements v3.a2_2 {
     public final ChainNode node = new ChainNode();
 
     private static TypedDelegate event(a10.d_2 event) {
-        return new TypedDelegate(1, event.event);
+        return new TypedDelegate(1, event.Y);
     }
 
     public boolean O0(a10.d_2 event) {

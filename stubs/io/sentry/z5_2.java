@@ -71,9 +71,12 @@ public class z5_2 {
         return sessionReplay;
     }
 
-    /** Sentry's SentryReplayOptions: l = debug logging of the replay, e = the quality of its frames. */
+    /** Sentry's SentryReplayOptions: l = debug logging of the replay, e = the quality of its frames, c and d = the names of the
+     *  view classes to mask and to leave unmasked. */
     public static final class ReplayOptions {
         public boolean l;
+        public final java.util.Set<String> c = new java.util.HashSet<>();
+        public final java.util.Set<String> d = new java.util.HashSet<>();
         public final Quality e = new Quality();
     }
 

@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's testTag modifier, under its mangled name: carried only (the plain views are tagged by label);
-// it also holds a server-address helper (g0 = ensure a scheme), merged under the same name.
+// it also holds a server-address helper (g0 = ensure a scheme), merged under the same name, and Compose text's TextRange (N).
 package app.ui.compose2
 
 object i0_2 {
+    // TextRange(start, end), packed
+    @JvmStatic
+    fun N(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun t0(modifier: x2.s_2, tag: String): x2.s_2 = modifier
 

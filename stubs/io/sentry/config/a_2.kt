@@ -1,11 +1,32 @@
 // Stand-in for a merged class of the design system's composables, under its mangled name: q shows a title, a subtitle
-// and a caption, one under the other.
+// and a caption, one under the other. Under the same name, A is Coil 3's drawable-to-bitmap conversion (at the drawable's
+// own size, 512 px where it has none) and N a zoomable image's remembered state.
 package io.sentry.config
 
 import androidx.compose.runtime.Composable
 import views.EmitText
 
 object a_2 {
+    @JvmStatic
+    fun A(drawable: android.graphics.drawable.Drawable, config: android.graphics.Bitmap.Config, size: Any?, scale: ka.g_2, allowInexactSize: Boolean): android.graphics.Bitmap {
+        if (drawable is android.graphics.drawable.BitmapDrawable && drawable.bitmap.config == config) return drawable.bitmap
+        val width = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else 512
+        val height = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else 512
+        val bitmap = android.graphics.Bitmap.createBitmap(width, height, config)
+        drawable.setBounds(0, 0, width, height)
+        drawable.draw(android.graphics.Canvas(bitmap))
+        return bitmap
+    }
+
+    @JvmStatic
+    fun N(spec: Any?, onChange: Any?, composer: l2.p_2, changed: Int, defaults: Int): app.ui.lambdas.j0_2 {
+        var state = composer.M()
+        if (state === l2.k.a) {
+            state = app.ui.lambdas.j0_2()
+            composer.m0(state)
+        }
+        return state as app.ui.lambdas.j0_2
+    }
     @Composable
     @JvmStatic
     fun q(title: String, subtitle: String, caption: String, modifier: x2.s_2?) {

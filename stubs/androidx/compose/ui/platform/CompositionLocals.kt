@@ -10,6 +10,9 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
+    staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
 val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner
 
 val LocalDensity get() = w3.f1_2.h

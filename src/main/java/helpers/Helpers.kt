@@ -45,6 +45,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import app.braravo.background.h2_2
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import l2.p_2
 import app.ui.lambdas.j0_2
 import app.ui.compose2.i0_2
@@ -56,10 +57,10 @@ import navigation.RootNavigationState
 import navigation.SessionNavigationState
 import navigation.SpaceNavigationState
 import navigation.ThreadNavigationState
-import notifications.FallbackNotificationEvent
-import notifications.MessageNotificationEvent
-import notifications.NotificationEvent
-import org.gallarel.rustcomponents.sdk.TimelineInterface
+import notifiable.FallbackEvent as FallbackNotificationEvent
+import notifiable.MessageEvent as MessageNotificationEvent
+import notifiable.NotifiableEvent as NotificationEvent
+import org.gallarel.rustcomponents.sdk.Timeline as TimelineInterface
 import app.themeeditor.r_2
 import v80.f0_2
 import v80.s0_2
@@ -494,7 +495,7 @@ abstract class Helpers {
         fun stateContent(state: m2_2, modifier: x2.s_2, content: d80.o_2, composer: p_2, changed: Int) {
             composer.d0(431012348)
             val dirty = (if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed) or 0x1b0
-            var resultContent = content
+            var resultContent: Any? = content
             val resultModifier: x2.s_2
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 resultContent = x_2.a
@@ -1092,6 +1093,23 @@ abstract class Helpers {
                 cache.m0(stateDerivation)
             }
             return stateDerivation as p10.l
+        }
+
+        @JvmStatic
+        fun endNodeGroups(composer: p_2, first: Boolean, second: Boolean, third: Boolean) {
+            n3.a_2.D(composer, first, second, third)
+        }
+
+        @JvmStatic
+        fun concat(first: String, second: String, third: String): String = first + second + third
+
+        @JvmStatic
+        fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+            continuation.intercepted()
+
+        @JvmStatic
+        fun push(backstack: MutableList<Any?>, target: Any?) {
+            backstack.add(target)
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassifierBasedTypeConstructor, under its mangled name: l = its classifier.
+package la0
+
+abstract class m0_2 : u0_2 {
+    abstract override fun l(): v80.i_2
+}
