@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException. h: kotlin-reflect's error text for a type it can't handle.
+// Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException; h ends a
+// message with the Kotlin class of a Java class.
 package h1
 
 object n_2 {

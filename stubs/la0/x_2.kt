@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection's KotlinType, under its mangled name: B0 = arguments, D0 = constructor, E0 = marked nullable.
-// T = its member scope, F0 = refine, getAnnotations = its annotations.
+// T = its member scope, F0 = refine, annotations = its annotations, K0_2 = the type with the given nullability.
 package la0
 
 abstract class x_2 : oa0.d_2 {
@@ -12,7 +12,9 @@ abstract class x_2 : oa0.d_2 {
     // refine
     open fun F0(kotlinTypeRefiner: ma0.f_2): x_2 = throw UnsupportedOperationException("refining " + this + " is in no file")
 
-    open fun getAnnotations(): w80.h_2 = throw UnsupportedOperationException("the annotations of " + this + " are in no file")
+    open val annotations: w80.h_2 get() = throw UnsupportedOperationException("the annotations of " + this + " are in no file")
+
+    open fun K0_2(nullable: Boolean): x_2 = throw UnsupportedOperationException("the nullability of " + this + " is in no file")
 
     open fun T(): ea0.MemberScope = throw UnsupportedOperationException("the member scope of " + this + " is in no file")
 }
