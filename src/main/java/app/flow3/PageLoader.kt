@@ -36,15 +36,15 @@ class PageLoader(
     override operator fun invoke(p1: Any?, p2: Any?): Any? = when (branch) {
         0 -> {
             val continuation = create(p1, p2 as s70.d_2)
-            (continuation as PageLoader).invokeSuspend(o70.c0_2.a)
+            (continuation as PageLoader).invokeSuspend(Result.success(o70.c0_2.a))
         }
         else -> {
             val continuation = create(p1, p2 as s70.d_2)
-            (continuation as PageLoader).invokeSuspend(o70.c0_2.a)
+            (continuation as PageLoader).invokeSuspend(Result.success(o70.c0_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (branch) {
             0 -> {
                 val repository = scope.repository

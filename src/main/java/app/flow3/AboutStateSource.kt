@@ -1,0 +1,8 @@
+package app.flow3
+
+import repository.Repository
+
+/** The state machine of a repository's connection; its page loads and requests run on [repository]. */
+interface AboutStateSource {
+    val repository: Repository
+}

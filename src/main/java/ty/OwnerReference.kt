@@ -1,0 +1,4 @@
+package ty
+
+/** A reference to the pages of [owner]. */
+class OwnerReference(val owner: Any?)

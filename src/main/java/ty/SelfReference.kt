@@ -1,0 +1,4 @@
+package ty
+
+/** A reference to the user's own pages. */
+object SelfReference
