@@ -3,6 +3,6 @@ package app.flow3
 import repository.Repository
 
 /** The state machine of a repository's connection; its page loads and requests run on [repository]. */
-interface AboutStateSource {
+interface AboutStateSource : wb.c_2 {
     val repository: Repository
 }

@@ -48,18 +48,18 @@ class ActionHandler(
     override operator fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
         0 -> {
             val wrapped = create(value, completion as s70.d_2)
-            (wrapped as ActionHandler).invokeSuspend(o70.c0_2.a)
+            (wrapped as ActionHandler).invokeSuspend(Result.success(o70.c0_2.a))
         }
         else -> {
             val wrapped = create(value, completion as s70.d_2)
-            (wrapped as ActionHandler).invokeSuspend(o70.c0_2.a)
+            (wrapped as ActionHandler).invokeSuspend(Result.success(o70.c0_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val machine: wb.c_2 = scope.stateMachine as AboutStateSource
+                val machine: wb.c_2 = scope.helper as AboutStateSource
                 val action = input as ActionContext?
                 val suspended = t70.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -113,7 +113,7 @@ class ActionHandler(
                 return o70.c0_2.a
             }
             else -> {
-                val repository = scope.repository as Repository
+                val repository = scope.dependency as Repository
                 val coroutineScope = input as hb0.a0_2?
                 val suspended = t70.a_2.COROUTINE_SUSPENDED
                 when (label) {
