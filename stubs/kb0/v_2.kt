@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow operators, under their mangled name: s = first, r = first(predicate), n = debounce, x = launchIn,
+// Stand-in for kotlinx.coroutines' flow operators, under their mangled name: s = first (also given its continuation), r = first(predicate), n = debounce, x = launchIn,
 // b = MutableSharedFlow with its defaults mask, o = asSharedFlow; hands on to the real one.
 package kb0
 
@@ -13,6 +13,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object v_2 {
     @JvmStatic
     suspend fun s(flow: Flow<*>): Any? = flow.first()
+
+    // first, given its continuation
+    @JvmName("sResuming")
+    fun s(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation)
 
     // debounce
     @JvmStatic

@@ -9,7 +9,10 @@ public abstract class i_2 extends SuspendLambda implements s70.d_2 {
         super(arity, completion);
     }
 
-    public abstract s70.d_2 create(Object value, s70.d_2 completion);
+    /** Kotlin's create under this stand-in's Continuation; lambdas of more than two arguments have none. */
+    public s70.d_2 create(Object value, s70.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

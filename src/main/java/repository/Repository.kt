@@ -4,6 +4,8 @@ package repository
 interface Repository {
     fun execute(task: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 
+    fun close(continuation: kotlin.coroutines.Continuation<Any?>): Any?
+
     fun setEnabled(enabled: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 
     /** The repository's events: `ty.ActionContext`s. */

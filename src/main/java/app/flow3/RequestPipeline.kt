@@ -32,21 +32,21 @@ class RequestPipeline(
         0 -> {
             val continuation = RequestPipeline(holder, completion as s70.d_2?, 0)
             continuation.state = second as wb.g_2?
-            continuation.invokeSuspend(o70.c0_2.a)
+            continuation.invokeSuspend(Result.success(o70.c0_2.a))
         }
         1 -> {
             val continuation = RequestPipeline(holder, completion as s70.d_2?, 1)
             continuation.state = second as wb.g_2?
-            continuation.invokeSuspend(o70.c0_2.a)
+            continuation.invokeSuspend(Result.success(o70.c0_2.a))
         }
         else -> {
             val continuation = RequestPipeline(holder, completion as s70.d_2?, 2)
             continuation.state = second as wb.g_2?
-            continuation.invokeSuspend(o70.c0_2.a)
+            continuation.invokeSuspend(Result.success(o70.c0_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val source = holder
         when (variant) {
             0 -> {
@@ -103,7 +103,7 @@ class RequestPipeline(
                                 ad0.g_2.Z(result)
                                 // On resume, the check's outcome arrives wrapped and is read from
                                 // X.
-                                checked = (result as o70.p_2).X
+                                checked = (result.getOrNull() as o70.p_2).X
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }

@@ -1,0 +1,4 @@
+package lx
+
+/** A status of the repository's connection, which its status checker reports. */
+interface Status
