@@ -21,12 +21,17 @@ object g_2 {
     @JvmStatic
     fun f0(resId: Int, changed: Int, composer: l2.p_2): j3.e_2 = j3.e_2(resId)
 
-    // throwOnFailure of a resumed result, raw or boxed as a Kotlin Result
+    // throwOnFailure of a resumed result
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun Z(result: Any?) {
         if (result is Result.Failure) throw result.exception
-        if (result is Result<*>) result.getOrThrow()
+    }
+
+    // the same, of a resumed result that Kotlin code holds as a Result
+    @JvmName("ZResult")
+    fun Z(result: Result<Any?>) {
+        result.getOrThrow()
     }
 
     // createFailure: a failed result, boxed
