@@ -28,6 +28,12 @@ object g_2 {
         if (result is Result.Failure) throw result.exception
     }
 
+    // the same, of a resumed result that Kotlin code holds as a Result
+    @JvmName("ZResult")
+    fun Z(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+
     // createFailure: a failed result, boxed
     @JvmStatic
     fun y(exception: Throwable): Any = Result.failure<Any?>(exception)
