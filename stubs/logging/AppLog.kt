@@ -4,4 +4,7 @@ package logging
 object AppLog {
     @JvmField
     val instance: Logger = Log2.instance
+
+    @JvmField
+    val tree: Logger = Log2.tree
 }

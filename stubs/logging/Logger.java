@@ -106,4 +106,15 @@ public final class Logger implements we0.a_2 {
   public void debug(String tag, String message) {
     Log.d(tag, message);
   }
+
+  /** log an error on its own */
+  public void logError(Throwable error) {
+    Log.e(nextTag, String.valueOf(error.getMessage()), error);
+    nextTag = null;
+  }
+
+  /** log one line of a longer text */
+  public void logLine(String line) {
+    log(line);
+  }
 }

@@ -17,6 +17,10 @@ public class z5_2 {
     private String environment;
     private boolean attachStacktrace;
 
+    public String getDsn() {
+        return dsn;
+    }
+
     public void setDsn(String dsn) {
         this.dsn = dsn;
     }

@@ -566,6 +566,11 @@ class ChatServer {
         return handleFor(SentRef(t.roomId, txn))
     }
 
+    /** Sends here are taken or refused at once, so the message under a handle was sent and nothing waits to go again. */
+    fun tryResend(ref: SentRef) {
+        room(ref.roomId)
+    }
+
     fun sendLocation(t: TimelineView, body: String, geoUri: String) {
         val room = room(t.roomId)
         requireJoined(room, t.userId)

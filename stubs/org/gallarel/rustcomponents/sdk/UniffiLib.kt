@@ -632,6 +632,10 @@ object UniffiLib {
         return sync(status, 0L) { server.sendVoiceMessage(timeline(ptr), upload, info, samples) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_sendhandle_try_resend(ptr: Long, status: UniffiRustCallStatus) = sync(status, Unit) {
+        server.tryResend(server.obj(ptr))
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(
         ptr: Long,
         params: RustBuffer.ByValue,

@@ -10,7 +10,12 @@ class TaskHandle(handle: Long) : FfiObject(handle) {
 }
 
 /** A message that the send queue took. */
-class SendHandle(handle: Long) : FfiObject(handle)
+class SendHandle(handle: Long) : FfiObject(handle) {
+    /** Sends the message again if its send failed. */
+    fun tryResend() = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_sendhandle_try_resend(handle, status)
+    }
+}
 
 /** The event that a reply answers, as loaded for the timeline. */
 class InReplyToDetails(handle: Long) : FfiObject(handle) {

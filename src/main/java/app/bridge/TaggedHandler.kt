@@ -26,7 +26,7 @@ import color.TransferFunction
 import com.google.crypto.tink.internal.h0_2
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.UnsafeAllocator
-import concurrent.CompleterResolver
+import app.concurrent.CompleterAttacher
 import app.concurrent.FutureCompleter
 import descriptors.ClassEntry
 import driver.DriverCallback
@@ -106,7 +106,7 @@ import transportmodel.LogResponse
 import util.ElementSource
 import util.TextLimits
 import views.ViewTracker
-import webkitbridge.BoundaryProxies
+import app.webkit.BoundaryProxies
 import webmessaging.MessageData
 import webmessaging.MessageListener
 
@@ -115,7 +115,7 @@ import webmessaging.MessageListener
  * behaviour; [target] holds the object the method works on.
  */
 open class TaggedHandler : WebMessageListenerBoundaryInterface, ElementSource, Sentry.OptionsConfiguration<SentryOptions>,
-    CompleterResolver<Any?>, ObjectConstructor<Any?>, ConfigHolder, ImagePlane, ResultCallback<Any?>,
+    CompleterAttacher, ObjectConstructor<Any?>, ConfigHolder, ImagePlane, ResultCallback<Any?>,
     ImageAvailableListener, TransferFunction {
     @JvmField
     val kind: Int
@@ -388,6 +388,7 @@ open class TaggedHandler : WebMessageListenerBoundaryInterface, ElementSource, S
         return null
     }
 
+    @JvmName("resend")
     suspend fun resend(): Result<Unit> {
         return try {
             val handle = target as SendHandle
@@ -413,7 +414,7 @@ open class TaggedHandler : WebMessageListenerBoundaryInterface, ElementSource, S
         )
     }
 
-    override fun attachCompleter(completer: FutureCompleter<Any?>): Any? {
+    override fun attachCompleter(completer: FutureCompleter): Any? {
         when (kind) {
             7 -> {
                 val listener = target as CompletionListener
@@ -514,7 +515,7 @@ open class TaggedHandler : WebMessageListenerBoundaryInterface, ElementSource, S
             val replyBoundary = BoundaryProxies.castTo(JsReplyProxyBoundaryInterface::class.java, replyProxy) as JsReplyProxyBoundaryInterface
             // The peer is created once per reply proxy; later messages on the same proxy reuse it.
             val replyProxyPeer = replyBoundary.getOrCreatePeer(PeerFactory(0, replyBoundary)) as ReplyProxy
-            (target as MessageListener).onMessage(view, messageData, sourceOrigin, replyProxyPeer)
+            (target as MessageListener).handleUrl(view, messageData, sourceOrigin, replyProxyPeer)
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener under a readable name.
+package camerainternal;
+
+public interface ImageAvailableListener {
+    void onAcquire(app.imaging.ImageReaderSource source);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Sentry Android's SentryAndroidOptions: the options that the app's configuration sets.
+package io.sentry.android.core;
+
+import io.sentry.SentryOptions;
+
+public class SentryAndroidOptions extends SentryOptions {
+    private Object beforeSend;
+    private Double tracesSampleRate;
+    private boolean enableUserInteractionTracing;
+
+    public Object getBeforeSend() {
+        return beforeSend;
+    }
+
+    public void setBeforeSend(Object beforeSend) {
+        this.beforeSend = beforeSend;
+    }
+
+    public Double getTracesSampleRate() {
+        return tracesSampleRate;
+    }
+
+    public void setTracesSampleRate(Double tracesSampleRate) {
+        this.tracesSampleRate = tracesSampleRate;
+    }
+
+    public boolean isEnableUserInteractionTracing() {
+        return enableUserInteractionTracing;
+    }
+
+    public void setEnableUserInteractionTracing(boolean enableUserInteractionTracing) {
+        this.enableUserInteractionTracing = enableUserInteractionTracing;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for SQLCipher for Android's SupportOpenHelperFactory (an AAR with a native library, served by no registry here).
+package net.zetetic.database.sqlcipher;
+
+import sqlite.HelperConfiguration;
+
+public class SupportOpenHelperFactory {
+    private final byte[] password;
+
+    public SupportOpenHelperFactory(byte[] password) {
+        this.password = password;
+    }
+
+    public Object create(HelperConfiguration configuration) {
+        throw new UnsupportedOperationException("no native SQLCipher here to open " + configuration.name);
+    }
+}
