@@ -1,4 +1,4 @@
-// Stand-in for a library's triple under a readable name: three values, the third made from the first two where it is not given.
+// Stand-in for a library's triple under a readable name: three values, the third null where only two are given.
 package holders;
 
 public final class ValueHolder {

@@ -1,4 +1,5 @@
-// Stand-in for a library clock under a mangled name: the time since boot.
+// Stand-in for a library clock under a mangled name: the time since boot; the crash reporter's options also take one as
+// their before-send hook, which only carries it.
 package io.sentry.hints;
 
 import android.os.SystemClock;

@@ -1,6 +1,7 @@
 // Stand-in for a merged class under a mangled name, made with two values, a flag and a kind: as the media
 // thumbnailer's holder, Y is the context; as Kotlin reflection's type resolver it answers p, as its upper bound eraser o, p and D, as an Easing n; kind 9 is
-// datatransport's MetadataBackendRegistry factory, whose registry is in no file.
+// datatransport's MetadataBackendRegistry factory, whose registry is in no file; as the session database's key file
+// (app.bridge.TaggedHandler's createDriver), Y is the context and Z the file.
 package com.google.crypto.tink.internal;
 
 public class h0_2 implements injection.InstanceProvider<Object> {
