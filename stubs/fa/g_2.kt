@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn, under its mangled name (nothing is drawn here).
+// Stand-in for Compose foundation's LazyColumn, under its mangled name (nothing is drawn here); q is kotlinx.serialization's
+// buildSerialDescriptor under the same name.
 package fa
 
 object g_2 {
@@ -59,4 +60,11 @@ object g_2 {
     // a list composable that app.invite.ContentLambda draws (its case 2): nothing here
     @JvmStatic
     fun i(model: ip.b_2, content: d80.n_2, onClick: d80.k, onLongClick: d80.k, modifier: x2.s_2, composer: l2.p_2, changed: Int) = Unit
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun q(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<ac0.g_2>, builder: d80.k): ac0.g_2 =
+        ac0.g_2(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters.map { it.descriptor }.toTypedArray()) {
+            builder.invoke(this)
+        })
 }

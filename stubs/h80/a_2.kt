@@ -20,4 +20,10 @@ object a_2 {
     @JvmStatic
     fun C(region: ClosedFloatingPointRange<Float>, element: app.layout.LayoutElement): Boolean =
         element.position <= region.endInclusive && element.position + element.length >= region.start
+    // A: whether a bitmap config is HARDWARE
+    @JvmStatic
+    fun A(config: android.graphics.Bitmap.Config): Boolean = config == android.graphics.Bitmap.Config.HARDWARE
+    // H: Double.roundToInt
+    @JvmStatic
+    fun H(value: Double): Int = value.roundToInt()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, E at error level, w = collectIsFocusedAsState.
+// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, E at error level, w = collectIsFocusedAsState. y is kotlin-reflect's createErrorScope.
 package id0
 
 object b_2 {
@@ -26,4 +26,7 @@ object b_2 {
         }
         return state as l2.r2_2
     }
+    // kotlin-reflect's ErrorUtils.createErrorScope(message, types), under the same mangled name: the message and the types
+    @JvmStatic
+    fun y(message: String, types: List<Any?>): Pair<String, List<Any?>> = message to types
 }

@@ -2,6 +2,7 @@
 package jh;
 
 public enum q_2 {
+    CreateRoom,
     RoomMembers,
     RoomNotifications,
     User

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin reflection's type helpers, under their mangled name: k = isFlexible, l/D = lower/upper bound,
-// e = flexible type of two bounds, h = inherit enhancement, p = replace the arguments.
+// e = flexible type of two bounds, h = inherit enhancement, p = replace the arguments,
+// E = with an abbreviation (not kept here).
 package la0
 
 object c_2 {
@@ -23,4 +24,6 @@ object c_2 {
         is r_2 -> r_2(p(type.lowerBound, arguments, annotations, mask), p(type.upperBound, arguments, annotations, mask))
         else -> if (arguments == type.B0()) type else b0_2(type.D0(), arguments, type.E0())
     }
+    @JvmStatic
+    fun E(type: x_2, abbreviation: x_2): x_2 = type
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin-reflect's lazily computed type projection, under its mangled name: f is the projection; as the
-// TypeSubstitutor, made with a substitution (a).
+// TypeSubstitutor, made with a substitution (a):
+// d makes one from a type's constructor and arguments, g substitutes a type (the substitution is in no file: the type stays).
 package la0
 
 class w0_2 private constructor(private val projection: s0_2?, @JvmField val a: h0_2?) {
@@ -8,4 +9,11 @@ class w0_2 private constructor(private val projection: s0_2?, @JvmField val a: h
     constructor(substitution: h0_2) : this(null, substitution)
 
     fun f(): s0_2 = projection ?: throw UnsupportedOperationException("a substitutor has no projection")
+
+    fun g(type: x_2, variance: c1_2): x_2 = type
+
+    companion object {
+        @JvmStatic
+        fun d(type: x_2): w0_2 = w0_2(h0_2(0, java.util.Collections.singletonMap(type.D0(), type.B0())))
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection's KotlinType, under its mangled name: B0 = arguments, D0 = constructor, E0 = marked nullable.
-// T = its member scope, F0 = refine, getAnnotations = its annotations.
+// T = its member scope, F0 = refine, getAnnotations = its annotations, G0 = unwrap.
 package la0
 
 abstract class x_2 : oa0.d_2 {
@@ -15,4 +15,6 @@ abstract class x_2 : oa0.d_2 {
     open fun getAnnotations(): w80.h_2 = throw UnsupportedOperationException("the annotations of " + this + " are in no file")
 
     open fun T(): ea0.MemberScope = throw UnsupportedOperationException("the member scope of " + this + " is in no file")
+    // unwrap: a type that wraps none is itself
+    open fun G0(): x_2 = this
 }

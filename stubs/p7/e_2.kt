@@ -1,6 +1,6 @@
 // Stand-in for the node library's rememberBackstackSlider (the slider transition handler, remembered once) and Kotlin's
 // AutoCloseable.closeFinally without a failure (w closes the resource) and AndroidX core's TypefaceCompatUtil.mmap
-// (y maps a content uri's file), under one mangled name.
+// (y maps a content uri's file), under one mangled name; v is Kotlin's Char.isWhitespace.
 package p7
 
 object e_2 {
@@ -28,4 +28,7 @@ object e_2 {
         } catch (e: java.io.IOException) {
             null
         }
+    // Kotlin's Char.isWhitespace, under the same mangled name
+    @JvmStatic
+    fun v(char: Char): Boolean = char.isWhitespace()
 }

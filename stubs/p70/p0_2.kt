@@ -17,4 +17,7 @@ object p0_2 {
     // Kotlin's setOf(element) as a LinkedHashSet
     @JvmStatic
     fun G(element: Any?): Set<Any?> = linkedSetOf(element)
+    // Kotlin's Set.plus(elements)
+    @JvmStatic
+    fun C(set: Set<*>, elements: Iterable<*>): Set<Any?> = set.plus(elements)
 }

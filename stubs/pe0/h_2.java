@@ -20,4 +20,11 @@ public final class h_2 {
     public static void c(String title, Object image, boolean enabled, java.util.List items, Object details, Object extras, d80.a_2 firstAction,
             d80.a_2 secondAction, d80.a_2 thirdAction, x2.s_2 modifier, l2.p_2 composer, int changed) {
     }
+    // Coil 3's computeDstSize: the target width (high 32 bits) and height (low 32) for a source size, a requested size (null: the original)
+    // and a scale, within the max bitmap size
+    public static long r(int srcWidth, int srcHeight, android.util.Size size, ka.g_2 scale, ka.i_2 maxSize) {
+        long width = size == null ? srcWidth : size.getWidth();
+        long height = size == null ? srcHeight : size.getHeight();
+        return (Math.min(width, maxSize.width) << 32) | Math.min(height, maxSize.height);
+    }
 }

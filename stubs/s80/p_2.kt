@@ -1,7 +1,13 @@
-// Stand-in for kotlin-reflect's StandardNames.FqNames, under its mangled name: v = AnnotationRetention.
+// Stand-in for kotlin-reflect's StandardNames.FqNames, under its mangled name: v = AnnotationRetention, p = ExtensionFunctionType, q = ContextFunctionTypeParams.
 package s80
 
 object p_2 {
     @JvmField
     val v = u90.c_2("kotlin.annotation.AnnotationRetention")
+
+    @JvmField
+    val p = u90.c_2("kotlin.ExtensionFunctionType")
+
+    @JvmField
+    val q = u90.c_2("kotlin.ContextFunctionTypeParams")
 }

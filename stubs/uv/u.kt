@@ -11,4 +11,8 @@ class u {
     fun show(content: t2.b_2) {
         message.value = content
     }
+    /** Dismisses the message that shows. */
+    fun c() {
+        message.value = null
+    }
 }

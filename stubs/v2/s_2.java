@@ -1,10 +1,23 @@
 // Stand-in for the Compose runtime's SnapshotStateObserver, under its mangled name: g is the lock, i the scope map being
-// filled (b = the current scope, d = the current token, c = the scope's read values, f = the values by scope).
+// filled (b = the current scope, d = the current token, c = the scope's read values, f = the values by scope); c marks a pass that runs,
+// f the observed scope maps (X = the maps, Z = their count), b drains the changes.
 package v2;
 
 public class s_2 {
     public final Object g = new Object();
     public ScopeMap i;
+    public boolean c;
+    public final Scopes f = new Scopes();
+
+    public static final class Scopes {
+        public Object[] X = new Object[0];
+        public int Z;
+    }
+
+    // drainChanges: nothing queues applied changes here, so none are pending
+    public boolean b() {
+        return false;
+    }
 
     public static final class ValuesByScope {
         public final java.util.HashMap<Object, d1.d0_2> map = new java.util.HashMap<>();

@@ -7,7 +7,15 @@ class AsyncImagePainter {
     sealed class State : u9.e_2 {
         class Loading(val painter: Painter?) : State()
 
-        class Error(val painter: Painter?, val error: Throwable?) : State()
+        class Error(val painter: Painter?, val error: Throwable?) : State() {
+            // the error result: c = its throwable
+            @JvmField
+            val a = ErrorResult(error)
+        }
+
+        class ErrorResult(@JvmField val c: Throwable?) {
+            override fun toString() = "ErrorResult($c)"
+        }
 
         class Success(val painter: Painter?) : State()
 

@@ -52,3 +52,6 @@ object FfiConverterTypeSendHandle : FfiConverterObject<SendHandle>(::SendHandle)
 object FfiConverterTypeInReplyToDetails : FfiConverterObject<InReplyToDetails>(::InReplyToDetails)
 object FfiConverterTypeKnockRequest : FfiConverterObject<KnockRequest>(::KnockRequest)
 object FfiConverterTypeTimeline : FfiConverterObject<Timeline>(::Timeline)
+
+/** The leaving of a space, while it is prepared; destroy lets it go. */
+class LeaveSpaceHandle(handle: Long) : FfiObject(handle)

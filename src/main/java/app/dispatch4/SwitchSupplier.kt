@@ -45,7 +45,7 @@ class SwitchSupplier(
             settings.f = null
             builtins
         }
-        2 -> (target as e80.y_2).X
+        2 -> (target as e80.y_2<*>).X
         3 -> {
             (target as un.w0_2).k_2.invoke(un.z_2.a)
             Unit
@@ -417,7 +417,7 @@ class SwitchSupplier(
         }
         20 -> {
             val analytics = (target as xi.l).g0
-            analytics.p(jh.r_2(null, jh.q_2.CreateRoom))
+            analytics.trackScreen(jh.r_2(null, jh.q_2.CreateRoom))
             Unit
         }
         21 -> (target as xj.n_2).a
@@ -550,6 +550,6 @@ class SwitchSupplier(
             )
             ac0.b_2(descriptor, serializer.a_3)
         }
-        else -> ((target as yn.j_2).a as p70.a_2).size
+        else -> ((target as yn.j_2).a as p70.a_2).size()
     }
 }
