@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's lazily computed type projection, under its mangled name: f is the projection; as the
 // TypeSubstitutor, made with a substitution (a):
-// d makes one from a type's constructor and arguments, g substitutes a type (the substitution is in no file: the type stays).
+// d makes one that maps a type's parameters (by their constructors) to its arguments, g substitutes a type (the substitution is in no file: the type stays).
 package la0
 
 class w0_2 private constructor(private val projection: s0_2?, @JvmField val a: h0_2?) {
@@ -14,6 +14,6 @@ class w0_2 private constructor(private val projection: s0_2?, @JvmField val a: h
 
     companion object {
         @JvmStatic
-        fun d(type: x_2): w0_2 = w0_2(h0_2(0, java.util.Collections.singletonMap(type.D0(), type.B0())))
+        fun d(type: x_2): w0_2 = w0_2(h0_2(1, LinkedHashMap(type.D0().n().map { it.t() }.zip(type.B0()).toMap())))
     }
 }

@@ -13,7 +13,7 @@ class o_2(@JvmField val t0: Writer) {
     class Writer(private val out: okio.BufferedSink) {
         // ping(ack, payload1, payload2): an 8-byte PING frame (type 6) on stream 0
         fun P(payload1: Int, payload2: Int, ack: Boolean) {
-            out.writeInt(8).writeByte(6).writeByte(if (ack) 1 else 0).writeInt(0)
+            out.writeByte(0).writeByte(0).writeByte(8).writeByte(6).writeByte(if (ack) 1 else 0).writeInt(0)
             out.writeInt(payload1).writeInt(payload2)
             out.flush()
         }
