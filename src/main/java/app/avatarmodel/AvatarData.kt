@@ -2,12 +2,8 @@ package app.avatarmodel
 
 /** What an avatar shows: the image at [imageUrl], or else the initials of [name] (or of [id]), at [size]. */
 data class AvatarData(@JvmField val id: String, @JvmField val name: String?, @JvmField val imageUrl: String?, @JvmField val size: AvatarSize) {
-    /** The first letter of the name, or of the id without its sigil, in upper case. */
     @JvmField
-    val initials: Lazy<String> = lazy {
-        val source = name?.takeIf { it.isNotBlank() }?.trim() ?: id.trimStart('@', '#', '!', '+')
-        if (source.isEmpty()) "" else String(Character.toChars(source.codePointAt(0))).uppercase()
-    }
+    val initials: Lazy<Any?> = lazy(app.dispatch4.SwitchSupplier(10, this))
 }
 
 /** The sizes that avatars are drawn at, in dp. */

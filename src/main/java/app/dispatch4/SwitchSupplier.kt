@@ -142,10 +142,10 @@ class SwitchSupplier(
             Unit
         }
         10 -> {
-            val info = target as vv.a_2
+            val info = target as app.avatarmodel.AvatarData
             // Falls back from b to a_3 to "#" as each candidate fails its check.
-            val name = info.b?.takeIf { !xa0.n_2.n0(it) }
-                ?: info.a_3.takeIf { !xa0.v_2.Z(it, "!", false) }
+            val name = info.name?.takeIf { !xa0.n_2.n0(it) }
+                ?: info.id.takeIf { !xa0.v_2.Z(it, "!", false) }
                 ?: "#"
             // One leading '@', '#' or '+' is skipped, but only when something follows it, so "#"
             // stays at index 0.
