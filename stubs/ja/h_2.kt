@@ -1,10 +1,14 @@
-// Stand-in for Coil 3's request extras keys, under their mangled name, each with its default: a = the transformations
-// (none), d = whether an image may be turned into a bitmap (yes).
+// Stand-in for Coil 3's Extras.Key, under its mangled name: a key with its default; a = the transformations (none),
+// b = the max bitmap size, d = whether an image may be turned into a bitmap (yes).
 package ja
 
-class h_2(@JvmField val default: Any?) {
+class h_2(@JvmField val name: String, @JvmField val default: Any?) {
     companion object {
-        @JvmField val a = h_2(emptyList<Any?>())
-        @JvmField val d = h_2(true)
+        @JvmField val a = h_2("transformations", emptyList<Any?>())
+
+        @JvmField
+        val b = h_2("maxBitmapSize", ka.i_2(4096, 4096))
+
+        @JvmField val d = h_2("allowConversionToBitmap", true)
     }
 }
