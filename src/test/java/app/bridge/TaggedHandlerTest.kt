@@ -37,12 +37,15 @@ class TaggedHandlerTest {
     fun bodyLevelLogsTheRawTextThenPrettyJsonAndOtherLevelsOnlyTheRawText() {
         ShadowLog.clear()
         TaggedHandler(LogLevel.BODY).log("{\"a\":1}")
-        assertEquals(listOf("{\"a\":1}", "{", "  \"a\": 1", "}"), ShadowLog.getLogs().map { it.msg })
+        assertEquals(listOf("{\"a\":1}", "{", "  \"a\": 1", "}"), jsonLogs())
 
         ShadowLog.clear()
         TaggedHandler(LogLevel.HEADERS).log("{\"a\":1}")
-        assertEquals(listOf("{\"a\":1}"), ShadowLog.getLogs().map { it.msg })
+        assertEquals(listOf("{\"a\":1}"), jsonLogs())
     }
+
+    // other tests' background work may log meanwhile
+    private fun jsonLogs() = ShadowLog.getLogs().map { it.msg }.filter { it == "{" || it == "}" || "\"a\"" in it }
 
     @Test
     fun crashReportingTakesTheChannelAsEnvironmentAndSamplesEveryTrace() {
