@@ -16,7 +16,27 @@ import org.gallarel.rustcomponents.sdk.Session
  * whether it is logged in.
  */
 class AboutTarget(client: ClientInterface, private val session: StateFlow<Session?>) :
-    MatrixClientImpl(client, session.map { it != null }), AppInfo {
+    MatrixClientImpl(client, session.map { it != null }), AppInfo, app.info.AppInfo {
+    /** The id of the session: its user's id, as it was when the client was made. */
+    @JvmField
+    val e: String = session.value?.userId.orEmpty()
+
+    /**
+     * The session's services that the coroutines' ServiceFactory hands out (its kinds 11 to 18 and 20 to 22);
+     * no file tells which service each one is, so they hold what is set on them.
+     */
+    @JvmField var k_2: Any? = null
+    @JvmField var r: Any? = null
+    @JvmField var z: Any? = null
+    @JvmField var A: Any? = null
+    @JvmField var q: Any? = null
+    @JvmField var s: Any? = null
+    @JvmField var u: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var w: Any? = null
+    @JvmField var v: Any? = null
+    @JvmField var l: Any? = null
+
     @JvmField
     val userFlow: Flow<user.MatrixUser?> = session.map { it?.let { current -> SessionUser(current.userId, client.displayName()) } }
 

@@ -853,6 +853,15 @@ public final class StateFactory implements AboutStateSource {
         this.payload = repository;
     }
 
+    /**
+     * Made over the encryption service by the coroutines' ServiceFactory for every index it doesn't list; no file
+     * tells the kind it fixes, so it builds createState's default, the timeline state.
+     */
+    public StateFactory(app.verification.PushRegistrarApi encryptionService, u8.f_2 settings) {
+        this.kind = -1;
+        this.payload = encryptionService;
+    }
+
     public final app.auth.LoginViewModel getLoginViewModel() {
         return (app.auth.LoginViewModel) payload;
     }

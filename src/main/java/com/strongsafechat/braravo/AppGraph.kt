@@ -338,7 +338,7 @@ class AppGraph : NodeFactoriesBindings {
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
         SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins, roomListService) },
         NotificationsNode::class to NodeBuilder { buildContext, plugins ->
-            NotificationsNode(buildContext, plugins, app.notification.ActiveNotificationsSource(androidx.core.app.NotificationManagerCompat(context)), logoutService)
+            NotificationsNode(buildContext, plugins, app.coroutines.ServiceFactory(provide { androidx.core.app.NotificationManagerCompat(context) }, 3).invoke() as app.notification.ActiveNotificationsSource, logoutService)
         },
         LinkNode::class to NodeBuilder { buildContext, plugins -> LinkNode(buildContext, plugins) },
         OverlayNode::class to NodeBuilder { buildContext, plugins -> OverlayNode(buildContext, plugins) },
@@ -478,7 +478,7 @@ class AppGraph : NodeFactoriesBindings {
     }
 
     /** The data migration's store, opened by its name from the preference stores. */
-    val migrationStore = app.migration.ElementMigrationState(app.flow2.PreferenceStoreFactory())
+    val migrationStore = app.coroutines.ServiceFactory(provide { app.flow2.PreferenceStoreFactory() }, 1).invoke() as app.migration.ElementMigrationState
 
     /** The data migrations; no file holds a migration's step, so there are none to run. */
     val migrations: Set<appmigrations.AppMigration> = emptySet()

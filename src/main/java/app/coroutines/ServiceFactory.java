@@ -2,18 +2,18 @@ package app.coroutines;
 
 import android.content.Context;
 
-import androidx.core.app.z0_2;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.chat.task.AppComponents;
 import app.chat.task.PairFetcher;
 import app.chat.task.RequestRunner;
 
-import app.flow2.s_2;
+import app.flow2.FlowProvider;
 
-import app.matrix.b0_2;
+import app.verification.PushRegistrarApi;
 
-import app.migration.MigrationState;
+import app.migration.ElementMigrationState;
 
 import app.notification.ActiveNotificationsSource;
 import app.notification.p0_2;
@@ -23,18 +23,18 @@ import app.remote.RemoteService;
 
 import app.core2.StateFactory;
 
-import bv.BuildInfo;
+import app.build.BuildInfo;
 
 import com.google.crypto.tink.internal.h0_2;
 
-import ex.AppInfo;
+import app.info.AppInfo;
 
-import jx.RoomItem;
+import rooms.RoomItem;
 
 import p00.ResolveContinuation;
 
-import vy.AboutTarget;
-import vy.g1_2;
+import target.AboutTarget;
+import app.sdk.SdkMetadata;
 
 /**
  * Builds one dependency per call, chosen by index from the wrapped provider's value. Nothing is
@@ -68,15 +68,15 @@ public final class ServiceFactory implements gh.c_2 {
                 e80.k.e("build(...)", build);
                 return new ExoPlayerHolder(build);
             case 1:
-                k20.b_2 preferenceDataStoreFactory = (k20.b_2) this.factory.invoke();
+                storage.StoreFactory preferenceDataStoreFactory = (storage.StoreFactory) this.factory.invoke();
                 e80.k.f("preferenceDataStoreFactory", preferenceDataStoreFactory);
-                return new MigrationState(preferenceDataStoreFactory);
+                return new ElementMigrationState(preferenceDataStoreFactory);
             case 2:
-                c20.b_2 userAgentProvider = (c20.b_2) this.factory.invoke();
+                app.useragent.UserAgentProvider userAgentProvider = (app.useragent.UserAgentProvider) this.factory.invoke();
                 e80.k.f("userAgentProvider", userAgentProvider);
                 return new b20.b_2(0, userAgentProvider);
             case 3:
-                z0_2 notificationManager = (z0_2) this.factory.invoke();
+                NotificationManagerCompat notificationManager = (NotificationManagerCompat) this.factory.invoke();
                 e80.k.f("notificationManager", notificationManager);
                 return new ActiveNotificationsSource(notificationManager);
             case 4:
@@ -95,7 +95,7 @@ public final class ServiceFactory implements gh.c_2 {
                 e80.k.f("client", appInfo);
                 return new b50.c_2(appInfo);
             case 7:
-                gx.j_2 authenticationService = (gx.j_2) this.factory.invoke();
+                auth.AuthService authenticationService = (auth.AuthService) this.factory.invoke();
                 e80.k.f("authenticationService", authenticationService);
                 return new bm.b_2(authenticationService);
             case 8:
@@ -168,7 +168,7 @@ public final class ServiceFactory implements gh.c_2 {
                 e80.k.f("matrixClient", appInfo14);
                 return new RequestRunner(appInfo14);
             case 24:
-                s_2 sessionPreferencesStore = (s_2) this.factory.invoke();
+                FlowProvider sessionPreferencesStore = (FlowProvider) this.factory.invoke();
                 e80.k.f("sessionPreferencesStore", sessionPreferencesStore);
                 return new PairFetcher(sessionPreferencesStore);
             case 25:
@@ -184,9 +184,9 @@ public final class ServiceFactory implements gh.c_2 {
                 return new AppComponents(context5);
             case 27:
                 BuildInfo buildInfo2 = (BuildInfo) this.factory.invoke();
-                g1_2 extra = new g1_2();
+                SdkMetadata extra = new SdkMetadata();
                 e80.k.f("buildMeta", buildInfo2);
-                return new c20.a_2(buildInfo2, extra);
+                return new app.useragent.UserAgentProvider(buildInfo2, extra);
             case 28:
                 RemoteService remoteService2 = (RemoteService) this.factory.invoke();
                 e80.k.f("room", remoteService2);
@@ -194,7 +194,7 @@ public final class ServiceFactory implements gh.c_2 {
             // Every unlisted index also lands here. An out-of-range index yields a StateFactory
             // only if the provider returns a b0_2; otherwise the cast fails.
             default:
-                b0_2 encryptionService = (b0_2) this.factory.invoke();
+                PushRegistrarApi encryptionService = (PushRegistrarApi) this.factory.invoke();
                 u8.f_2 settings = new u8.f_2(16);
                 e80.k.f("encryptionService", encryptionService);
                 return new StateFactory(encryptionService, settings);
