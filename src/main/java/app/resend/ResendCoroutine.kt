@@ -3,20 +3,20 @@ package app.resend
 import coroutines3.a0_2
 import coroutines3.b2_2
 import l2.c1_2
-import pu.LoadingState
-import w3.setAborted
-import w3.setFailure
-import w3.setSuccess
+import loading.LoadingState
+import loadstate.postFailure
+import loadstate.postSuccess
+import loadstate.reportAbort
 
 internal class ResendCoroutine(
-    private val sourceState: c1_2<MessageResender?>,
-    private val resultState: c1_2<Any?>,
+    private val sourceState: c1_2,
+    private val resultState: c1_2,
     private val resend: Boolean,
 ) {
     suspend fun run(scope: a0_2) {
         // With no resender, this returns before touching resultState, so it keeps its previous
         // value.
-        val resender = sourceState.value ?: return
+        val resender = sourceState.value as MessageResender? ?: return
 
         resultState.value = LoadingState
         val result = try {
@@ -28,13 +28,13 @@ internal class ResendCoroutine(
         } catch (e: b2_2) {
             // Record the abort in resultState first, then rethrow so the exception still reaches
             // the caller.
-            setAborted(e, resultState)
+            reportAbort(e, resultState)
             throw e
         }
 
         result.fold(
-            onSuccess = { setSuccess(it, resultState) },
-            onFailure = { setFailure(it, resultState, it) },
+            onSuccess = { postSuccess(it, resultState) },
+            onFailure = { postFailure(it, resultState, it) },
         )
     }
 }

@@ -2,7 +2,7 @@ package app.resend
 
 import app.bridge.TaggedHandler
 import l2.b_2
-import l2.k1_2
+import l2.c1_2
 import py.ListFailure
 import py.MapFailure
 import py.RoomFinder
@@ -19,7 +19,7 @@ class MessageResender(
     private val request: TaggedHandler,
     private val failures: SendFailureIterator
 ) {
-    private val failureState: k1_2<RoomFinder?> = b_2.y<RoomFinder?>(null).also { failureStateHolder ->
+    private val failureState: c1_2 = b_2.y(null).also { failureStateHolder ->
         // If failures is empty, failureState should be null to avoid NoSuchElementException
         if (failures.hasNext()) failureStateHolder.value = failures.next()
     }
@@ -28,7 +28,7 @@ class MessageResender(
     suspend fun resend(): Result<Unit> {
         // This path never reads or advances the failures iterator. Success clears the current
         // failure even if more remain.
-        val result = request.deliver()
+        val result = request.resend()
         if (result.isSuccess) {
             c_2.a.a("Succeed to resend message with transactionId: $transactionId")
             failureState.value = null // Clear the failure state if resending was successful
