@@ -1,15 +1,18 @@
 // Stand-in for kotlinx.coroutines' launch (BuildersKt), Job.invokeOnCompletion and CoroutineScope.cancel (h), under a mangled
-// name: hands on to the real ones; p = CoroutineContext.ensureActive.
+// name: hands on to the real ones; p = CoroutineContext.ensureActive, m = coroutineScope.
 package hb0
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.braravo.background.toMangled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
@@ -28,6 +31,14 @@ object e0_2 {
     @JvmStatic
     fun x(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler)
+
+    // coroutineScope(block), with the mangled Continuation and suspension marker
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(block: Function2<*, *, *>, continuation: s70.d_2): Any? {
+        val run: suspend () -> Any? = { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        return toMangled(run.startCoroutineUninterceptedOrReturn(continuation))
+    }
 
     @JvmStatic
     fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)

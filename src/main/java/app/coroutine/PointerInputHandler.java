@@ -8,8 +8,6 @@ import app.conversation.j_2;
 
 import j1.y1_2;
 
-import w3.m2_2;
-
 /**
  * The constructor used decides the branch. Passing the TaggedHandler first gives index 0; passing
  * the density first gives index 1.
@@ -32,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 p3.j0_2 pointerNode = (p3.j0_2) pointerScope;
                 // The configuration is read from the node on every invoke, not captured at
                 // construction.
-                m2_2 configuration = v3.f_2.y(pointerNode).y0;
+                p3.j0_2.Config configuration = v3.f_2.y(pointerNode).y0;
                 l wrapper = new l(configuration);
                 TaggedHandler view = (TaggedHandler) this.owner;
                 d1_2 density = this.density;
