@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's Reflection (its ReflectionFactory in a), under its mangled name: b gives a class's KClass.
+// Stand-in for Kotlin's Reflection under its mangled name: a is its ReflectionFactory (a0_2), whose b gives a class's KClass.
 package e80
 
-class z_2 {
-    fun b(jClass: Class<*>): m80.c_2 = m80.c_2(jClass)
-
+class z_2 : a0_2() {
     companion object {
         @JvmField
         val a = z_2()

@@ -4,7 +4,7 @@ package androidx.core.app;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerCompat {
+public class NotificationManagerCompat {
     public final NotificationManager b;
 
     public NotificationManagerCompat(Context context) {

@@ -239,7 +239,7 @@ class AppGraph : NodeFactoriesBindings {
     val setupCallback = SetupCallback()
     val actionsDataSource = ActionsDataSource()
     val permissionsPresenter by lazy {
-        PermissionsPresenter(datastore.FlowHolder(themeSource.preferences), datastore.SettingsStore(themeSource.preferences))
+        PermissionsPresenter(datastore.FlowHolder(themeSource.preferences), settingsStore)
     }
     val memberListSource = MemberListSource()
     val mediaItemPresenterFactories = MediaItemPresenterFactories()
@@ -338,7 +338,7 @@ class AppGraph : NodeFactoriesBindings {
         app.profile.node.ProfileNode::class to NodeBuilder { buildContext, plugins -> app.profile.node.ProfileNode(buildContext, plugins) },
         SearchNode::class to NodeBuilder { buildContext, plugins -> SearchNode(buildContext, plugins, roomListService) },
         NotificationsNode::class to NodeBuilder { buildContext, plugins ->
-            NotificationsNode(buildContext, plugins, app.notification.ActiveNotificationsSource(androidx.core.app.NotificationManagerCompat(context)), logoutService)
+            NotificationsNode(buildContext, plugins, app.notification.ActiveNotificationsSource(notificationManager), logoutService)
         },
         LinkNode::class to NodeBuilder { buildContext, plugins -> LinkNode(buildContext, plugins) },
         OverlayNode::class to NodeBuilder { buildContext, plugins -> OverlayNode(buildContext, plugins) },
@@ -378,6 +378,8 @@ class AppGraph : NodeFactoriesBindings {
     lateinit var context: android.content.Context
     val cleanupService = app.cleanup.CleanupService()
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
+    val notificationManager by lazy { app.shell.ModuleFactory(provide { context }, 5).invoke() as androidx.core.app.NotificationManagerCompat }
+    val notificationDisplayer by lazy { app.shell.ModuleFactory(provide { notificationManager }, 15).invoke() as notifications.DefaultNotificationDisplayer }
 
     /** Where the push endpoints and their gateways are kept. */
     val pushEndpointPrefs by lazy {
@@ -405,7 +407,7 @@ class AppGraph : NodeFactoriesBindings {
             notifications.InviteActions(context, actionIds, strings), notifications.InviteActions(context, actionIds, strings),
         )
         app.scopes.CombinedScope(
-            notifications.DefaultNotificationDisplayer(context),
+            notificationDisplayer,
             notifications.DefaultNotificationDataFactory(creator, notifications.SummaryGroupMessageCreator(strings, creator)),
             accountsdb.DatabaseSessionStore(sessionStore), 0,
         )
@@ -414,7 +416,7 @@ class AppGraph : NodeFactoriesBindings {
     /** Turns the resolved pushes into notifications, and a call that rings into its own. */
     val pushHandler by lazy {
         val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
-        val calls = ti.DefaultActiveCallManager(context, intents, notifications.DefaultNotificationDisplayer(context))
+        val calls = ti.DefaultActiveCallManager(context, intents, notificationDisplayer)
         app.sync2.DefaultPushHandler(sessionCoroutineScope, mi.DefaultCallHandler(calls), app.sync2.DefaultEventNotifier(notificationRenderer, imageFetcher))
     }
     /** Queues the requests of pushed events; what they resolve to goes to the push handler. */
@@ -444,7 +446,7 @@ class AppGraph : NodeFactoriesBindings {
         app.notify.UnregisteredNotifier(
             creation.BuildMeta(buildMeta.applicationName),
             notifications.NotificationHostImpl(context, strings.StringResolver(context.resources), intents),
-            notifications.DefaultNotificationDisplayer(context), accountstore.ConfigStore(sessionStore),
+            notificationDisplayer, accountstore.ConfigStore(sessionStore),
         )
     }
     val roomListService = app.roomlist.RoomListService(syncService)
@@ -472,13 +474,17 @@ class AppGraph : NodeFactoriesBindings {
 
     /** The theme mode that the app keeps, and the home's theme from it. */
     val themeSource by lazy {
-        app.theme.ThemeSource(PreferencesStore()) {
+        app.theme.ThemeSource(settingsStore.preferences) {
             context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
         }
     }
 
+    /** The preference stores, opened by name. */
+    val preferenceStores = app.flow2.PreferenceStoreFactory()
+    val settingsStore by lazy { app.shell.ModuleFactory(provide { preferenceStores }, 13).invoke() as datastore.SettingsStore }
+
     /** The data migration's store, opened by its name from the preference stores. */
-    val migrationStore = app.migration.ElementMigrationState(app.flow2.PreferenceStoreFactory())
+    val migrationStore = app.migration.ElementMigrationState(preferenceStores)
 
     /** The data migrations; no file holds a migration's step, so there are none to run. */
     val migrations: Set<appmigrations.AppMigration> = emptySet()

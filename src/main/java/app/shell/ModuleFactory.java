@@ -7,11 +7,11 @@ import androidx.core.app.z0_2;
 
 import binder.ContextBinder;
 
-import build.BuildInfo;
+import app.buildmeta.BuildMeta;
 
 import app.camera.preview.CameraZoomHandler;
 
-import client.AppInfo;
+import app.matrix.MatrixClient;
 
 import clientholder.ClientHolder;
 
@@ -27,29 +27,29 @@ import contextholder.ContextHolder2;
 
 import app.bridge.TaggedHandler;
 
-import datastore.PreferenceDataStoreFactory;
+import app.preferences.PreferenceDataStoreFactory;
 
 import app.media3.AppConfig;
 
 import e80.a0_2;
 import e80.z_2;
 
-import encrypteddb.EncryptedDatabase;
+import driver.SqliteDriver;
 
 import app.core2.StateFactory;
 
 import helper.ContextHelper;
 
-import holder.ContextHolder;
+import app.context.ContextHolder;
 
 import java.io.File;
 
-import notifications.NotificationPoster;
+import notifications.DefaultNotificationDisplayer;
 
 import push.PushDatabaseConfig;
 import push.PushRepository;
 
-import room.RemoteRoom;
+import remote.RoomRef;
 
 import sensors.DataStoreBuilder;
 import sensors.SensorHolder;
@@ -59,7 +59,7 @@ import service.ContextService;
 import sessionstate.SessionStore;
 import sessionstate.SessionStoreHolder;
 
-import settings.SettingsStore;
+import datastore.SettingsStore;
 
 /**
  * One class for many bindings: caseIndex picks what invoke builds, and factory supplies that
@@ -144,7 +144,7 @@ public final class ModuleFactory implements gh.c_2 {
                 }
             case 10:
                 {
-                    RemoteRoom room = (RemoteRoom) factory.invoke();
+                    RoomRef room = (RoomRef) factory.invoke();
                     e80.k.f("room", room);
                     return new StateFactory(9, room);
                 }
@@ -173,7 +173,7 @@ public final class ModuleFactory implements gh.c_2 {
                     reflection.b(PushRepository.class);
                     // The database is opened as "push_database.db" in the same context that holds
                     // the keyset file.
-                    EncryptedDatabase db = provider.openEncryptedDatabase(PushDatabaseConfig.DEFAULT, "push_database.db", context);
+                    SqliteDriver db = provider.createDriver(PushDatabaseConfig.DEFAULT, "push_database.db", context);
                     reflection.b(PushRepository.class);
                     return new PushRepository(db);
                 }
@@ -185,20 +185,20 @@ public final class ModuleFactory implements gh.c_2 {
                 }
             case 14:
                 {
-                    BuildInfo buildMeta = (BuildInfo) factory.invoke();
+                    BuildMeta buildMeta = (BuildMeta) factory.invoke();
                     ClockHelper helper = new ClockHelper();
                     e80.k.f("buildMeta", buildMeta);
-                    return new CameraZoomHandler(buildMeta, helper);
+                    return new CameraZoomHandler(16, buildMeta);
                 }
             case 15:
                 {
                     z0_2 notificationManager = (z0_2) factory.invoke();
                     e80.k.f("notificationManager", notificationManager);
-                    return new NotificationPoster(notificationManager);
+                    return new DefaultNotificationDisplayer(notificationManager);
                 }
             case 16:
                 {
-                    AppInfo client = (AppInfo) factory.invoke();
+                    MatrixClient client = (MatrixClient) factory.invoke();
                     e80.k.f("client", client);
                     return new ClientHolder(client);
                 }

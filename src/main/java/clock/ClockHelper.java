@@ -1,0 +1,5 @@
+package clock;
+
+/** The clock that the shell's module gives the session store, new on every call; no file holds its members. */
+public final class ClockHelper {
+}
