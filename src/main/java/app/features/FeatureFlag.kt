@@ -1,4 +1,4 @@
 package app.features
 
 /** The feature switches that a screen observes. */
-enum class FeatureFlag { Knock }
+enum class FeatureFlag { Knock, MobileRoomComposerFormattingEnabled }

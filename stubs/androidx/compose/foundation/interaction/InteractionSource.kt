@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Interaction and InteractionSource: the stream of interactions of a component.
+// Stand-in for Compose foundation's Interaction, InteractionSource, MutableInteractionSource and PressInteraction: the stream of interactions of a component.
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
@@ -7,4 +7,18 @@ interface Interaction
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+interface PressInteraction : Interaction {
+    interface Press : PressInteraction
+
+    open class Release(val press: Press) : PressInteraction
+
+    open class Cancel(val press: Press) : PressInteraction
 }

@@ -523,6 +523,17 @@ class ChatServer {
         return handleFor(sub)
     }
 
+    /** A client's subscription to a room's info: the info at once where the user is in the room, then at each change of the rooms. */
+    fun subscribeRoomInfo(c: ClientView, roomId: String, listener: Long, fire: (Any) -> Unit): Long {
+        val sub = Subscription("room_info", roomId, session(c).userId, listener, fire)
+        subscriptions += sub
+        roomInfoOf(sub)?.let(fire)
+        return handleFor(sub)
+    }
+
+    private fun roomInfoOf(sub: Subscription): RoomInfo? =
+        rooms[sub.roomId]?.takeIf { sub.userId in it.members }?.let { roomInfo(RoomView(sub.userId, it.roomId)) }
+
     fun subscribeAccount(kind: String, userId: String, listener: Long, fire: (Any) -> Unit): Long {
         val sub = Subscription(kind, null, userId, listener, fire)
         subscriptions += sub
@@ -677,7 +688,10 @@ class ChatServer {
         Event("\$e${next()}", sender, type, body, at).also { relate(it); room.events += it; room.activity = counter; roomsChanged() }
 
     // The room lists of the users see every change of the rooms.
-    private fun roomsChanged() = subscriptions.filter { it.kind == "rooms" && !it.cancelled }.forEach { it.fire(Unit) }
+    private fun roomsChanged() {
+        subscriptions.filter { it.kind == "rooms" && !it.cancelled }.forEach { it.fire(Unit) }
+        subscriptions.filter { it.kind == "room_info" && !it.cancelled }.forEach { sub -> roomInfoOf(sub)?.let(sub.fire) }
+    }
 
     @Synchronized fun setSyncState(userId: String, state: SyncServiceState) {
         account(userId).syncState = state

@@ -30,6 +30,7 @@ object UniffiLib {
     private var knockRequestsListener: UniffiVTableCallbackInterfaceKnockRequestsListener? = null
     private var identityStatusChangeListener: UniffiVTableCallbackInterfaceIdentityStatusChangeListener? = null
     private var sendQueueRoomUpdateListener: UniffiVTableCallbackInterfaceSendQueueRoomUpdateListener? = null
+    private var roomInfoListener: UniffiVTableCallbackInterfaceRoomInfoListener? = null
 
     // Futures: the work runs on the library's thread at the first poll, which then reports ready.
 
@@ -126,6 +127,9 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sendqueueroomupdatelistener(vtable: UniffiVTableCallbackInterfaceSendQueueRoomUpdateListener) {
         sendQueueRoomUpdateListener = vtable
     }
+    fun uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roominfolistener(vtable: UniffiVTableCallbackInterfaceRoomInfoListener) {
+        roomInfoListener = vtable
+    }
 
     // Listeners return nothing; a failure that one leaves in its status is its own, and the library carries on.
     private fun noReturn(): Pointer = Memory(8)
@@ -148,6 +152,10 @@ object UniffiLib {
         )
     }
 
+    private fun roomInfoTo(listener: Long): (Any) -> Unit = { value ->
+        roomInfoListener!!.call!!.callback(listener, FfiConverterTypeRoomInfo.lower(value as RoomInfo), noReturn(), UniffiRustCallStatus())
+    }
+
     private fun verificationTo(listener: Long): (Any) -> Unit = { value ->
         verificationStateListener!!.onUpdate!!.callback(
             listener, FfiConverterTypeVerificationState.lower(value as VerificationState), noReturn(), UniffiRustCallStatus(),
@@ -159,6 +167,7 @@ object UniffiLib {
             "knocks" -> knockRequestsListener?.uniffiFree
             "identity" -> identityStatusChangeListener?.uniffiFree
             "send_queue" -> sendQueueRoomUpdateListener?.uniffiFree
+            "room_info" -> roomInfoListener?.uniffiFree
             "rooms", "sync" -> null
             else -> verificationStateListener?.uniffiFree
         }
@@ -617,6 +626,7 @@ object UniffiLib {
         uniffiCallbackInterfaceKnockRequestsListener.register(this)
         uniffiCallbackInterfaceIdentityStatusChangeListener.register(this)
         uniffiCallbackInterfaceSendQueueRoomUpdateListener.register(this)
+        uniffiCallbackInterfaceRoomInfoListener.register(this)
     }
 
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(
@@ -665,6 +675,11 @@ object UniffiLib {
 
     fun uniffi_matrix_sdk_ffi_fn_method_client_get_room(ptr: Long, roomId: RustBuffer.ByValue, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterOptionalTypeRoom.lower(server.getRoom(client(ptr), string(roomId))?.let(::Room)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(ptr: Long, roomId: RustBuffer.ByValue, listener: Long): Long {
+        val id = string(roomId)
+        return start { server.subscribeRoomInfo(client(ptr), id, listener, roomInfoTo(listener)) }
+    }
 
     fun uniffi_matrix_sdk_ffi_fn_method_client_user_id(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterString.lower(server.session(client(ptr)).userId) }

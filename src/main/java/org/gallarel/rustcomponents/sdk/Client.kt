@@ -93,6 +93,13 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_room(handle, FfiConverterString.lower(roomId), status)
     })
 
+    /** Sends the room's info to [listener] each time it changes, until the handle is cancelled. */
+    suspend fun subscribeToRoomInfo(roomId: String, listener: RoomInfoListener): TaskHandle = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(handle, FfiConverterString.lower(roomId), FfiConverterTypeRoomInfoListener.lower(listener)),
+        RoomSubscribeToKnockRequests3, RoomSubscribeToKnockRequests4, RoomSubscribeToKnockRequests5, RoomSubscribeToKnockRequests6,
+        ClientException,
+    )
+
     fun userId(): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_user_id(handle, status)
     })

@@ -12,12 +12,12 @@ import app.async.markFailed
 import app.async.markInterrupted
 import app.async.markSucceeded
 import app.callbacks.UpdateCallback
-import app.composer.ComposerState
-import app.concurrent.CompleterAttacher
+import app.composer.ComposerEditor
+import app.composer.FormattingState
 import app.dispatch.MutableStateHolder
 import app.features.FeatureFlag
 import app.holder.AnimationBlock
-import app.holder.TaggedHolder
+import app.holder.ProgressHolder
 import app.links.ActionHandler
 import app.notification2.EmptyState
 import app.notification2.ErrorState
@@ -27,7 +27,7 @@ import app.prefs.PreferenceSource
 import app.requests.RequestAction
 import app.roominfo.RoomInfoService
 import app.roominfo.RoomInfoUpdateListener
-import app.roomlist.RoomListFiltersKt
+import app.composer.ComposerQuery
 import app.rooms.findRoom
 import app.settings.SettingsController
 import app.settings.api.SettingsService
@@ -88,9 +88,9 @@ class RoomSuspendAction private constructor(
         this(0, null, flag, holder, presenter)
 
     /**
-     * Animation on a TaggedHolder: kind 4, with the spec as scope and the target as arg.
+     * Animation on a ProgressHolder: kind 4, with the spec as scope and the target as arg.
      */
-    constructor(flag: Boolean, holder: TaggedHolder, spec: AnimationSpec<Float>, target: AnimationTarget) :
+    constructor(flag: Boolean, holder: ProgressHolder, spec: AnimationSpec<Float>, target: AnimationTarget) :
         this(4, holder, flag, spec, target)
 
     /**
@@ -103,11 +103,11 @@ class RoomSuspendAction private constructor(
                 val holder = scope as MutableStateHolder
                 // A true flag sets EmptyState and skips the fetch entirely.
                 if (flag) {
-                    holder.setValue(EmptyState)
+                    holder.value = EmptyState
                     return Unit
                 }
                 val presenter = arg as StatePresenter
-                holder.setValue(LoadingState)
+                holder.value = LoadingState
                 // If b2_2 is thrown, the holder is marked interrupted before it propagates, so it
                 // does not stay in LoadingState.
                 val result = try {
@@ -131,9 +131,9 @@ class RoomSuspendAction private constructor(
                 (arg as () -> Unit)()
             }
             2 -> {
-                val state = owner as CompleterAttacher
-                val holder = scope as ComposerState
-                val filter = arg as RoomListFiltersKt
+                val state = owner as FormattingState
+                val holder = scope as ComposerEditor
+                val filter = arg as ComposerQuery
                 state.enabledState.value = flag
                 // When not ready, the formatted query is appended and the stored action runs 100
                 // ms later. The find and matchAll steps are skipped.
@@ -167,7 +167,7 @@ class RoomSuspendAction private constructor(
                 )
             }
             4 -> {
-                val holder = owner as TaggedHolder
+                val holder = owner as ProgressHolder
                 try {
                     // A true flag restarts from 0 instead of animating from the current value.
                     if (flag) holder.animatable.snapTo(0f)
@@ -185,7 +185,7 @@ class RoomSuspendAction private constructor(
             5 -> {
                 val request = RequestAction(arg as OptionSource, flag, null, 0)
                 val holder = scope as MutableStateHolder
-                holder.setValue(LoadingState)
+                holder.value = LoadingState
                 val result = try {
                     try {
                         Result.success(request.invoke())
@@ -208,7 +208,7 @@ class RoomSuspendAction private constructor(
             6 -> {
                 val request = RequestAction(arg as PreferenceSource, flag, null, 1)
                 val holder = scope as MutableStateHolder
-                holder.setValue(LoadingState)
+                holder.value = LoadingState
                 val result = try {
                     try {
                         Result.success(request.invoke())
@@ -241,7 +241,7 @@ class RoomSuspendAction private constructor(
                 }
                 // Without a known room, emit an empty value before subscribing.
                 if (found == null) {
-                    zeta.send(Optional.empty())
+                    zeta.send(Optional.empty<Any>())
                 }
                 val client: Client = eta.client
                 return client.subscribeToRoomInfo(theta, RoomInfoUpdateListener(eta, zeta))
@@ -249,24 +249,24 @@ class RoomSuspendAction private constructor(
             8 -> {
                 val holder = scope as MutableStateHolder
                 // With no press recorded, nothing is emitted and the holder is left unchanged.
-                val current = holder.getValue() as PressInteraction.Press? ?: return Unit
+                val current = holder.value as PressInteraction.Press? ?: return Unit
                 val source = arg as MutableInteractionSource?
                 val interaction: Interaction =
                     if (flag) PressInteraction.Release(current) else PressInteraction.Cancel(current)
                 source?.emit(interaction)
                 // The press is cleared after emitting, so a repeated call emits nothing.
-                holder.setValue(null)
+                holder.value = null
             }
             else -> {
                 // This branch handles any kind outside 0 to 8. Only a failed result writes a new
                 // state after LoadingState.
                 val holder = scope as MutableStateHolder
                 val source = arg as ToggleSource
-                holder.setValue(LoadingState)
+                holder.value = LoadingState
                 val result = source.service.setEnabled(flag)
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    holder.setValue(ErrorState(error))
+                    holder.value = ErrorState(error)
                 }
             }
         }

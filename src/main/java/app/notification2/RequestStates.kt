@@ -1,0 +1,7 @@
+package app.notification2
+
+typealias EmptyState = async.Uninitialized
+
+typealias LoadingState = async.Loading
+
+typealias ErrorState = async.Failure
