@@ -2,7 +2,6 @@ package app.room
 
 import access.isPending
 import androidx.compose.runtime.MutableState
-import callbacks.ItemCallback
 import catalog.Borrowed
 import catalog.CatalogItem
 import catalog.NotOwned
@@ -113,7 +112,7 @@ class SourceMergeCoroutine private constructor(
                                 record.description,
                                 record.duration.toLong(),
                                 record.imageUrl,
-                                resolveStatus(attachment, null, record.kind, ItemCallback(25, record)),
+                                resolveStatus(attachment, null, record.kind, ItemAction(25, record)),
                                 record.kind,
                                 Available(record.count, record.items.toImmutableList()),
                             )
@@ -173,7 +172,7 @@ class SourceMergeCoroutine private constructor(
                         entry.description,
                         entry.duration,
                         entry.imageUrl,
-                        resolveStatus(entry.attachment, progress, entry.kind, ItemCallback(26, entry)),
+                        resolveStatus(entry.attachment, progress, entry.kind, ItemAction(26, entry)),
                         entry.kind,
                         when (entry.ownership) {
                             is Borrowed, NotOwned -> Unavailable(false)
@@ -199,7 +198,7 @@ class SourceMergeCoroutine private constructor(
                     item.description,
                     sessionDuration ?: item.duration,
                     item.imageUrl,
-                    resolveStatus(item.attachment, progress, item.kind, ItemCallback(24, item)),
+                    resolveStatus(item.attachment, progress, item.kind, ItemAction(24, item)),
                     item.kind,
                     if (item.owned) Available(count ?: 0, item.items) else Unavailable(isPending(item)),
                 )
