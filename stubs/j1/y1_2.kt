@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation gesture detector, under its mangled name: d runs a gesture step in a pointer scope;
-// its body is in no file.
+// Stand-in for Compose foundation's awaitEachGesture, under its mangled name (d): runs a gesture step in a pointer
+// scope; with no pointer input here no gesture ever comes, so it waits until it is cancelled.
 package j1
+
+import kotlinx.coroutines.awaitCancellation
 
 object y1_2 {
     @JvmStatic
-    suspend fun d(pointerScope: p3.u, step: Any?): Any? = throw UnsupportedOperationException("j1.y1_2.d is in no file")
+    suspend fun d(scope: p3.u, step: Any?): Any? = awaitCancellation()
 }
