@@ -8,6 +8,9 @@ import rooms.RoomItem
 class PropertyKey {
     @JvmField
     val entries = ConcurrentHashMap<RoomItem, FlowEntry>()
+
+    /** The entry of a session, made on its scope the first time it is asked for. */
+    fun create(sessionId: String, scope: CoroutineScope): FlowEntry = entries.getOrPut(RoomItem(sessionId)) { FlowEntry(scope) }
 }
 
 /** A session's coroutine scope. */

@@ -4,8 +4,10 @@ import app.analytics.AnalyticsService;
 import app.component.ComponentLookup;
 import app.invite.list.Presenter;
 import app.members.MemberListSource;
+import app.media3.AppConfig;
 import app.moderation.ResolveContinuation;
 import app.search.UserRepository;
+import app.services.ServiceFactory;
 import app.rooms.BaseRoom;
 import app.timeline.TimelineEntryPoint;
 import com.strongsafechat.braravo.AppGraph;
@@ -13,6 +15,8 @@ import com.strongsafechat.braravo.AppGraph;
 import java.util.List;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.Dispatchers;
 
 import l2.p_2;
 import l2.t1_2;
@@ -40,7 +44,7 @@ public final class MembersNode extends lb.f_2 {
         this.room = room;
         this.analyticsService = analyticsService;
         this.timelineEntryPoint = timelineEntryPoint;
-        this.moderation = new ResolveContinuation(room, analyticsService);
+        this.moderation = (ResolveContinuation) new ServiceFactory(() -> room, () -> new AppConfig(Dispatchers.getDefault()), () -> analyticsService, 14).invoke();
     }
 
     /** Opens the invite-users screen, which searches the directory of the logged-in user's server. */

@@ -24,6 +24,11 @@ class h0_2(@JvmField val a0_3: kb0.i_2?) {
         this.kind = kind
     }
 
+    /** The room list's data source: its room list service, dispatchers and room summary factory. */
+    constructor(roomListService: Any?, dispatchers: Any?, roomSummaryFactory: Any?) : this(null) {
+        values = listOf(roomListService, dispatchers, roomSummaryFactory)
+    }
+
     /** Whether the pointer interop view dispatches the current gesture. */
     @JvmField
     var Z: Any? = null

@@ -1,5 +1,6 @@
 // Stand-in for the node library's children-retention controller, under a mangled name: keeps one task per back-stack key. As a media
 // player's holder (Y the player), l gives the media info of a key; as the player's state (Z its scope), b0 and c0 are its flows.
+// As a session's encryption state holder: X the encryption service, Y the session's scope, Z the verification service, a0 and b0 its state.
 package com.google.crypto.tink.internal
 
 import entries.EntryKey
@@ -29,6 +30,12 @@ class g0_2(@JvmField var Z: Any?) {
 
     @JvmField
     var c0: Any? = null
+
+    @JvmField
+    var X: Any? = null
+
+    @JvmField
+    var a0: Any? = null
 
     /** The registered capture sessions, oldest first (a copy). */
     fun o(): ArrayList<*> = synchronized(Y) { ArrayList((b0 as? Collection<*>) ?: emptyList<Any?>()) }

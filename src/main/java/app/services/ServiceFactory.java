@@ -1,6 +1,6 @@
 package app.services;
 
-import app.roomlist.ChatServices;
+import app.roomlist.RoomListService;
 
 import app.permissions.PermissionsPresenter;
 
@@ -10,19 +10,19 @@ import b40.EmojibaseProvider;
 
 import bm.QrCodeLoginManager;
 
-import bv.BuildInfo;
+import app.build.BuildInfo;
 
 import com.google.crypto.tink.internal.g0_2;
 
-import app.matrix.EncryptionService;
+import app.verification.PushRegistrarApi;
 
 import e80.Intrinsics;
 
-import f40.ConfigSource;
+import app.sessionstore.SessionStore;
 
 import fm.ListenerRegistry;
 
-import gx.AuthenticationService;
+import auth.AuthService;
 
 import coroutines3.CoroutineScope;
 
@@ -30,7 +30,7 @@ import app.feed.FeedBuilder;
 
 import app.feed.FeedDeps;
 
-import app.feed.MediaItemsPostProcessor;
+import app.feed.FeedPresenter;
 
 import i50.CacheConfig;
 
@@ -38,7 +38,7 @@ import i50.CacheStore;
 
 import java.io.File;
 
-import jx.RoomItem;
+import rooms.RoomItem;
 
 import k40.SessionObserver;
 
@@ -54,15 +54,17 @@ import org.maplibre.android.maps.h0_2;
 
 import p10.ContextInfoProvider;
 
-import p50.SessionRepository;
+import app.analytics.AnalyticsService;
+
+import app.rooms.BaseRoom;
 
 import pu.InitialValue;
 
-import pw.SubscriptionState;
+import common.SubscriptionState;
 
 import q20.NotificationCleaner;
 
-import ul.AccountProviderAccessControl;
+import app.accesscontrol.AccountProviderAccessControl;
 
 import app.shell.AppContextService;
 
@@ -76,7 +78,7 @@ import app.remote.Room;
 
 import xj.InviteHandler;
 
-import xj.SeenInvitesStore;
+import invites.SeenInvitesStore;
 
 import app.moderation.ResolveContinuation;
 
@@ -113,7 +115,7 @@ public final class ServiceFactory implements gh.c_2 {
          case 0: {
             // All three providers run before any null check. So a null from providerA is reported
             // only after providerB and providerC have run.
-            ex.AppInfo client = (ex.AppInfo)this.providerA.invoke();
+            app.matrix.MatrixClient client = (app.matrix.MatrixClient)this.providerA.invoke();
             AppConfig dispatchers = (AppConfig)this.providerB.invoke();
             EmojibaseProvider emojibaseProvider = (EmojibaseProvider)this.providerC.invoke();
             Intrinsics.f("client", client);
@@ -123,7 +125,7 @@ public final class ServiceFactory implements gh.c_2 {
             break;
          }
          case 1: {
-            EncryptionService encryptionService = (EncryptionService)this.providerA.invoke();
+            PushRegistrarApi encryptionService = (PushRegistrarApi)this.providerA.invoke();
             CoroutineScope sessionCoroutineScope = (CoroutineScope)this.providerB.invoke();
             StateFlowHolder sessionVerificationService = (StateFlowHolder)this.providerC.invoke();
             Intrinsics.f("encryptionService", encryptionService);
@@ -142,7 +144,7 @@ public final class ServiceFactory implements gh.c_2 {
          case 2: {
             Room room = (Room)this.providerA.invoke();
             AppConfig dispatchers = (AppConfig)this.providerB.invoke();
-            SessionRepository analyticsService = (SessionRepository)this.providerC.invoke();
+            AnalyticsService analyticsService = (AnalyticsService)this.providerC.invoke();
             Intrinsics.f("room", room);
             Intrinsics.f("dispatchers", dispatchers);
             Intrinsics.f("analyticsService", analyticsService);
@@ -152,7 +154,7 @@ public final class ServiceFactory implements gh.c_2 {
             break;
          }
          case 3: {
-            EncryptionService encryptionService = (EncryptionService)this.providerA.invoke();
+            PushRegistrarApi encryptionService = (PushRegistrarApi)this.providerA.invoke();
             BuildInfo buildMeta = (BuildInfo)this.providerB.invoke();
             SubscriptionState snackbarDispatcher = (SubscriptionState)this.providerC.invoke();
             Intrinsics.f("encryptionService", encryptionService);
@@ -164,7 +166,7 @@ public final class ServiceFactory implements gh.c_2 {
          case 4: {
             Room room = (Room)this.providerA.invoke();
             FeedBuilder timelineMediaItemsFactory = (FeedBuilder)this.providerB.invoke();
-            MediaItemsPostProcessor mediaItemsPostProcessor = (MediaItemsPostProcessor)this.providerC.invoke();
+            FeedPresenter mediaItemsPostProcessor = (FeedPresenter)this.providerC.invoke();
             Intrinsics.f("room", room);
             Intrinsics.f("timelineMediaItemsFactory", timelineMediaItemsFactory);
             Intrinsics.f("mediaItemsPostProcessor", mediaItemsPostProcessor);
@@ -183,7 +185,7 @@ public final class ServiceFactory implements gh.c_2 {
             break;
          }
          case 6: {
-            ConfigSource sessionStore = (ConfigSource)this.providerA.invoke();
+            SessionStore sessionStore = (SessionStore)this.providerA.invoke();
             CoroutineScope coroutineScope = (CoroutineScope)this.providerB.invoke();
             AppConfig dispatchers = (AppConfig)this.providerC.invoke();
             Intrinsics.f("sessionStore", sessionStore);
@@ -196,7 +198,7 @@ public final class ServiceFactory implements gh.c_2 {
             PropertyKey storeFactory = (PropertyKey)this.providerA.invoke();
             // value is read before any check, so a null provider result fails with
             // NullPointerException rather than through the named check.
-            String sessionId = ((RoomItem)this.providerB.invoke()).value;
+            String sessionId = ((RoomItem)this.providerB.invoke()).getValue();
             CoroutineScope sessionCoroutineScope = (CoroutineScope)this.providerC.invoke();
             Intrinsics.f("defaultSessionPreferencesStoreFactory", storeFactory);
             // The check name must stay as written, because it is reported when sessionId is null.
@@ -230,7 +232,7 @@ public final class ServiceFactory implements gh.c_2 {
             break;
          }
          case 10: {
-            ChatServices roomListService = (ChatServices)this.providerA.invoke();
+            RoomListService roomListService = (RoomListService)this.providerA.invoke();
             AppConfig coroutineDispatchers = (AppConfig)this.providerB.invoke();
             RoomSummaryFactory roomSummaryFactory = (RoomSummaryFactory)this.providerC.invoke();
             Intrinsics.f("roomListService", roomListService);
@@ -250,7 +252,7 @@ public final class ServiceFactory implements gh.c_2 {
             break;
          }
          case 12: {
-            AuthenticationService authenticationService = (AuthenticationService)this.providerA.invoke();
+            AuthService authenticationService = (AuthService)this.providerA.invoke();
             AccountProviderDataSource accountProviderDataSource = (AccountProviderDataSource)this.providerB.invoke();
             AccountProviderAccessControl accessControl = (AccountProviderAccessControl)this.providerC.invoke();
             Intrinsics.f("authenticationService", authenticationService);
@@ -260,7 +262,7 @@ public final class ServiceFactory implements gh.c_2 {
             break;
          }
          case 13: {
-            ex.AppInfo client = (ex.AppInfo)this.providerA.invoke();
+            app.matrix.MatrixClient client = (app.matrix.MatrixClient)this.providerA.invoke();
             NotificationCleaner notificationCleaner = (NotificationCleaner)this.providerB.invoke();
             SeenInvitesStore seenInvitesStore = (SeenInvitesStore)this.providerC.invoke();
             Intrinsics.f("client", client);
@@ -272,13 +274,13 @@ public final class ServiceFactory implements gh.c_2 {
          // Any kind outside 0 to 13 ends up here. It takes the same inputs as kind 2 but builds
          // ResolveContinuation.
          default: {
-            Room room = (Room)this.providerA.invoke();
+            BaseRoom room = (BaseRoom)this.providerA.invoke();
             AppConfig dispatchers = (AppConfig)this.providerB.invoke();
-            SessionRepository analyticsService = (SessionRepository)this.providerC.invoke();
+            AnalyticsService analyticsService = (AnalyticsService)this.providerC.invoke();
             Intrinsics.f("room", room);
             Intrinsics.f("dispatchers", dispatchers);
             Intrinsics.f("analyticsService", analyticsService);
-            result = new ResolveContinuation(room, dispatchers, analyticsService);
+            result = new ResolveContinuation(room, analyticsService);
          }
       }
 

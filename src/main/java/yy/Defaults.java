@@ -1,0 +1,5 @@
+package yy;
+
+/** The login's defaults, made anew for each login presenter; no file holds its members. */
+public final class Defaults {
+}
