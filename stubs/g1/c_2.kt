@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's Animatable, under its mangled name: d() = value, e(v) = snapTo, c = its state; with no frame clock here animateTo ends at its target at once.
+// Stand-in for Compose animation-core's Animatable, under its mangled name: d() = value, e(v) = snapTo, c = its state, d = isRunning,
+// c(target, spec, block) = animateTo; with no frame clock here animateTo ends at its target at once (so it is never running).
 package g1
 
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +15,14 @@ class c_2(initialValue: Any?) {
 
     suspend fun animateTo(value: Any?) {
         this.value.value = value
+    }
+
+    @JvmField val d: runtime.ValueState = runtime.ValueState { false }
+
+    // the block sees the last value
+    suspend fun c(targetValue: Any?, animationSpec: Any?, block: (c_2) -> Unit) {
+        value.value = targetValue
+        block(this)
     }
 
     // its AnimationState: Y = the current value

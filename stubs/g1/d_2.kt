@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's AnimationSpec factories, under their mangled name: r = spring (hands on to app.bridge2.d_2), s = tween (duration, delay, easing);
-// t = updateState, o = the duration scale of a coroutine context, b = AnimationState(value, velocity), j = animateTo of an AnimationState.
+// t = updateState, o = the duration scale of a coroutine context, b = AnimationState(value, velocity), j = animateTo of an AnimationState,
+// f = animate from 0 to a value.
 package g1
 
 import androidx.compose.animation.core.AnimationVector
@@ -46,4 +47,10 @@ object d_2 {
     @JvmStatic
     fun m(state: k<*, *>, value: Float, velocity: Float, defaults: Int): k<*, *> =
         k(app.bridge2.p1_2.a, value, l(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.c0)
+
+    // animate(0, targetValue, spec, block): with no frame clock the block sees the last frame (value, velocity 0) at once
+    @JvmStatic
+    suspend fun f(targetValue: Float, animationSpec: Any?, block: (Float, Float) -> Unit) {
+        block(targetValue, 0f)
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.math rounding, under its mangled name: I is Float.roundToInt.
+// Stand-in for Kotlin's kotlin.math rounding, under its mangled name: I is Float.roundToInt. The same name holds the
+// app's mapping of a user profile found on the chat server to the user that its lists show (G).
 package h80
 
 import kotlin.math.roundToInt
@@ -26,4 +27,8 @@ object a_2 {
     // H: Double.roundToInt
     @JvmStatic
     fun H(value: Double): Int = value.roundToInt()
+    // G: a user profile of the chat server as a chat user
+    @JvmStatic
+    fun G(profile: org.gallarel.rustcomponents.sdk.UserProfile): matrix.MatrixUser =
+        app.remote.t0_2(profile.userId, profile.displayName, profile.avatarUrl)
 }

@@ -45,4 +45,17 @@ object f_2 {
     // currentValueOf: the headless renderer provides a modifier node no locals, so it reads the default
     @JvmStatic
     fun <T> i(node: Any?, local: nodes.NodeLocal<T>): T = local.defaultValue()
+
+    // pop of a node stack: its last node, or null when there is none
+    @JvmStatic
+    fun f(stack: n2.b_2?): x2.r_2? {
+        if (stack == null || stack.Z == 0) return null
+        val node = stack.X[--stack.Z] as x2.r_2?
+        stack.X[stack.Z] = null
+        return node
+    }
+
+    // requireView: the headless renderer attaches no node to an owner, so there is no view to give
+    @JvmStatic
+    fun A(node: x2.r_2): android.view.View = throw IllegalStateException("This node does not have an owner.")
 }

@@ -22,6 +22,9 @@ abstract class r_2 : app.ui.Node() {
     var a0: Int = 0
     @JvmField
     var b0: r_2? = null
+    // its child in the chain
+    @JvmField
+    var c0: r_2? = null
 
     fun C0(): CoroutineScope = scope ?: CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { scope = it }
 

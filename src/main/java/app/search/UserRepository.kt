@@ -1,8 +1,11 @@
 package app.search
 
-import app.remote.t0_2
+import app.lambdas.SuspendBlock
+import app.users.UserDirectory
+import app.users.UserSearchResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import matrix.MatrixUser
 import org.gallarel.rustcomponents.sdk.Client
 
 /** Searches the user directory of the chat server that [client] is logged in to. */
@@ -10,11 +13,12 @@ class UserRepository(private val client: Client) {
     /** A search in progress, then the users found. */
     fun search(query: String): Flow<UserSearchResultState> = flow {
         emit(UserSearchResultState(emptyList<UserSearchResult>(), true))
-        val found = client.searchUsers(query, LIMIT).results.map { UserSearchResult(t0_2(it.userId, it.displayName, it.avatarUrl), false) }
+        val found = (SuspendBlock(UserDirectory(client), LIMIT, query, 3).invoke(null) as Result<UserSearchResults>).getOrThrow()
+            .users.map { UserSearchResult(it as MatrixUser, false) }
         emit(UserSearchResultState(found, false))
     }
 
     private companion object {
-        const val LIMIT = 10UL
+        const val LIMIT = 10L
     }
 }

@@ -77,6 +77,17 @@ class FactoryScreenNodesTest {
     }
 
     @Test
+    fun theDirectoryShowsTenUsersAtMost() {
+        server.register("@dirtess:server.example", password = "secret")
+        for (n in 1..11) server.register("@quorra$n:server.example")
+        logInToHome(activity.window.decorView, "dirtess")
+        val host = show(DirectoryNode::class)
+        field(host, "Search").setText("quorra")
+        settle { texts(host).isNotEmpty() }
+        assertEquals((1..10).map { "@quorra$it:server.example" }, texts(host))
+    }
+
+    @Test
     fun theDirectorySaysWhyItsSearchFailed() {
         val host = show(DirectoryNode::class)
         field(host, "Search").setText("quinta")

@@ -2,7 +2,7 @@ package app.lambdas
 
 import android.view.ViewGroup
 import android.view.ViewParent
-import app.search.UserSearchResult
+import app.users.UserSearchResults as UserSearchResult
 import app.users.UserDirectory
 import app.lambdas.e_2
 import app.lambdas.v_2
