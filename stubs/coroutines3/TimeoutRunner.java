@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (with its defaults mask) under a readable name; hands on to BuildersKt.launch.
+// runScoped is its coroutineScope(block).
 // The same name stands for a suspend transform whose step is in no file.
 package coroutines3;
 
@@ -36,5 +37,10 @@ public final class TimeoutRunner implements kotlin.jvm.functions.Function3<Objec
     @SuppressWarnings("rawtypes")
     public static app.jobs.ActiveJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new app.jobs.ActiveJob(launch(scope, context, start, block, defaults));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public class MutableStateHolder implements l2.c1_2, app.state.MutableStateHolder, state.MutableStateHolder, StateHolder {
+public class MutableStateHolder implements l2.c1_2, app.state.MutableStateHolder, state.MutableStateHolder, statecore.MutableStateHolder, StateHolder {
   public final MutableState<Object> state;
 
   public MutableStateHolder(MutableState<Object> state) {

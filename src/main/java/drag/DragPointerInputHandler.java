@@ -27,7 +27,6 @@ import basics.Unit;
 
 import pointer.PointerScope;
 
-import app.scopes.CombinedScope;
 
 import suspension.CoroutineState;
 
@@ -42,7 +41,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
      * Same argument order as PointerDragLambda variant 0: batteryInfoScope to third, health to
      * second.
      */
-    public DragPointerInputHandler(ClickHandler clickHandler, CombinedScope batteryInfoScope, ClickHandler health, ActionHandler channelHealthManager) {
+    public DragPointerInputHandler(ClickHandler clickHandler, a90.a_2 batteryInfoScope, ClickHandler health, ActionHandler channelHealthManager) {
         this.variant = 0;
         this.first = clickHandler;
         this.third = batteryInfoScope;
@@ -74,7 +73,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // The suspension marker is passed back unchanged so the caller suspends; any other
                 // result becomes Unit.
-                Object result = TimeoutRunner.runScoped(new PointerDragLambda((ClickHandler) obj4, (CombinedScope) obj2, (ClickHandler) obj3, pointerInputScope, (ActionHandler) obj, null), continuation);
+                Object result = TimeoutRunner.runScoped(new PointerDragLambda((ClickHandler) obj4, (a90.a_2) obj2, (ClickHandler) obj3, pointerInputScope, (ActionHandler) obj, null), continuation);
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
             default:
                 // PressLambda gets the stored scope, details holder and interaction source.

@@ -10,14 +10,12 @@ import coroutinecore.Continuation;
 import coroutineimpl.ContinuationInvoker;
 import coroutines2.SuspendLambdaImpl;
 import coroutines3.CoroutineScope;
-import coroutines3.StartMode;
 import coroutines3.TimeoutRunner;
 import flows.FlowOps;
 import flows.StateStream;
 import loaders.DetailsLoader;
 import pointer.PointerScope;
 import results.CoroutineUtils;
-import app.scopes.CombinedScope;
 import app.settings.AboutTabState;
 import sources.DataSource;
 import statecore.MutableStateHolder;
@@ -34,7 +32,7 @@ public final class PointerDragLambda extends ContinuationInvoker implements Cont
     public final Object fifth;
     public Object scope;
 
-    public PointerDragLambda(ClickHandler clickHandler, CombinedScope batteryInfoScope, ClickHandler health, PointerScope pointerInputScope, ActionHandler channelHealthManager, Continuation completion) {
+    public PointerDragLambda(ClickHandler clickHandler, a90.a_2 batteryInfoScope, ClickHandler health, PointerScope pointerInputScope, ActionHandler channelHealthManager, Continuation completion) {
         // 2 matches invoke, which takes a scope and a continuation.
         super(2, completion);
         this.first = clickHandler;
@@ -64,7 +62,7 @@ public final class PointerDragLambda extends ContinuationInvoker implements Cont
         // be started more than once.
         switch (this.variant) {
             case 0:
-                PointerDragLambda pointerDragLambda = new PointerDragLambda((ClickHandler) this.first, (CombinedScope) this.third, (ClickHandler) this.second, (PointerScope) this.fourth, (ActionHandler) this.fifth, continuation);
+                PointerDragLambda pointerDragLambda = new PointerDragLambda((ClickHandler) this.first, (a90.a_2) this.third, (ClickHandler) this.second, (PointerScope) this.fourth, (ActionHandler) this.fifth, continuation);
                 // scope is set after construction because neither constructor takes it.
                 pointerDragLambda.scope = obj;
                 return pointerDragLambda;
@@ -114,11 +112,11 @@ public final class PointerDragLambda extends ContinuationInvoker implements Cont
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Both coroutines launched below receive this same channel.
-                EventChannel channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                jb0.h_2 channel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 // This lambda returns right after both launches and does not wait for either
                 // child.
-                TimeoutRunner.launch(coroutineScope, null, startMode, new CoroutineTaskRunner(channel, (ClickHandler) obj6, (CombinedScope) obj4, (ClickHandler) obj5, null), 1);
+                TimeoutRunner.launch(coroutineScope, null, startMode, new CoroutineTaskRunner(channel, (ClickHandler) obj6, (a90.a_2) obj4, (ClickHandler) obj5, null), 1);
                 TimeoutRunner.launch(coroutineScope, null, startMode, new SuspendLambdaImpl((PointerScope) obj3, channel, (ActionHandler) obj2, null, 9), 1);
                 return unit;
             default:
