@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (with its defaults mask), withContext (O), isActive (y, z) and coroutineScope (m, also as a suspend call), under their mangled name.
+// Stand-in for kotlinx.coroutines' launch (with its defaults mask), withContext (O), isActive (y, z), coroutineScope (m, also as a suspend call), CompletableDeferred (a) and CoroutineScope (b), under their mangled name.
 package coroutines3
 
 import kotlinx.coroutines.isActive
@@ -11,6 +11,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object e0_2 {
+    // CompletableDeferred()
+    @JvmStatic
+    fun a(): hb0.q_2 = hb0.q_2()
+
+    // CoroutineScope(context)
+    @JvmStatic
+    fun b(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun B(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =

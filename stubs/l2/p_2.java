@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class p_2 implements Composer, l2.Composer {
     public final Composer composer;
+    /** The slot table, and whether it is kept for inspection: carried (the real composer keeps its own). */
+    public f2_2 c;
+    public boolean C;
     /** The applier, as the node-emitting code checks it. */
     public final c_2 a;
     /** Whether the composer inserts new content (read after f0, startNode). */
@@ -494,5 +497,10 @@ public class p_2 implements Composer, l2.Composer {
         composer.startMovableGroup(126665345, content);
         content.a.invoke(parameter, this, 0);
         composer.endMovableGroup();
+    }
+
+    /** The entries that an inspection adds to what the slot table gives: none kept here. */
+    public java.util.Collection<Object> F() {
+        return java.util.Collections.emptyList();
     }
 }

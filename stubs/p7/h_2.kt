@@ -31,4 +31,9 @@ object h_2 {
     @JvmStatic
     fun w(roomId: String, mode: profile.ProfileMode): Any? =
         throw UnsupportedOperationException("the profile of " + roomId + " in mode " + mode + " is in no file")
+
+    // the inspection entries of a located group (and slot): how they are built is in no file
+    @JvmStatic
+    fun B(reader: l2.e2, group: Int, slot: Int?): Collection<Any?> =
+        throw UnsupportedOperationException("the entries of group " + group + " are in no file")
 }

@@ -1,9 +1,10 @@
-// Stand-in for Kotlin reflection's KotlinBuiltIns, under its mangled name: o = Nothing, p = Any?, F = isNothing, y = isNullableAny;
+// Stand-in for Kotlin reflection's KotlinBuiltIns, under its mangled name: o = Nothing, p = Any?, e = Any, l = its module,
+// F = isNothing, y = isNullableAny;
 // read from the Java class that a class descriptor describes: u = its primitive type, s = the primitive type of its
 // elements, J = under the kotlin package, z = an array of objects, b = the class of the given name.
 package s80
 
-class i_2 {
+open class i_2 {
     private object NothingConstructor : la0.u0_2 {
         override fun n(): List<v80.s0_2> = emptyList()
 
@@ -19,7 +20,15 @@ class i_2 {
     private val nothingType = la0.b0_2(NothingConstructor, emptyList(), false)
     private val nullableAnyType = la0.b0_2(AnyConstructor, emptyList(), true)
 
+    private val anyType = la0.b0_2(AnyConstructor, emptyList(), false)
+
     fun o(): la0.b0_2 = nothingType
+
+    // getAnyType
+    fun e(): la0.b0_2 = anyType
+
+    // getBuiltInsModule: the module is made when the built-ins are set up, which is in no file
+    fun l(): y80.z_2 = throw UnsupportedOperationException("the built-ins module is in no file")
 
     fun p(): la0.b0_2 = nullableAnyType
 

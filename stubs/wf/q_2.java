@@ -7,6 +7,17 @@ public class q_2 {
     // as the transport runtime's event store: Z = its schema manager, a0 = its uploader
     public Object Z;
     public Object a0;
-    // as kotlin-reflect's lazy Java resolver context: Y = its components, a0 = its lazy type qualifiers
+    // as kotlin-reflect's lazy Java resolver context: Y = its components, Z = its type-parameter resolver, a0 = its lazy type
+    // qualifiers
     public Object Y;
+
+    public q_2() {
+    }
+
+    // as kotlin-reflect's lazy Java resolver context: made from its components, type-parameter resolver and lazy qualifiers
+    public q_2(h90.a_2 components, h90.f_2 typeParameterResolver, o70.i_2 typeQualifiers) {
+        this.Y = components;
+        this.Z = typeParameterResolver;
+        this.a0 = typeQualifiers;
+    }
 }

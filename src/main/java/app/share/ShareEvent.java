@@ -1,9 +1,12 @@
 package app.share;
 
-/** The one event of the share screen that carries nothing. */
+/** The events of the share screen: INSTANCE carries nothing; the forward to a room carries the room's id. */
 public final class ShareEvent {
-    public static final ShareEvent INSTANCE = new ShareEvent();
+    public static final ShareEvent INSTANCE = new ShareEvent(null);
 
-    private ShareEvent() {
+    public final String id;
+
+    public ShareEvent(String id) {
+        this.id = id;
     }
 }

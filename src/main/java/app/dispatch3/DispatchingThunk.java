@@ -25,11 +25,11 @@ import app.share.ShareEvent;
 import app.tasks.ScreenTask;
 import app.widgets.WidgetEvent;
 
-import e80.ObjectRef;
+import e80.y_2;
 
 import coroutines3.e0_2;
 
-import j7.RoomDatabase;
+import j7.s_2;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -118,7 +118,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         // id is returned, or null when none does.
                         if (items != null) {
                             for (Object item : items) {
-                                if (e80.Intrinsics.b(((PageContent) item).id, id)) {
+                                if (e80.Intrinsics.b(((PageContent) item).getUserId(), id)) {
                                     result = item;
                                     break;
                                 }
@@ -160,7 +160,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         u90.f_2 name = u80.g_2.g;
                         v80.z_2 modality = v80.z_2.ABSTRACT;
                         v80.g_2 kind = v80.g_2.INTERFACE;
-                        List supertypes = t.y(module.a0.e());
+                        List supertypes = t.y(module.a0().e());
                         y80.k descriptor = new y80.k(container, name, modality, kind, supertypes, provider);
                         // The descriptor gets its member scope from provider. d0_2.X is passed as
                         // its extra set and the last argument is left null.
@@ -176,7 +176,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         e80.Intrinsics.e("getBuiltInsModule(...)", module);
                         // The module source wraps builtIns, so the settings created here resolve
                         // against the same built-ins module.
-                        u2.h_2 moduleSource = new u2.h_2(1, builtIns);
+                        d80.a_2 moduleSource = () -> ((u80.k) builtIns).f.invoke();
                         return new u80.p_2(module, provider, moduleSource);
                     }
                 case 8:
@@ -242,7 +242,7 @@ public final class DispatchingThunk implements d80.Function0 {
                     {
                         n8.q_2 workManager = (n8.q_2) this.capture0;
                         UUID uuid = (UUID) this.capture1;
-                        RoomDatabase workDatabase = workManager.c;
+                        s_2 workDatabase = workManager.c;
                         e80.Intrinsics.e("getWorkDatabase(...)", workDatabase);
                         workDatabase.b();
                         try {
@@ -263,7 +263,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         SessionState session = (SessionState) this.capture0;
                         d80.Function0 action = (d80.Function0) this.capture1;
                         // The action is skipped once the session is finished.
-                        if (!session.finished) {
+                        if (session != app.session.EndedSession.INSTANCE) {
                             action.invoke();
                         }
                         return Unit.a;
@@ -279,7 +279,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         ForwardContinuation forward = (ForwardContinuation) this.capture1;
                         d80.Function1 onAction = callbacks.onAction;
                         // Only the forward target's id is passed on, wrapped in a ShareEvent.
-                        String id = forward.target.id;
+                        String id = forward.target.getId();
                         onAction.invoke(new ShareEvent(id));
                         return Unit.a;
                     }
@@ -304,20 +304,20 @@ public final class DispatchingThunk implements d80.Function0 {
                                         // Two passes are made per group. First the group's node is
                                         // checked, and a match records the group with a null slot
                                         // index. Then each slot of that group is checked, and a
-                                        // match records the slot index. A scope a2_2 whose a is
+                                        // match records the slot index. A holder l2.i_2 whose wrapped is
                                         // the target also counts as a match.
                                         groups: for (int group = 0; group < table.Y; group = next) {
                                             checkSlots: {
                                                 if (reader.l(group)) {
                                                     Object node = reader.n(group);
                                                     if (node != target) {
-                                                        a2_2 scope;
-                                                        if (node instanceof a2_2) {
-                                                            scope = (a2_2) node;
+                                                        l2.i_2 scope;
+                                                        if (node instanceof l2.i_2) {
+                                                            scope = (l2.i_2) node;
                                                         } else {
                                                             scope = null;
                                                         }
-                                                        if ((scope != null ? scope.a : null) != target) {
+                                                        if ((scope != null ? scope.wrapped : null) != target) {
                                                             break checkSlots;
                                                         }
                                                     }
@@ -338,13 +338,13 @@ public final class DispatchingThunk implements d80.Function0 {
                                             while (slot < slotCount) {
                                                 Object value = reader.h(group, slot);
                                                 if (value != target) {
-                                                    a2_2 scope;
-                                                    if (value instanceof a2_2) {
-                                                        scope = (a2_2) value;
+                                                    l2.i_2 scope;
+                                                    if (value instanceof l2.i_2) {
+                                                        scope = (l2.i_2) value;
                                                     } else {
                                                         scope = null;
                                                     }
-                                                    if ((scope != null ? scope.a : null) != target) {
+                                                    if ((scope != null ? scope.wrapped : null) != target) {
                                                         slot++;
                                                         continue;
                                                     }
@@ -387,7 +387,7 @@ public final class DispatchingThunk implements d80.Function0 {
                     }
                 case 17:
                     {
-                        e80.IntRef count = (e80.IntRef) this.capture0;
+                        e80.w_2 count = (e80.w_2) this.capture0;
                         wb0.g_2 format = (wb0.g_2) this.capture1;
                         // count.X is the length of the digit run already read, reported against
                         // the format's b() for the parse error.
@@ -420,7 +420,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         // parent is the case-21 reader thunk, whose capture1 is the connection.
                         DispatchingThunk parent = (DispatchingThunk) this.capture0;
                         wc0.a0_2 incoming = (wc0.a0_2) this.capture1;
-                        ObjectRef merged = new ObjectRef();
+                        y_2 merged = new y_2();
                         wc0.o_2 connection = (wc0.o_2) parent.capture1;
                         long delta;
                         // Locks are taken in a fixed order, the writer t0 first and then the
@@ -481,7 +481,7 @@ public final class DispatchingThunk implements d80.Function0 {
                 case 20:
                     {
                         wc0.o_2 connection = (wc0.o_2) this.capture0;
-                        ObjectRef merged = (ObjectRef) this.capture1;
+                        y_2 merged = (y_2) this.capture1;
                         connection.X.a(connection, (wc0.a0_2) merged.X);
                         return Unit.a;
                     }
@@ -579,7 +579,7 @@ public final class DispatchingThunk implements d80.Function0 {
                     return ((d80.Function1) this.capture0).invoke(((kb0.f2_2) this.capture1).getValue());
                 case 26:
                     {
-                        s70.i_2 coroutineContext = (s70.i_2) this.capture0;
+                        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.capture0;
                         RoomListRequest request = (RoomListRequest) this.capture1;
                         // The deferred is returned at once and completes when AwaitRequestTask,
                         // launched in a scope built from coroutineContext, finishes with request.
