@@ -29,4 +29,12 @@ object Checks {
     fun requireNotNull(value: Any?) {
         if (value == null) throw NullPointerException()
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, under the name the lazy list lambdas call. */
+    @JvmStatic
+    fun checkParameter(name: String, value: Any?) = requireParam(name, value)
+
+    /** Kotlin's Intrinsics.checkNotNull, under the name the lazy list lambdas call. */
+    @JvmStatic
+    fun checkNotNull(value: Any?) = requireNotNull(value)
 }

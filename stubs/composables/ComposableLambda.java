@@ -5,4 +5,8 @@ public class ComposableLambda extends t2.b_2 {
   public ComposableLambda(int key, Object lambda) {
     super(key, lambda, true);
   }
+
+  public ComposableLambda(int key, Object lambda, boolean tracked) {
+    super(key, lambda, tracked);
+  }
 }

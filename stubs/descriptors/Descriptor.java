@@ -1,4 +1,5 @@
-// Stand-in for Kotlin reflection's DeclarationDescriptor under a readable name.
+// Stand-in for Kotlin reflection's DeclarationDescriptor under a readable name, and for kotlinx.serialization's
+// SerialDescriptor.
 package descriptors;
 
 public interface Descriptor {}

@@ -1,4 +1,6 @@
-// Stand-in for Kotlin reflection's KotlinType under a readable name.
+// Stand-in for Kotlin reflection's KotlinType under a readable name: its type constructor.
 package typesystem;
 
-public interface KotlinType {}
+public interface KotlinType {
+    types.TypeConstructor getConstructor();
+}

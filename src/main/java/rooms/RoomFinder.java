@@ -19,6 +19,7 @@ import modifiers.UiModifier;
 
 /**
  * Restart lambda of PlayerScreen.playerContent: calls it again with the captured arguments.
+ * As a finder (LazyLambdaDispatcher's kind 10): result is what it found; no file sets it.
  */
 public final class RoomFinder implements d80.n_2 {
     public final boolean isActive;
@@ -30,6 +31,7 @@ public final class RoomFinder implements d80.n_2 {
     public final ControlsCallbacks callbacks;
     public final UiModifier modifier;
     public final int changed;
+    public Object result;
 
     public RoomFinder(boolean isActive, ResolveContinuation mediaViewState, int bottomPadding, ExoPlayer player, LocalMedia media,
                       boolean autoPlay, ControlsCallbacks callbacks, UiModifier modifier, int changed) {

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.braravo.background.FlowHolder;
 
-import effects.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import typesystem.KotlinType;
 import typesystem.SimpleKotlinType;
@@ -116,15 +116,15 @@ import cursors.SqlCursor;
 
 import results.QueryResult;
 
-import names.ResolvableName;
+import names.Identifier;
 
 import search.QueryChanged;
 import search.SearchState;
 
 import input.InputState;
-import input.TextChanged;
+import input.InputChanged;
 
-import naming.QualifiedName;
+import names.FqName;
 
 import storage.StorageManager;
 
@@ -213,7 +213,7 @@ public final class LazyLambdaDispatcher implements ClickHandler {
         } else if (kind == 15) {
             g0_2 loader = (g0_2) this.target;
             Throwable error = (Throwable) obj;
-            ((FlowHolder) loader.b0).cancel(null);
+            ((kotlinx.coroutines.Job) loader.b0).cancel(null);
             return Unit.INSTANCE;
         } else if (kind == 17) {
             Set set = (LinkedHashSet) this.target;
@@ -224,7 +224,7 @@ public final class LazyLambdaDispatcher implements ClickHandler {
             set.add(str);
             return Unit.INSTANCE;
         } else if (kind == 19) {
-            ResolvableName name = (ResolvableName) this.target;
+            Identifier name = (Identifier) this.target;
             Declaration declaration = (Declaration) obj;
             Checks.checkParameter("it", declaration);
             // Resolution uses the scope of the declaration passed in, not the target.
@@ -281,7 +281,7 @@ public final class LazyLambdaDispatcher implements ClickHandler {
             return fromOtherModule;
         } else if (kind == 13) {
             ModuleImpl module = (ModuleImpl) this.target;
-            QualifiedName fqName = (QualifiedName) obj;
+            FqName fqName = (FqName) obj;
             Checks.checkParameter("fqName", fqName);
             PackageFactory packageFactory = module.packageFactory;
             StorageManager storageManager = module.storageManager;
@@ -326,7 +326,7 @@ public final class LazyLambdaDispatcher implements ClickHandler {
             SearchState searchState = (SearchState) this.target;
             String str = (String) obj;
             Checks.checkParameter("it", str);
-            searchState.onEvent.invoke(new QueryChanged(str));
+            searchState.eventSink.invoke(new QueryChanged(str));
             return Unit.INSTANCE;
         } else if (kind == 22) {
             PropertyKey propertyKey = (PropertyKey) this.target;
@@ -338,7 +338,7 @@ public final class LazyLambdaDispatcher implements ClickHandler {
             InputState inputState = (InputState) this.target;
             String str = (String) obj;
             Checks.checkParameter("it", str);
-            inputState.onEvent.invoke(new TextChanged(str));
+            inputState.eventSink.invoke(new InputChanged(str));
             return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under another readable name; compared only.
+package modules;
+
+public interface ModuleHandle {
+}
