@@ -20,6 +20,10 @@ class AnalyticsServer : Tracker {
         collecting = false
     }
 
+    override fun isActive(): Boolean = collecting
+
+    override fun isPaused(): Boolean = false
+
     override fun apply(payload: Payload) {
         received += payload
     }

@@ -3,6 +3,10 @@ package session;
 import state.LoadState;
 import state.Resource;
 
+/**
+ * A session screen's state; under the same name, the image source that a decode reads (Coil's ImageSource): its source
+ * and what is known of where it comes from.
+ */
 public final class SessionState {
     public final String accountName;
     public final boolean active;
@@ -16,5 +20,28 @@ public final class SessionState {
         this.actionResult = actionResult;
         this.status = status;
         this.eventSink = eventSink;
+        this.source = null;
+        this.sourceMetadata = null;
+    }
+
+    private final io.ByteInput source;
+    private final metadata.SourceMetadata sourceMetadata;
+
+    public SessionState(io.ByteInput source, metadata.SourceMetadata sourceMetadata) {
+        this.accountName = null;
+        this.active = false;
+        this.actionResult = null;
+        this.status = null;
+        this.eventSink = null;
+        this.source = source;
+        this.sourceMetadata = sourceMetadata;
+    }
+
+    public io.ByteInput openSource() {
+        return source;
+    }
+
+    public metadata.SourceMetadata metadata() {
+        return sourceMetadata;
     }
 }

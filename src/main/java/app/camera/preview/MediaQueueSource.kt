@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation
  * The intent that opens an account from its notification; an instance is an analytics client's context source (its
  * library and device infos, each a lazy map); under the same name, the drain of the media registration's queue, and
  * the transport's work initializer factory (made with the executor's, the event store's, the work scheduler's and the
- * guard's providers, and a kind).
+ * guard's providers, and a kind); and a deserialized class's member names' owner (the class, in owner).
  */
 class MediaQueueSource(@JvmField val sdkInfo: Any?, @JvmField val deviceInfo: Any?) {
+    @JvmField var owner: Any? = null
     @JvmField var providers: List<Any?> = emptyList()
     @JvmField var kind = 0
 

@@ -1,16 +1,18 @@
 package app.session
 
-import app.spec.SessionSpec
 import http.TaskInvoker
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import request.DecodeSpec as SessionSpec
+import session.DecodeResult as StateBuilder
+import session.SessionState
 
 class SessionCoordinator(
-    val state: SessionState,
-    val spec: SessionSpec,
+    @JvmField val state: SessionState,
+    @JvmField val spec: SessionSpec,
     val mutex: Mutex,
-    val handle: SessionHandle,
+    @JvmField val handle: SessionHandle,
 ) {
 
     // Holding the mutex keeps concurrent runs from overlapping
@@ -19,7 +21,7 @@ class SessionCoordinator(
             // coroutineScope returns only after every child coroutine finishes, so the lock is
             // held until all spawned work completes.
             coroutineScope {
-                TaskInvoker(this@SessionCoordinator).run()
+                TaskInvoker(2, this@SessionCoordinator).invoke() as StateBuilder
             }
         }
     }

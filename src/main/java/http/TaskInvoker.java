@@ -57,7 +57,7 @@ import descriptors.Declaration;
 import descriptors.FunctionMember;
 import descriptors.NamedDeclaration;
 
-import errors.UnmatchedBranchException;
+import app.errors.UnmatchedBranchException;
 
 import exif.ExifReader;
 
@@ -103,7 +103,7 @@ import java.util.concurrent.CancellationException;
 import app.lambdas.MultiSuspendLambda;
 
 import lang.Done;
-import lang.ValuePair;
+import app.tuples.ValuePair;
 
 import loader.AppSession;
 
@@ -121,8 +121,8 @@ import names.Resolver;
 
 import naming.QualifiedId;
 
-import notices.SubscriptionState;
-import notices.SubscriptionStatus;
+import common.SubscriptionState;
+import common.SubscriptionStatus;
 
 import parts.PartData;
 
@@ -152,7 +152,7 @@ import recoverykey.KeyCreatedUi;
 import recoverykey.Loading;
 import recoverykey.LoadingUi;
 import recoverykey.RecoveryKeyScope;
-import recoverykey.RecoveryKeyState;
+import app.semantics.KeyState;
 import recoverykey.RecoveryKeyViewModel;
 
 import reflection.MemberScopeBuilder;
@@ -160,7 +160,6 @@ import reflection.PackagePart;
 
 import request.DecodeSpec;
 
-import requeststate.Pending;
 
 import resources.ResourceFileSystem;
 import resources.ZipOpener;
@@ -196,10 +195,10 @@ import state.StateHolder;
 
 import storage.FileRegistry;
 
-import store.StoreHandle;
+import app.permissions2.NotificationPermissionStore;
 
 import support.ClassScope;
-import support.SharedUtils;
+import app.util.SharedUtils;
 
 import switches.ToggleState;
 
@@ -248,7 +247,7 @@ public final class TaskInvoker implements ActionHandler {
                 case 0:
                     return ((AppSession) payload).settings.lazyCache.getValue();
                 case 1:
-                    return ((AccountFormState) payload).requestAction instanceof Pending;
+                    return ((AccountFormState) payload).requestAction instanceof async.Loading;
                 case 2: {
                     SessionCoordinator coordinator = (SessionCoordinator) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -481,8 +480,8 @@ public final class TaskInvoker implements ActionHandler {
                     return Flows.create(holder, flowSource.scope, StartMode.DEFAULT, new IndexedLambda(14));
                 }
                 case 4: {
-                    StoreHandle store = ((ScreenModel) payload).host.controller.store;
-                    TimeoutRunner.start(store.scope, null, null, new MultiSuspendLambda(store, null, 8), 3);
+                    NotificationPermissionStore store = ((ScreenModel) payload).host.controller.store;
+                    TimeoutRunner.launch(store.scope, null, null, new MultiSuspendLambda(store, null, 8), 3);
                     return Done.INSTANCE;
                 }
                 case 5:
@@ -569,7 +568,7 @@ public final class TaskInvoker implements ActionHandler {
                     return CollectionUtil.concat(roots, archives);
                 }
                 case 10:
-                    return ((ForgotPasswordState) payload).requestAction instanceof Pending;
+                    return ((ForgotPasswordState) payload).requestAction instanceof async.Loading;
                 case 11:
                     ((PromptState) payload).onEvent.invoke(PromptClosed.INSTANCE);
                     return Done.INSTANCE;
@@ -578,12 +577,12 @@ public final class TaskInvoker implements ActionHandler {
                     SubscriptionState messages = viewModel.messages;
                     // The message is shown before dismiss, and its text depends on whether the key
                     // was changed or set up for the first time.
-                    messages.show(new SubscriptionStatus(viewModel.args.isChange ? R.string.screen_recovery_key_change_success : R.string.screen_recovery_key_setup_success));
+                    messages.post(new SubscriptionStatus(viewModel.args.isChange ? R.string.screen_recovery_key_change_success : R.string.screen_recovery_key_setup_success));
                     viewModel.dismiss();
                     return Done.INSTANCE;
                 }
                 case 13: {
-                    RecoveryKeyState value = (RecoveryKeyState) ((StateHolder) payload).flow.getValue();
+                    KeyState value = (KeyState) ((StateHolder) payload).flow.getValue();
                     Object uiState;
                     // Null and Idle both map to IdleUi; any state type not handled here throws.
                     if (value != null && !value.equals(Idle.INSTANCE)) {
@@ -597,7 +596,7 @@ public final class TaskInvoker implements ActionHandler {
                             if (!(value instanceof ErrorResult)) {
                                 throw new UnmatchedBranchException();
                             }
-                            uiState = new ErrorUi(((ErrorResult) value).error);
+                            uiState = new ErrorUi(((ErrorResult) value).exception);
                         }
                     } else {
                         uiState = IdleUi.INSTANCE;

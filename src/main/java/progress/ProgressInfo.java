@@ -1,0 +1,10 @@
+package progress;
+
+/** A progress in percent. */
+public final class ProgressInfo {
+    public final int percent;
+
+    public ProgressInfo(int percent) {
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,8 @@
+package recoverykey;
+
+/** The screen shows no key. */
+public final class IdleUi {
+    public static final IdleUi INSTANCE = new IdleUi();
+
+    private IdleUi() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's deserialized package member scope under a readable name.
+package deserialized;
+
+public interface PartScope extends memberscope.MemberScope {}
