@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 import views.ViewQueries.button
@@ -82,5 +84,20 @@ class ForgotPasswordNodeTest {
         (root.child as ForgotPasswordNode).navigateUp()
         settle { root.child is LoginNode }
         assertTrue(root.child is LoginNode)
+    }
+
+    /** While the request is under way (the derived loading state, http.TaskInvoker kind 10), the fields take no input. */
+    @Test
+    fun fieldsAreDisabledWhileTheRequestRuns() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+            val (host, _) = open("http://127.0.0.1:${silent.localPort}/")
+            type(host, "UserID", "alice")
+            type(host, "Email", "alice@mail.example")
+            val userId = { views(host).filterIsInstance<EditText>().single { it.tag == "UserID" } }
+            assertTrue(userId().isEnabled)
+            button(host, "Send").performClick()
+            settle { !userId().isEnabled }
+            assertFalse(userId().isEnabled)
+        }
     }
 }

@@ -39,6 +39,16 @@ public class ActionCoroutineTest {
     public void apply(Payload payload) {
       calls.add(payload);
     }
+
+    @Override
+    public boolean isActive() {
+      return calls.lastIndexOf("start") > calls.lastIndexOf("stop");
+    }
+
+    @Override
+    public boolean isPaused() {
+      return false;
+    }
   }
 
   @Test
