@@ -5,13 +5,9 @@ package session;
 import metadata.SourceMetadata;
 
 public final class ResourceMetadata extends SourceMetadata {
-    public final String packageName;
-    public final int resId;
     public final int density;
 
-    public ResourceMetadata(String packageName, int resId, int density) {
-        this.packageName = packageName;
-        this.resId = resId;
+    public ResourceMetadata(int density) {
         this.density = density;
     }
 }

@@ -160,7 +160,6 @@ import reflection.PackagePart;
 
 import request.DecodeSpec;
 
-
 import resources.ResourceFileSystem;
 import resources.ZipOpener;
 
