@@ -8,6 +8,11 @@ public final class Intrinsics {
         e80.k.f(name, value);
     }
 
+    // checkNotNullParameter
+    public static void checkParameter(String name, Object value) {
+        e80.k.f(name, value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return e80.k.b(first, second);
     }

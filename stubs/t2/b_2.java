@@ -3,7 +3,7 @@
 // its own, so that what the body reads recomposes the body alone.
 package t2;
 
-public class b_2 implements o70.e_2, ComposableLambda {
+public class b_2 implements o70.e_2, ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public final Object lambda;
 

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's view-tree owner lookups under their mangled name: the lifecycle owner
 // (e, j) and the view-model store owner (f, k) kept as tags on a view and found up its parents; h gives an owner's
-// lifecycleScope or a view model's viewModelScope.
+// lifecycleScope or a view model's viewModelScope; g a lifecycle's coroutineScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -43,6 +43,11 @@ public final class r0_2 {
     // lifecycleScope: the coroutine scope of an owner's lifecycle.
     public static kotlinx.coroutines.CoroutineScope h(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // Lifecycle.coroutineScope: the coroutine scope of a lifecycle.
+    public static kotlinx.coroutines.CoroutineScope g(Lifecycle lifecycle) {
+        return LifecycleKt.getCoroutineScope(lifecycle);
     }
 
     // viewModelScope: the coroutine scope of a view model.

@@ -38,6 +38,11 @@ public final class CoroutineUtils {
         }
     }
 
+    /** The map view's composable; its body is in no file. */
+    public static void loadRoomSummary(org.maplibre.android.maps.g0_2 mapView, p_2 composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils.loadRoomSummary is in no file");
+    }
+
     public static Painter painterOf(int id, int changed, p_2 composer) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer.composer, 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX concurrent-futures' AtomicHelper, under the name the files give it: the compare-and-set and ordered writes on a future's fields.
-// The same name stands for an overlay's composable (draw), whose body is in no file and throws.
+// The same name stands for an overlay's composable (draw) and an auth method's row (AuthMethodRow), whose bodies are in no file and throw.
 package app.ui.compose2;
 
 import app.concurrent.Listener;
@@ -9,6 +9,10 @@ import app.concurrent.Waiter;
 public abstract class ComposeHelpers {
     public static void draw(app.overlay.OverlayState state, x2.s_2 modifier, l2.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.draw is in no file");
+    }
+
+    public static void AuthMethodRow(auth.AuthMethod method, l2.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.AuthMethodRow is in no file");
     }
 
     /** Sets the holder's listeners to {@code update} if they are still {@code expect}. */

@@ -3,9 +3,14 @@ package app.compose.util;
 import android.os.Bundle;
 import app.component.ComponentLookup;
 
-/** Finds what a node needs from the app graph, through the node's ancestry; reads nested saved state. */
+/** Finds what a node needs from the app graph, through the node's ancestry; reads nested saved state; opens trace sections. */
 public final class AppHelpers {
     private AppHelpers() {}
+
+    /** Opens a trace section of the given name. */
+    public static void beginTrace(String name) {
+        android.os.Trace.beginSection(name);
+    }
 
     public static Object getBindingFromOwner(lb.f_2 owner, Class<?> bindingClass) {
         return ComponentLookup.INSTANCE.get(owner, (Class<Object>) bindingClass);

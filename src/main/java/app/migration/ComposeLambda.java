@@ -47,7 +47,7 @@ import continuation.ResolveContinuation;
 
 import async.AsyncState;
 import async.AsyncLoading;
-import async.AsyncError;
+import async.AsyncFailure;
 
 import confirm.ConfirmItem;
 
@@ -135,7 +135,7 @@ public final class ComposeLambda implements ContentLambda {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptyMarker empty = ComposerCompanion.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = payload;
         switch (kind) {
             case 0:
@@ -295,7 +295,7 @@ public final class ComposeLambda implements ContentLambda {
                 CoroutineUtils.loadRoomSummary(mapObject, composer9, Immediate.updateChangedFlags(1));
                 return unit;
             case 11:
-                AsyncState asyncState = (AsyncState) obj;
+                async.AsyncData asyncState = (async.AsyncData) obj;
                 Composer composer10 = (Composer) first;
                 int intValue5 = ((Number) second).intValue();
                 if (composer10.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ContentLambda {
                         composer10.startReplaceGroup(1337311508);
                         progress.ProgressComposables.showSpinner(asyncState.describe(), null, composer10, 0);
                         composer10.endReplaceGroup(false);
-                    } else if (asyncState instanceof AsyncError) {
+                    } else if (asyncState instanceof AsyncFailure) {
                         composer10.startReplaceGroup(1337439414);
                         progress.ProgressComposables.showLinearProgress(200, 22, null, 0L, composer10, 54);
                         composer10.endReplaceGroup(false);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements ContentLambda {
                 int intValue7 = ((Number) second).intValue();
                 if (composer15.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Modifier r1 = a_2.r(ModifierCompanion.INSTANCE, 0.0f, 60, 0.0f, 0.0f, 13);
-                    IconSlot iconSlot = new IconSlot(CoroutineUtils.painterResource(R.drawable.ic_compound_user_profile_solid, 6, composer15), 14);
+                    IconSlot iconSlot = new IconSlot(CoroutineUtils.painterOf(R.drawable.ic_compound_user_profile_solid, 6, composer15), 14);
                     String stringResource;
                     // Sign-up titles include the provider's display name, while sign-in uses a
                     // fixed title. The subtitle below follows the same flag.
@@ -390,7 +390,7 @@ public final class ComposeLambda implements ContentLambda {
                 }
                 return unit;
             case 17:
-                video.VideoQuality videoQuality = (video.VideoQuality) obj;
+                media.VideoUploadQuality videoQuality = (media.VideoUploadQuality) obj;
                 Composer composer16 = (Composer) first;
                 int intValue8 = ((Number) second).intValue();
                 if (composer16.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -412,9 +412,9 @@ public final class ComposeLambda implements ContentLambda {
                             throw new errors.UnmatchedBranchException();
                     }
                     String stringResourceNoArgs = LazyFactory.stringResourceNoArgs(descriptionRes, composer16);
-                    typography.TextStyle textStyle = ThemeLocals.getIconSet(composer16).style;
-                    ui.theme.AppColors colors = ThemeLocals.getColors(composer16);
-                    TextComponents.text(stringResourceNoArgs, null, colors.gap, null, null, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 2042);
+                    g4.r0_2 textStyle = ThemeLocals.getIconSet(composer16).style;
+                    app.camera.settings.AppColors colors = ThemeLocals.getColors(composer16);
+                    TextComponents.text(stringResourceNoArgs, null, colors.mutedText, null, null, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 2042);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -425,9 +425,9 @@ public final class ComposeLambda implements ContentLambda {
                 if (composer17.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String messageText = ((message.MessageText) obj).text;
                     ThemeLocals.INSTANCE.getClass();
-                    typography.TextStyle textStyle2 = TimingPresets.presetSlowHigh;
-                    ui.theme.AppColors colors2 = ThemeLocals.getColors(composer17);
-                    TextComponents.text(messageText, null, colors2.gap, null, null, 0, false, 0, 0, null, textStyle2, composer17, 0, 0, 2042);
+                    g4.r0_2 textStyle2 = TimingPresets.presetSlowHigh;
+                    app.camera.settings.AppColors colors2 = ThemeLocals.getColors(composer17);
+                    TextComponents.text(messageText, null, colors2.mutedText, null, null, 0, false, 0, 0, null, textStyle2, composer17, 0, 0, 2042);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -448,11 +448,11 @@ public final class ComposeLambda implements ContentLambda {
                 int intValue11 = ((Number) second).intValue();
                 if (composer19.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     String recoveryTitle = recoveryState.title;
-                    setup.SetupStep setupStep = recoveryState.recoveryStep;
+                    recovery.RecoveryProgress setupStep = recoveryState.recoveryStep;
                     // Calling getClass forces a NullPointerException here if recoveryStep is null.
                     // A non-null step is therefore required before the done check.
                     setupStep.getClass();
-                    recovery.RecoveryComposables.recoveryAction(recoveryTitle, setupStep instanceof setup.SetupStepDone, null, composer19, 0);
+                    recovery.RecoveryComposables.recoveryAction(recoveryTitle, setupStep instanceof recovery.RecoveryProgress.Done, null, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -1,0 +1,4 @@
+package auth
+
+/** A way to authenticate; its row is drawn in no file. */
+class AuthMethod

@@ -1,0 +1,6 @@
+package listener
+
+/** Takes a screen's pause and resume events. */
+fun interface LifecycleListener {
+    fun invoke(event: Any)
+}

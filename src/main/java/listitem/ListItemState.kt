@@ -1,0 +1,4 @@
+package listitem
+
+/** A list item's state; its row is drawn in no file. */
+class ListItemState
