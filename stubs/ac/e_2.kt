@@ -2,4 +2,4 @@
 // which is in no file.
 package ac
 
-class e_2(@JvmField val kind: Int, @JvmField val captured: Any?)
+open class e_2(@JvmField val kind: Int, @JvmField val captured: Any?)

@@ -5,7 +5,7 @@ import graphics.DrawingCanvas
 import units.DensityInfo
 import units.LayoutDir
 
-class DrawScopeImpl {
+open class DrawScopeImpl {
     @JvmField
     val drawParams = DrawParams()
 

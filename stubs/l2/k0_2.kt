@@ -1,4 +1,4 @@
 // Stand-in for the Compose runtime's DisposableEffectScope, under its mangled name.
 package l2
 
-class k0_2
+open class k0_2

@@ -10,4 +10,8 @@ object PropertyCache {
 
     @JvmStatic
     fun invalidateLayout(node: Any?) {}
+
+    // traverseDescendants(node, block): the headless renderer keeps no node tree, so there are no descendants to visit
+    @JvmStatic
+    fun traverse(node: Any?, block: (Any?) -> Any?) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas under a readable name: translate (moveTo), scale (lineTo), clipRect (addRoundRect), save and restore.
+// Stand-in for Compose UI's Canvas under a readable name: translate (moveTo), scale (lineTo), clipRect (addRoundRect), save and restore, clipPath (bind).
 package app.graphics;
 
 public interface PathBuilder {
@@ -11,4 +11,7 @@ public interface PathBuilder {
     void save();
 
     void restore();
+
+    default void bind(Object path, int clipOp) {
+    }
 }

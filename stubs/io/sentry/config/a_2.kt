@@ -1,12 +1,20 @@
 // Stand-in for a merged class of the design system's composables, under its mangled name: q shows a title, a subtitle
 // and a caption, one under the other. Under the same name, A is Coil 3's drawable-to-bitmap conversion (at the drawable's
-// own size, 512 px where it has none) and N a zoomable image's remembered state.
+// own size, 512 px where it has none) and N a zoomable image's remembered state; R is Compose foundation's shrink of a
+// packed corner radius by a width (each axis kept at least 0).
 package io.sentry.config
 
 import androidx.compose.runtime.Composable
 import views.EmitText
 
 object a_2 {
+    @JvmStatic
+    fun R(radius: Long, value: Float): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - value)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+
     @JvmStatic
     fun A(drawable: android.graphics.drawable.Drawable, config: android.graphics.Bitmap.Config, size: Any?, scale: ka.g_2, allowInexactSize: Boolean): android.graphics.Bitmap {
         if (drawable is android.graphics.drawable.BitmapDrawable && drawable.bitmap.config == config) return drawable.bitmap

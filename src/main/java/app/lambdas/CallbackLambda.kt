@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda
  * caseIndex picks the invoke branch, and each branch casts state and callback to its own types. A
  * mismatched pair fails with ClassCastException on the first call.
  */
-class CallbackLambda(val caseIndex : Int, val state : Any?, val callback : Any?) : Lambda<Any?>(/* arity = */ 1), (Any?) -> Any? {
+class CallbackLambda(val caseIndex : Int, val state : Any?, val callback : Any?) : e80.m_2(/* arity = */ 1), d80.k {
 
     /**
      * Builds a case 13 lambda with debugPaint as state and canvas as callback. The list argument

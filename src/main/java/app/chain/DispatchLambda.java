@@ -35,7 +35,6 @@ import d1.LayoutNode;
 import d3.Bounds;
 import d3.PackedSize;
 import d3.RoundRect;
-import d3.Size;
 
 import d4.ListenerHolder;
 import d4.SemanticsUtils;
@@ -140,7 +139,6 @@ import v3.TraversalResult;
 
 import v4.Density;
 import v4.FloatUtils;
-import v4.LayoutDirection;
 import v4.ResolveContinuation;
 
 /**
@@ -186,7 +184,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // further only if that visit continues. Both links are cleared afterwards.
                 case 0: {
                     ChainNode chainNode = (ChainNode)object;
-                    if (!chainNode.node.attached) {
+                    if (!chainNode.X.k0) {
                         return TraversalResult.SkipSubtreeAndContinueTraversal;
                     }
                     ChainNode chainNode2 = chainNode.right;
@@ -463,7 +461,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 20: {
                     ((Number)object).floatValue();
                     final Density density = (Density)this.payload;
-                    return density.toPx(56);
+                    return density.toPixels(56);
                 }
                 case 21: {
                     final CacheDrawScope cacheScope = (CacheDrawScope)object;
@@ -472,7 +470,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     TypedDelegate result;
                     // Draws nothing unless the scaled width is non-negative and the shorter side
                     // of the layout is positive. Otherwise the cache holds a no-op draw.
-                    if (cacheScope.getDensity() * borderWidth >= 0.0f && Size.minDimension(cacheScope.params.getSize()) > 0.0f) {
+                    if (cacheScope.getDensity() * borderWidth >= 0.0f && PackedSize.minDimension(cacheScope.drawContext.getSize()) > 0.0f) {
                         float strokeWidth;
                         if (FloatUtils.areEqual(borderNode.width, 0.0f)) {
                             // A zero width still draws a hairline of one pixel.
@@ -483,7 +481,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // density 2.75 gives a 3 px stroke.
                             strokeWidth = (float)Math.ceil(cacheScope.getDensity() * width);
                         }
-                        final float minDimension = Size.minDimension(cacheScope.params.getSize());
+                        final float minDimension = PackedSize.minDimension(cacheScope.drawContext.getSize());
                         final float two = 2;
                         // The inset is never more than half the shorter side, rounded up. Example:
                         // a 100 x 40 layout with a 3 px stroke gives inset 3 and half inset 1.5.
@@ -495,8 +493,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // This is the size of the rectangle whose centred stroke of width inset
                         // stays inside the layout. Example: 100 x 40 with inset 3 gives 97 x 37,
                         // drawn at offset (1.5, 1.5).
-                        final float insetWidth = Float.intBitsToFloat((int)(cacheScope.params.getSize() >> 32)) - inset;
-                        final float insetHeight = Float.intBitsToFloat((int)(cacheScope.params.getSize() & 0xffffffffL)) - inset;
+                        final float insetWidth = Float.intBitsToFloat((int)(cacheScope.drawContext.getSize() >> 32)) - inset;
+                        final float insetHeight = Float.intBitsToFloat((int)(cacheScope.drawContext.getSize() & 0xffffffffL)) - inset;
                         final long widthBits = Float.floatToRawIntBits(insetWidth);
                         final long insetSize = Float.floatToRawIntBits(insetHeight) & 0xffffffffL | widthBits << 32;
                         final float doubleInset = inset * two;
@@ -504,18 +502,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // When two insets exceed the shorter side, the border covers the whole
                         // shape, so it is filled instead of stroked. Example: shorter side 5 with
                         // a 3 px stroke gives inset min(3, ceil(2.5)) = 3, and 6 > 5.
-                        if (doubleInset > Size.minDimension(cacheScope.params.getSize())) {
+                        if (doubleInset > PackedSize.minDimension(cacheScope.drawContext.getSize())) {
                             fillArea = true;
                         } else {
                             fillArea = false;
                         }
-                        final Geometry outline = borderNode.shape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                        final Geometry outline = borderNode.shape.createOutline(cacheScope.drawContext.getSize(), cacheScope.drawContext.getLayoutDirection(), cacheScope);
                         if (outline instanceof GenericOutline) {
                             final Brush brush = borderNode.brush;
                             final GenericOutline genericOutline = (GenericOutline)outline;
                             final PathContent outlinePath = genericOutline.path;
                             if (fillArea) {
-                                result = cacheScope.onDraw(new CallbackLambda(0, genericOutline, brush));
+                                result = cacheScope.recordDrawBlock(new CallbackLambda(0, genericOutline, brush));
                             } else {
                                 int config;
                                 ColorFilterHolder colorFilter;
@@ -591,10 +589,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // matches. Otherwise a new bitmap sized to the outline bounds
                                     // replaces both.
                                     if (imageBitmap != null && canvas != null) {
-                                        final float sizeWidth = Float.intBitsToFloat((int)(cacheScope.params.getSize() >> 32));
+                                        final float sizeWidth = Float.intBitsToFloat((int)(cacheScope.drawContext.getSize() >> 32));
                                         final Bitmap bitmap = imageBitmap.bitmap;
                                         if (!(sizeWidth > bitmap.getWidth())
-                                                && !(Float.intBitsToFloat((int)(cacheScope.params.getSize() & 0xffffffffL))
+                                                && !(Float.intBitsToFloat((int)(cacheScope.drawContext.getSize() & 0xffffffffL))
                                                 > bitmap.getHeight()) && configMatches != 0) {
                                             break reuse;
                                         }
@@ -611,15 +609,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                                 final CombinedScope scope = canvasHolder.scope;
                                 final DrawParams params = canvasHolder.params;
-                                final long drawSize = MediaHelpersKt.toSize(bitmapSize);
-                                final LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
+                                final long drawSize = MediaHelpersKt.rawBitsPacked(bitmapSize);
+                                final v4.m_2 layoutDirection = cacheScope.drawContext.getLayoutDirection();
                                 // The holder's density, direction, canvas and size are pointed at
                                 // the bitmap for this pass. They are set back to the saved values
                                 // after canvas.end(), so the shared holder keeps its previous
                                 // target.
                                 final Density previousDensity = params.density;
                                 final DrawScope bitmapScope = canvasHolder;
-                                final LayoutDirection previousLayoutDirection = params.layoutDirection;
+                                final v4.m_2 previousLayoutDirection = params.layoutDirection;
                                 final Canvas previousCanvas = params.canvas;
                                 final long previousSize = params.size;
                                 params.density = cacheScope;
@@ -653,12 +651,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     final long savedSize = scope.getSize();
                                     // begin/end and the size restore are paired in finally, so the
                                     // scale applies only to this one path.
-                                    scope.getCacheStore().begin();
+                                    scope.getCacheStore().save();
                                     try {
-                                        ((TypedDelegate)scope.primary).scale(scaleX, scaleY, center);
+                                        ((TypedDelegate)scope.primary).transformAroundPivot(scaleX, scaleY, center);
                                         DrawScope.drawPath(bitmapScope, borderPath, brush, 0.0f, null, 28);
                                     } finally {
-                                        scope.getCacheStore().end();
+                                        scope.getCacheStore().restore();
                                         scope.setSize(savedSize);
                                     }
                                 } finally {
@@ -674,7 +672,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 imageBitmap.bitmap.prepareToDraw();
                                 // The bitmap reaches the draw callback through a mutable holder.
                                 bitmapRef.X = imageBitmap;
-                                result = cacheScope.onDraw(new ImageDrawCallback(bounds, bitmapRef, bitmapSize, colorFilter));
+                                result = cacheScope.recordDrawBlock(new ImageDrawCallback(bounds, bitmapRef, bitmapSize, colorFilter));
                             }
                         } else if (outline instanceof RoundRectOutline) {
                             final Brush brush = borderNode.brush;
@@ -685,7 +683,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (RoundRectUtils.isSimple(roundRect)) {
                                 final long cornerRadius = roundRect.topLeftRadius;
                                 final Stroke stroke = new Stroke(inset, 0.0f, 0, 0, null, 30);
-                                result = cacheScope.onDraw(new RoundRectDrawCallback(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
+                                result = cacheScope.recordDrawBlock(new RoundRectDrawCallback(fillArea, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
                             } else {
                                 if (borderNode.cache == null) {
                                     borderNode.cache = new LayerCache();
@@ -713,7 +711,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     PathContent.addRoundRect(innerPath, new RoundRect(inset, inset, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.op(borderPath, innerPath, 0);
                                 }
-                                result = cacheScope.onDraw(new CallbackLambda(1, borderPath, brush));
+                                result = cacheScope.recordDrawBlock(new CallbackLambda(1, borderPath, brush));
                             }
                         } else {
                             // Only generic, round-rect and rect outlines are handled. Any other
@@ -726,12 +724,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // rect at the half-inset offset, so a centred stroke of width inset
                             // spans 0..inset from the edge. Example: inset 3 at offset 1.5.
                             final long offset = fillArea ? 0L : topLeft;
-                            final long size = fillArea ? cacheScope.params.getSize() : insetSize;
+                            final long size = fillArea ? cacheScope.drawContext.getSize() : insetSize;
                             final DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(inset, 0.0f, 0, 0, null, 30);
-                            result = cacheScope.onDraw(new ShaderBrush(brush, style, 1, offset, size));
+                            result = cacheScope.recordDrawBlock(new ShaderBrush(brush, style, 1, offset, size));
                         }
                     } else {
-                        result = cacheScope.onDraw(NoOp.INSTANCE);
+                        result = cacheScope.recordDrawBlock(NoOp.INSTANCE);
                     }
                     return result;
                 }
@@ -775,9 +773,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (drawModifier.clip && drawModifier.pathClip && outlinePath != null) {
                         final CombinedScope scope = drawScope.getScope();
                         final long savedSize = scope.getSize();
-                        scope.getCacheStore().begin();
+                        scope.getCacheStore().save();
                         try {
-                            ((CombinedScope)((TypedDelegate)scope.primary).scope).getCacheStore().bind(outlinePath, 1);
+                            ((CombinedScope)((TypedDelegate)scope.primary).target).getCacheStore().bind(outlinePath, 1);
                             drawModifier.drawContent(drawScope);
                         }
                         finally {
