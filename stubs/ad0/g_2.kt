@@ -45,6 +45,10 @@ object g_2 {
         target.position = position
     }
 
+    // requireNonNull(value, message)
+    @JvmStatic
+    fun P(message: String, value: Any?): Any = value ?: throw IllegalArgumentException(message)
+
     // the media ids of a message's single media
     @JvmStatic
     fun Q(media: media.SingleMedia): List<String> = listOf(media.mediaId)

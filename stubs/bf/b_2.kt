@@ -5,6 +5,10 @@ object b_2 {
     @JvmStatic
     fun c0(radix: Int, value: Long): String = value.toString(radix)
 
+    // the value of an item found by name
+    @JvmStatic
+    fun T(item: f40.f_2): Any? = item.a
+
     /** start until end. */
     @JvmStatic
     fun d0(start: Int, end: Int): l80.e_2 = l80.e_2(start, end - 1)

@@ -1,5 +1,5 @@
 // Stand-in for the analytics client's Android config, under its mangled name: a_3 = its API key, w = the legacy
-// queue's folder, x and y = the batch and snapshot queue folders, k_2 = the largest batch, b = its serializer.
+// queue's folder, x and y = the batch and snapshot queue folders, k_2 = the largest batch, b = its serializer, c = debug logging.
 package gg;
 
 public class a_2 extends fg.h_2 {
@@ -8,6 +8,7 @@ public class a_2 extends fg.h_2 {
     public String x;
     public String y;
     public int k_2 = 50;
+    public boolean c;
     private final mg.i0_2 serializer = new mg.i0_2();
 
     public a_2(String apiKey) {

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, E at error level, w = collectIsFocusedAsState. y is kotlin-reflect's createErrorScope.
+// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, B at warning level, E at error level, w = collectIsFocusedAsState. y is kotlin-reflect's createErrorScope.
 package id0
 
 object b_2 {
@@ -8,6 +8,11 @@ object b_2 {
     @JvmStatic
     fun A(tag: String, message: String) {
         android.util.Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun B(tag: String, message: String, error: Throwable?) {
+        android.util.Log.w(tag, message, error)
     }
 
     @JvmStatic

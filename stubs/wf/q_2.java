@@ -1,5 +1,5 @@
 // Stand-in for a Play services request, under its mangled name: b0 = the sink it is handed to; also the transport
-// runtime's event store and kotlin-reflect's lazy Java resolver context (see the fields).
+// runtime's event store and kotlin-reflect's lazy Java resolver context (see the fields); also Sentry's sender of an outbox folder's envelopes.
 package wf;
 
 public class q_2 {
@@ -11,7 +11,20 @@ public class q_2 {
     // qualifiers
     public Object Y;
 
+    // as Sentry's outbox sender: its logger, folder path, envelope sender and folder
+    public Object logger;
+    public String path;
+    public Object sender;
+    public java.io.File dir;
+
     public q_2() {
+    }
+
+    public q_2(io.sentry.ILogger logger, String path, io.sentry.c3_2 sender, java.io.File dir) {
+        this.logger = logger;
+        this.path = path;
+        this.sender = sender;
+        this.dir = dir;
     }
 
     // as kotlin-reflect's lazy Java resolver context: made from its components, type-parameter resolver and lazy qualifiers

@@ -5,4 +5,6 @@ package app.notification;
 public final class u0_2 {
     public Object a;
     public Object b;
+    // as the transport runtime's uploader: i = its event store
+    public Object i;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryOptions, under its mangled name: only the logger.
+// Stand-in for Sentry's SentryOptions, under its mangled name: the options that the files read.
 package io.sentry;
 
 public class z5_2 {
@@ -67,6 +67,57 @@ public class z5_2 {
 
     public int getMaxBreadcrumbs() {
         return maxBreadcrumbs;
+    }
+
+    private String outboxPath;
+    private String cacheDirPath;
+    private Object envelopeReader;
+    private Object serializer;
+    private long flushTimeoutMillis = 15000;
+    private int maxQueueSize = 30;
+    private final ThreadChecker threadChecker = new ThreadChecker();
+
+    public String getOutboxPath() {
+        return outboxPath;
+    }
+
+    public void setOutboxPath(String outboxPath) {
+        this.outboxPath = outboxPath;
+    }
+
+    public String getCacheDirPath() {
+        return cacheDirPath;
+    }
+
+    public void setCacheDirPath(String cacheDirPath) {
+        this.cacheDirPath = cacheDirPath;
+    }
+
+    public Object getEnvelopeReader() {
+        return envelopeReader;
+    }
+
+    public Object getSerializer() {
+        return serializer;
+    }
+
+    public long getFlushTimeoutMillis() {
+        return flushTimeoutMillis;
+    }
+
+    public int getMaxQueueSize() {
+        return maxQueueSize;
+    }
+
+    public ThreadChecker getThreadChecker() {
+        return threadChecker;
+    }
+
+    /** Sentry's thread checker: c = whether the call runs on the main thread. */
+    public static final class ThreadChecker {
+        public boolean c() {
+            return app.threads.Threads.isMainThread();
+        }
     }
 
     private final ReplayOptions sessionReplay = new ReplayOptions();

@@ -1,11 +1,17 @@
 // Stand-in for Compose UI's testTag modifier, under its mangled name: carried only (the plain views are tagged by label);
-// it also holds a server-address helper (g0 = ensure a scheme), merged under the same name, and Compose text's TextRange (N).
+// it also holds a server-address helper (g0 = ensure a scheme), merged under the same name, and Compose text's TextRange (N), and a CameraX check (s0).
 package app.ui.compose2
 
 object i0_2 {
     // TextRange(start, end), packed
     @JvmStatic
     fun N(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    // CameraX's CameraInfoInternal.isResolvedFeatureGroupSupported check, which throws when unsupported: the camera stand-in
+    // has no session limits, so it accepts every group
+    @JvmStatic
+    fun s0(cameraInfo: k0.b0_2, config: e0.h1_2, group: g0.c_2) {
+    }
 
     @JvmStatic
     fun t0(modifier: x2.s_2, tag: String): x2.s_2 = modifier

@@ -50,7 +50,7 @@ import app.dispatch2.p0_2
  * Shared implementation of several callbacks; [key] selects the role and [target] holds its state.
  */
 class MultiHandler :
-    d8.d_2, h7.d_2, mg.p_2, s1_2, a4_2, u3_2, l5_2, io.sentry.util.e_2, du.a_2, a5.j_2,
+    d8.d_2, h7.d_2, mg.p_2, s1_2, a4_2, u3_2, l5_2, io.sentry.util.e_2, du.a_2, a5.j_2<Any?>,
     k1.b_2, mc.b_2 {
 
     val key: Int
@@ -127,7 +127,7 @@ class MultiHandler :
         }
     }
 
-    override fun attachCompleter(completer1: a5.i_2): Any {
+    override fun attachCompleter(completer1: a5.i_2<Any?>): Any {
         val surface = target as t0_2
         // The completer is stored under surface.a's lock; the returned string only labels the
         // completer.
