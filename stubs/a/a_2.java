@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's stringResource, under its mangled name: reads the composition's Context.
+// Stand-in for Compose UI's stringResource, under its mangled name: reads the composition's Context; also Gson's
+// record helper, carried only.
 package a;
 
 import android.content.Context;
@@ -6,7 +7,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
-    private a_2() {}
+    // as Gson's ReflectionHelper's record helper (cg.c_2.a): carried only
+    public a_2() {}
 
     public static String W(int id, l2.p_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);

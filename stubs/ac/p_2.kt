@@ -12,7 +12,7 @@ class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
     /** Kind 6 stands for kotlinx-datetime's AppendableFormatStructure, the parts of a format builder (kept by sb0.b_2). */
     constructor(kind: Int, flag: Boolean) : this(emptyList<Any?>(), app.dispatch2.c0_2.denied)
 
-    /** As CameraX's Quirks: the quirks that apply; i tells whether one of the class does, k gives them. */
+    /** As CameraX's Quirks: the quirks that apply; i tells whether one of the class does, k gives them, j the first. */
     private var quirks: List<Any> = emptyList()
 
     constructor(quirks: List<Any>) : this(emptyList<Any?>(), app.dispatch2.c0_2.denied) {
@@ -24,6 +24,8 @@ class p_2(permissions: List<*>, private val status: app.dispatch2.c0_2) : a_2 {
     val a: MutableList<Any?> = ArrayList()
 
     fun i(type: Class<*>): Boolean = quirks.any(type::isInstance)
+
+    fun <T> j(type: Class<T>): T? = quirks.filterIsInstance(type).firstOrNull()
 
     fun <T> k(type: Class<T>): List<T> = quirks.filterIsInstance(type)
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity-compose's BackHandler, under its mangled name: while in the
 // composition, a StateBackCallback holding the newest onBack is added to the back dispatcher owner.
+// P is AndroidX webkit's feature check under the same name.
 package e0;
 
 import activity.BackDispatcherOwner;
@@ -10,6 +11,11 @@ import app.compose.host.StateBackCallback;
 import functions.ActionHandler;
 
 public final class d_2 {
+    // AndroidX webkit's WebViewFeature.isFeatureSupported: the platform web view here offers none of its features
+    public static boolean P(String feature) {
+        return false;
+    }
+
     private d_2() {}
 
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at its default, true. */

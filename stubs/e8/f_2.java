@@ -1,5 +1,5 @@
-// Stand-in for AndroidX webkit's JavaScriptReplyProxy, under its mangled name.
+// Stand-in for AndroidX webkit's JavaScriptReplyProxy, under its mangled name: it is reply.ResponseInfo.
 package e8;
 
-public class f_2 {
+public class f_2 extends reply.ResponseInfo {
 }

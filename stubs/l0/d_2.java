@@ -1,11 +1,16 @@
 // Stand-in for helpers under one mangled name: a lifecycle-callbacks helper that runs each given callback on its
-// lifecycle event, and a joiner of two text parts; l gives the session of a navigation level (none at the root); y is in no file.
+// lifecycle event, and a joiner of two text parts; l gives the session of a navigation level (none at the root); y is in no file; v = CameraX's main-thread handler.
 package l0;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 public final class d_2 {
+    // CameraX's main-thread handler
+    public static android.os.Handler v() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
     // Bits 1..32 of mask leave onCreate..onDestroy unset.
     public static void J(Lifecycle lifecycle, d80.a_2 onCreate, d80.a_2 onStart, d80.a_2 onResume, d80.a_2 onPause, d80.a_2 onStop, d80.a_2 onDestroy, int mask) {
         d80.a_2[] callbacks = {onCreate, onStart, onResume, onPause, onStop, onDestroy};

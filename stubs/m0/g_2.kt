@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones. w = AndroidX concurrent's Preconditions.checkState.
+// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones. w = AndroidX concurrent's Preconditions.checkState, t = its checkNotNull.
 // j is the camera binding, which hands on to AppWorkerFactory.bindUseCasesWithRetry.
 package m0
 
@@ -34,6 +34,10 @@ object g_2 {
     @JvmStatic
     fun h(items: List<*>, selected: Collection<*>, composer: l2.p_2, changed: Int): Unit =
         throw UnsupportedOperationException("m0.g_2.h is in no file")
+
+    // Preconditions.checkNotNull(value, message)
+    @JvmStatic
+    fun t(message: String, value: Any?): Any = value ?: throw NullPointerException(message)
 
     // Preconditions.checkState(condition, message)
     @JvmStatic

@@ -31,6 +31,11 @@ public final class h1_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** prefix, the class and suffix as one text */
+    public static String m(String prefix, Class<?> cls, String suffix) {
+        return prefix + cls + suffix;
+    }
+
     /** appends the value and the suffix, and gives the text */
     public static String p(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

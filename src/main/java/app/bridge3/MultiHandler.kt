@@ -285,10 +285,10 @@ class MultiHandler :
     }
 
     override fun onPageMessage(view: WebView, message: d8.a_2, sourceOrigin: Uri, replyProxy: e8.f_2) {
-        val bridge = this.target as a2.u0_2
+        val bridge = this.target as app.coroutine.ResourceHandle
         val data = message.i()
         if (data != null) {
-            (bridge.a0 as n_2).invoke(data)
+            (bridge.source as BridgeListener).invoke(data)
         }
     }
 

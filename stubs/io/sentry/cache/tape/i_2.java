@@ -1,4 +1,5 @@
-// Stand-in for Sentry's QueueFile, under its mangled name: a file of at most a number of entries; r opens its file.
+// Stand-in for Sentry's QueueFile, under its mangled name: a queue.FileQueue of at most a number of entries; r opens its
+// file.
 package io.sentry.cache.tape;
 
 import java.io.File;
@@ -6,13 +7,11 @@ import java.io.FileNotFoundException;
 import java.io.RandomAccessFile;
 
 public class i_2 {
-    public final File file;
-    public final RandomAccessFile raf;
+    public final queue.FileQueue queue;
     public final int maxElements;
 
     public i_2(File file, RandomAccessFile raf, int maxElements) {
-        this.file = file;
-        this.raf = raf;
+        this.queue = new queue.FileQueue(file, raf, false);
         this.maxElements = maxElements;
     }
 

@@ -143,7 +143,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
      */
     public static void updateConstraints(HashSet<e0.d0_2> constraints, e0.d0_2 dynamicRange, wf.z_2 dynamicRanges) {
         m0.g_2.w("Cannot update already-empty constraints.", !constraints.isEmpty());
-        Set rangeConstraints = ((z.b_2) dynamicRanges.Y).g(dynamicRange);
+        Set rangeConstraints = ((z.b_2) dynamicRanges.Y()).g(dynamicRange);
         if (rangeConstraints.isEmpty()) {
             return;
         }
@@ -239,7 +239,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
         if (match == null) {
             return false;
         }
-        return match.h;
+        return match.i;
     }
 
     @Override
@@ -653,7 +653,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
         this.kind = 6;
         ac.p_2 quirks = p0.a_2.a;
         if (p0.a_2.a.j(LowMemoryQuirk.class) != null) {
-            this.target = new m0.i_2(executor);
+            this.target = m0.i_2.a(executor);
         } else {
             this.target = executor;
         }
