@@ -221,7 +221,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
     }
 
     /**
-     * Returns the h flag of the first entry whose key matches, or false if none matches.
+     * Returns the i flag of the first entry whose key matches, or false if none matches.
      */
     public boolean hasFlagForTimestamp(long key) {
         p3.t match;
