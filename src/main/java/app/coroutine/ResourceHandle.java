@@ -143,7 +143,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
      */
     public static void updateConstraints(HashSet<e0.d0_2> constraints, e0.d0_2 dynamicRange, wf.z_2 dynamicRanges) {
         m0.g_2.w("Cannot update already-empty constraints.", !constraints.isEmpty());
-        Set rangeConstraints = ((z.b_2) dynamicRanges.Y).g(dynamicRange);
+        Set rangeConstraints = ((z.b_2) dynamicRanges.Y()).g(dynamicRange);
         if (rangeConstraints.isEmpty()) {
             return;
         }
@@ -221,7 +221,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
     }
 
     /**
-     * Returns the h flag of the first entry whose key matches, or false if none matches.
+     * Returns the i flag of the first entry whose key matches, or false if none matches.
      */
     public boolean hasFlagForTimestamp(long key) {
         p3.t match;
@@ -239,7 +239,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
         if (match == null) {
             return false;
         }
-        return match.h;
+        return match.i;
     }
 
     @Override
@@ -653,7 +653,7 @@ public final class ResourceHandle implements k0.c1_2, jd.a_2, ma0.c_2 {
         this.kind = 6;
         ac.p_2 quirks = p0.a_2.a;
         if (p0.a_2.a.j(LowMemoryQuirk.class) != null) {
-            this.target = new m0.i_2(executor);
+            this.target = m0.i_2.a(executor);
         } else {
             this.target = executor;
         }
