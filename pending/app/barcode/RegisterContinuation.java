@@ -159,7 +159,7 @@ import app.runtime.ShutdownState;
 import app.runtime.ValueSink;
 import app.runtime.WorkerState;
 
-import app.scaling.ScaleParams;
+import layer.LayerHolder;
 
 import app.scopes.BinaryClassSource;
 import app.scopes.ClassLoaderHolder;
@@ -407,7 +407,7 @@ public final class RegisterContinuation implements ClickHandler {
             }
             case 8: {
                 ComposeLambda composeLambda = (ComposeLambda) captured1;
-                ScaleParams scaleParams = (ScaleParams) captured2;
+                LayerHolder scaleParams = (LayerHolder) captured2;
                 g3.d_2 drawScope = (g3.d_2) arg;
                 e80.k.f("$this$drawScaledContent", drawScope);
                 composeLambda.invoke(drawScope, scaleParams);
