@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset (x and y floats packed in a long), under its mangled name.
+// Stand-in for Compose UI's Offset (x and y floats packed in a long), under its mangled name; f and g give x and y.
 package d3;
 
 public final class b_2 {
@@ -6,6 +6,14 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float g(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
     // Offset.toString of a packed offset

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's shape constants (a = RectangleShape), under its mangled name; h makes a linear gradient.
+// Stand-in for Compose UI's shape constants (a = RectangleShape), under its mangled name; h makes a linear gradient, d a colour
+// from its channels.
 package e3;
 
 public final class j0_2 {
@@ -33,6 +34,11 @@ public final class j0_2 {
     // Color(argb): packs an ARGB value as an sRGB colour
     public static long e(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(red, green, blue, alpha) of 0..255 channels
+    public static long d(int red, int green, int blue, int alpha) {
+        return e(((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
 
     // toArgb of a packed sRGB colour

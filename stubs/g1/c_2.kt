@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Animatable, under its mangled name: d() = value, e(v) = snapTo, c = its state, d = isRunning,
-// c(target, spec, block) = animateTo; with no frame clock here animateTo ends at its target at once (so it is never running).
+// c(target, spec, block) = animateTo, e (field) = its target value; with no frame clock here animateTo ends at its target at once (so it is never running).
 package g1
 
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +18,9 @@ class c_2(initialValue: Any?) {
     }
 
     @JvmField val d: runtime.ValueState = runtime.ValueState { false }
+
+    // its target value's state: the value, since an animation here ends at its target at once
+    @JvmField val e: runtime.ValueState = runtime.ValueState { value.value }
 
     // the block sees the last value
     suspend fun c(targetValue: Any?, animationSpec: Any?, block: (c_2) -> Unit) {

@@ -24,6 +24,13 @@ object a_2 {
     // A: whether a bitmap config is HARDWARE
     @JvmStatic
     fun A(config: android.graphics.Bitmap.Config): Boolean = config == android.graphics.Bitmap.Config.HARDWARE
+    // D and r: two kotlin.math steps of a colour blend, which no caller shows; they throw
+    @JvmStatic
+    fun D(fraction: Float, channel: Int): Float = throw UnsupportedOperationException("a_2.D is in no file")
+
+    @JvmStatic
+    fun r(fraction: Float, value: Float): Int = throw UnsupportedOperationException("a_2.r is in no file")
+
     // H: Double.roundToInt
     @JvmStatic
     fun H(value: Double): Int = value.roundToInt()

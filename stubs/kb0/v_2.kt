@@ -3,6 +3,7 @@
 package kb0
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -23,6 +24,19 @@ object v_2 {
     @JvmStatic
     @OptIn(kotlinx.coroutines.FlowPreview::class)
     fun n(flow: Flow<*>, timeout: kotlin.time.Duration): Flow<Any?> = flow.debounce(timeout)
+
+    // debounce by a length in nanoseconds
+    @JvmStatic
+    @JvmName("n")
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun n(flow: Flow<*>, timeoutNanos: Long): i_2 {
+        val debounced = flow.debounce(timeoutNanos.nanoseconds)
+        return object : i_2 {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+                debounced.collect(collector)
+            }
+        }
+    }
 
     // launchIn
     @JvmStatic

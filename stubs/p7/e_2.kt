@@ -1,6 +1,7 @@
 // Stand-in for the node library's rememberBackstackSlider (the slider transition handler, remembered once) and Kotlin's
 // AutoCloseable.closeFinally without a failure (w closes the resource) and AndroidX core's TypefaceCompatUtil.mmap
-// (y maps a content uri's file), under one mangled name; v is Kotlin's Char.isWhitespace.
+// (y maps a content uri's file), under one mangled name; v is Kotlin's Char.isWhitespace, o is List.lastOrNull, z is the
+// node library's BackStack.push.
 package p7
 
 object e_2 {
@@ -9,6 +10,14 @@ object e_2 {
         val remembered = composer.M()
         if (remembered is sb.e_2) return remembered
         return sb.e_2(spec).also { composer.m0(it) }
+    }
+
+    @JvmStatic
+    fun <T> o(list: List<*>): T? = list.lastOrNull() as T?
+
+    @JvmStatic
+    fun z(backStack: pb.b_2, element: Any?) {
+        backStack.elements.add(element)
     }
 
     @JvmStatic

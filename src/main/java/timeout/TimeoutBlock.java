@@ -1,10 +1,14 @@
 package timeout;
 
-/** A profile's load (kind 16); its body is in no file. */
+/** A profile's load (kind 16) and a timed step on a target (kind 23); their bodies are in no file. */
 public final class TimeoutBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     public TimeoutBlock(sessions.SessionInfo session, profilestate.ProfileState state, kotlin.coroutines.Continuation completion, int kind) {
+        this.kind = kind;
+    }
+
+    public TimeoutBlock(Object target, Object value, kotlin.coroutines.Continuation completion, int kind) {
         this.kind = kind;
     }
 

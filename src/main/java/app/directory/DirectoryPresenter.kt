@@ -15,7 +15,7 @@ import views.EmitField
 import views.EmitText
 
 /** The user directory's search: the users of the server whose id or name holds the query, or why the search failed. */
-class DirectoryPresenter(private val userRepository: UserRepository) {
+class DirectoryPresenter(@JvmField val userRepository: UserRepository) {
     @Composable
     fun View() {
         var query by remember { mutableStateOf("") }

@@ -197,6 +197,9 @@ class PageNodeScreen(
         }
     }
 
+    /** As a room's screen: the room was left; what follows is in no file. */
+    fun onRoomLeft(): Unit = throw UnsupportedOperationException("PageNodeScreen.onRoomLeft is in no file")
+
     override fun onBuilt() {
         super.onBuilt()
         // Shift the stored session values one slot back.

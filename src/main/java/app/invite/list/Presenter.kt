@@ -9,14 +9,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.braravo.background.MangledContinuation
+import app.braravo.background.fromMangled
 import app.invite.api.Intent
+import app.room4.RoomMemberMapper
 import app.rooms.BaseRoom
 import app.search.UserRepository
-import app.search.UserSearchResult
 import app.search.UserSearchResultState
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import matrix.MatrixUser
-import org.gallarel.rustcomponents.sdk.MembershipState
+import runtime.MutableStateHolder
+import users.UserListEmpty
+import users.UserListLoaded
 import views.EmitButton
 import views.EmitField
 import views.EmitText
@@ -32,22 +37,14 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
         scope: coroutines3.a0_2, errorStateService: app.errors.AppErrorStateService, client: app.matrix.MatrixClient,
     ) : this(room as BaseRoom, userRepository)
 
+    /** The updates of the room's members. */
+    @JvmField val updatesSource = app.updates.UpdatesSource(app.braravo.background.q1_2(room.members))
+
     var isOpen by mutableStateOf(false)
         private set
 
     fun open() {
         isOpen = true
-    }
-
-    /** The search's results: none while it runs, and an empty list when it found nobody. */
-    private fun items(state: UserSearchResultState, selected: List<MatrixUser>): List<UserItem>? {
-        if (state.results.isEmpty()) return if (state.isSearching) null else emptyList()
-        val members = room.room.membersNoSync()
-        return (state.results as List<UserSearchResult>).map { result ->
-            val membership = members.firstOrNull { it.userId == result.matrixUser.userId }?.membership
-            UserItem(result.matrixUser, result.matrixUser in selected, membership == MembershipState.Join,
-                membership == MembershipState.Invite, result.isUnresolved)
-        }
     }
 
     @Composable
@@ -65,12 +62,21 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
         }
         val searchState = remember { mutableStateOf<UserSearchResultState?>(null) }
         val search by searchState
+        val searching = remember { MutableStateHolder(mutableStateOf<Any?>(false)) }
+        val results = remember { MutableStateHolder(mutableStateOf<Any?>(null)) }
         LaunchedEffect(query, invites) { run(this@Presenter, query, searchState) }
+        LaunchedEffect(search, selected) {
+            val state = search
+            if (state == null) results.value = null
+            else suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                fromMangled(PresenterCoroutine(searching, results, room.room.membersNoSync().map(RoomMemberMapper::toRoomMember),
+                    MutableStateHolder(mutableStateOf<Any?>(m0.g_2.V(selected))), null).invoke(state, MangledContinuation(c)))
+            }
+        }
         EmitField("Search", query, true) { sink(UpdateSearchQuery(it)) }
-        search?.let { state ->
-            val items = items(state, selected)
-            if (items?.isEmpty() == true) EmitText("No results")
-            items?.forEach { item ->
+        when (val shown = results.value) {
+            is UserListEmpty -> EmitText("No results")
+            is UserListLoaded -> (shown.users as List<UserItem>).forEach { item ->
                 val name = item.user.displayName ?: item.user.userId
                 val label = when {
                     item.isJoined -> "$name: already a member"

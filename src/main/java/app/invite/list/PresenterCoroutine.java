@@ -7,44 +7,37 @@ import app.about.AboutStateSource;
 import app.actions.ConversationAction;
 import app.chat.task.SuspendTask;
 import app.content.ContentProvider;
-import app.coroutines.CoroutineDispatchers;
+import dispatchers.AppDispatchers;
 import app.settings.AboutTabState;
 import app.invite.InviteTask;
 import app.join.InviteMode;
-import app.level.Level;
+import quality.MediaQuality;
 import app.load.LoadState;
-import app.messages.Origin;
+import messages.MessageSender;
 import app.nav.InviteRoom;
 import app.nav.JoinRoom;
-import app.pages.NavTarget;
 import app.pages.PageNodeScreen;
-import app.options.Options;
+import optimization.MediaOptimization;
 import app.permissions.PermissionsPresenter;
-import app.pipeline.Pipeline;
-import app.coroutines2.SuspendBlock;
+import attachments.AttachmentsPresenter;
+import attachments.PreprocessTask;
 import app.presence.RoomPresence;
 import app.presence.RoomPresenceState;
 import app.remote.LeaveRequest;
-import app.remote.MembershipState;
 import app.remote.PageContent;
 import app.remote.RoomMembership;
 import app.reply.Reply;
+import app.directory.DirectoryPresenter;
 import app.search.UserRepository;
 import app.search.UserSearchResult;
 import app.search.UserSearchResultState;
-import app.search.impl.SearchUsersBlock;
-import app.search.impl.UserRepositoryImpl;
-import app.source.Source;
+import sender.MediaSender;
 import app.tasks.PresenterTask;
 import app.timeline.Timeline;
-import app.timeouts.TimeoutBlock;
+import timeout.TimeoutBlock;
 import app.ui.components.ProgressMath;
 import app.ui.components.ProgressState;
-import app.ui2.Empty;
-import app.ui2.Loaded;
-import app.ui2.Loading;
 import app.updates.UpdatesSource;
-import app.userlist.UserListPresenter;
 
 import e3.j0_2;
 
@@ -58,7 +51,6 @@ import java.util.List;
 import app.braravo.background.h2_2;
 import app.braravo.background.p1_2;
 import app.braravo.background.q1_2;
-import app.braravo.background.r1_2;
 
 import l2.c1_2;
 import l2.r2_2;
@@ -97,12 +89,12 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
       Object fourth,
       s70.d_2 continuation,
       int caseIndex) {
+    super(2, continuation);
     this.caseIndex = caseIndex;
     this.first = first;
     this.second = second;
     this.third = third;
     this.fourth = fourth;
-    super(2, continuation);
   }
 
   @Override
@@ -127,7 +119,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
         {
           PresenterCoroutine coroutine =
               new PresenterCoroutine(
-                  (UserListPresenter) this.fourth,
+                  (DirectoryPresenter) this.fourth,
                   (c1_2) this.first,
                   (c1_2) this.second,
                   (c1_2) this.third,
@@ -141,7 +133,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
           PresenterCoroutine coroutine =
               new PresenterCoroutine(
                   (Reply) this.third,
-                  (Pipeline) this.fourth,
+                  (AttachmentsPresenter) this.fourth,
                   (c1_2) this.first,
                   (c1_2) this.second,
                   continuation,
@@ -233,7 +225,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
             9);
       default:
         return new PresenterCoroutine(
-            (Origin) this.value,
+            (MessageSender) this.value,
             (r2_2) this.first,
             (r2_2) this.second,
             (a0_2) this.third,
@@ -360,9 +352,9 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
           // Empty results show Loading while a search runs and Empty once it stops; any non-empty
           // list shows Loaded even while searching continues.
           if (results.isEmpty() && searching) {
-            nextState = new Loading();
+            nextState = new users.UserListLoading();
           } else if (results.isEmpty() && !searching) {
-            nextState = new Empty();
+            nextState = new users.UserListEmpty();
           } else {
             Iterable members = (List) fourth;
             r2_2 selectedUsers = (c1_2) third;
@@ -378,17 +370,17 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
                   break;
                 }
                 candidate = iterator.next();
-              } while (!((PageContent) candidate).userId.equals(searchResult.matrixUser.userId));
+              } while (!((PageContent) candidate).getUserId().equals(searchResult.matrixUser.getUserId()));
               PageContent member = (PageContent) candidate;
-              MembershipState membership;
+              RoomMembership membership;
               // A user with no member entry gets null membership, so both flags below are false.
               if (member != null) {
-                membership = member.membership;
+                membership = member.getMembership();
               } else {
                 membership = null;
               }
-              boolean isJoined = membership == MembershipState.JOIN;
-              boolean isInvited = membership == MembershipState.INVITE;
+              boolean isJoined = membership == RoomMembership.JOIN;
+              boolean isInvited = membership == RoomMembership.INVITE;
               items.add(
                   new UserItem(
                       searchResult.matrixUser,
@@ -398,7 +390,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
                       searchResult.isUnresolved));
             }
             bb0.c_2 immutableItems = m0.g_2.V(items);
-            nextState = new Loaded(immutableItems);
+            nextState = new users.UserListLoaded(immutableItems);
           }
           resultState.setValue(nextState);
           return unit;
@@ -411,19 +403,15 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
           c1_2 resultState = (c1_2) first;
           // Both states are reset before the search starts, so earlier results are replaced by
           // Loading and the flag reads false until the collector writes them.
-          resultState.setValue(new Loading());
+          resultState.setValue(new users.UserListLoading());
           c1_2 searchingState = (c1_2) second;
           searchingState.setValue(Boolean.FALSE);
           UserRepository repository =
-              (UserRepository) ((UserListPresenter) fourth).userRepository;
+              (UserRepository) ((DirectoryPresenter) fourth).userRepository;
           // The query is read once here; later edits take effect only when this body runs again.
           String query = (String) ((c1_2) third).getValue();
-          // Precondition: the repository must be a UserRepositoryImpl, otherwise this cast throws
-          // ClassCastException.
-          UserRepositoryImpl repositoryImpl = (UserRepositoryImpl) repository;
           e80.k.f("query", query);
-          SearchUsersBlock searchBlock = new SearchUsersBlock(query, repositoryImpl, null);
-          r1_2 searchFlow = new r1_2(searchBlock);
+          kotlinx.coroutines.flow.Flow searchFlow = repository.search(query);
           SuspendTask collector = new SuspendTask(searchingState, resultState, null, 4);
           kb0.v_2.x(new AboutTabState(14, searchFlow, collector), scope);
           return unit;
@@ -437,22 +425,22 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
           // Runs only when finished is exactly FALSE; null or TRUE skips the work. A null enabled
           // counts as false and a null level falls back to STANDARD.
           if (e80.k.b(reply.finished, Boolean.FALSE)) {
-            Level level;
-            Options options =
-                new Options(
+            MediaQuality level;
+            MediaOptimization options =
+                new MediaOptimization(
                     e80.k.b(reply.enabled, Boolean.TRUE),
-                    (level = reply.level) == null ? Level.STANDARD : level);
+                    (level = reply.level) == null ? MediaQuality.STANDARD : level);
             c1_2 jobState = (c1_2) second;
-            Pipeline pipeline = (Pipeline) fourth;
-            Source source = (Source) pipeline.source;
+            AttachmentsPresenter pipeline = (AttachmentsPresenter) fourth;
+            MediaSender source = (MediaSender) pipeline.mediaSender;
             c1_2 targetState = (c1_2) first;
             // The returned value is kept in second so it stays reachable after this body returns.
             jobState.setValue(
                 e0_2.B(
                     scope,
-                    ((CoroutineDispatchers) pipeline.dispatchers).dispatcher,
+                    ((AppDispatchers) pipeline.dispatchers).io,
                     null,
-                    new SuspendBlock(source, pipeline, options, false, targetState, null),
+                    new PreprocessTask(source, pipeline, options, false, targetState, null),
                     2));
           }
           return unit;
@@ -529,26 +517,26 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
         {
           String roomId = (String) second;
           PageNodeScreen screen = (PageNodeScreen) first;
-          pb.b_2 backStack = screen.backStack;
+          pb.b_2 backStack = screen.getBackStack();
           o70.m_2 membershipChange = (o70.m_2) this.value;
           t70.a_2 suspended = t70.a_2.COROUTINE_SUSPENDED;
           ad0.g_2.Z(result);
-          RoomMembership previous = (RoomMembership) membershipChange.X;
-          RoomMembership current = (RoomMembership) membershipChange.Y;
+          app.remote.Membership previous = (app.remote.Membership) membershipChange.X;
+          app.remote.Membership current = (app.remote.Membership) membershipChange.Y;
           we0.a_2 logger = we0.c_2.a;
           logger.a("Room membership: " + current);
-          RoomMembership joined = RoomMembership.JOINED;
+          app.remote.Membership joined = app.remote.Membership.JOINED;
           // JOINED pushes JoinRoom unless the top of the back stack already is a JoinRoom for this
           // room, so repeated JOINED emissions add no duplicate entry.
           if (current == joined) {
             e80.k.f("<this>", backStack);
             db.c_2 lastElement = p7.e_2.o((List) ((h2_2) backStack.h()).getValue());
-            db.d_2 key;
-            NavTarget navTarget;
+            db.c_2.Key key;
+            Object navTarget;
             // An empty back stack or an entry without a key gives a null target, which leads to a
             // push.
             if (lastElement != null && (key = lastElement.X) != null) {
-              navTarget = (NavTarget) key.X;
+              navTarget = key.X;
             } else {
               navTarget = null;
             }
@@ -557,7 +545,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
             } else {
               p7.e_2.z(backStack, new JoinRoom(roomId, null));
             }
-          } else if (current == RoomMembership.LEFT
+          } else if (current == app.remote.Membership.LEFT
               && previous == joined
               && (LeaveRequest) p70.s_2.A0(((p1_2) third).X.r()) != null) {
             // Reached only for a JOINED to LEFT change while a leave request is present; LEFT
@@ -572,7 +560,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
                 new InviteRoom(
                     roomId,
                     (List) fourth,
-                    (mode = (InviteMode) screen.inputs.inviteMode.orElse(null)) == null
+                    (mode = (InviteMode) screen.getInputs().inviteMode.orElse(null)) == null
                         ? InviteMode.Invite
                         : mode));
           }
@@ -644,15 +632,15 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
         }
       default:
         {
-          Origin origin = (Origin) this.value;
+          MessageSender origin = (MessageSender) this.value;
           t70.a_2 suspended = t70.a_2.COROUTINE_SUSPENDED;
           ad0.g_2.Z(result);
           // && binds tighter than ||: with first true, FromMe always passes, while FromOther also
           // needs second true. First true, second false and FromOther does nothing.
           if (((Boolean) ((r2_2) first).getValue()).booleanValue()
               && (((Boolean) ((r2_2) second).getValue()).booleanValue()
-                      && origin == Origin.FromOther
-                  || origin == Origin.FromMe)) {
+                      && origin == MessageSender.FromOther
+                  || origin == MessageSender.FromMe)) {
             a0_2 scope = (a0_2) third;
             z_2 listState = (z_2) fourth;
             e0_2.B(scope, null, null, new w0_2(7, listState, null, true), 3);
@@ -672,12 +660,12 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
       c1_2 second,
       s70.d_2 continuation,
       int caseIndex) {
+    super(2, continuation);
     this.caseIndex = caseIndex;
     this.third = third;
     this.fourth = fourth;
     this.first = first;
     this.second = second;
-    super(2, continuation);
   }
 
   /**
@@ -687,18 +675,18 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
   public PresenterCoroutine(
       Object value,
       Object first,
-      r2_2 second,
+      Object second,
       Object third,
       Object fourth,
       s70.d_2 continuation,
       int caseIndex) {
+    super(2, continuation);
     this.caseIndex = caseIndex;
     this.value = value;
     this.first = first;
     this.second = second;
     this.third = third;
     this.fourth = fourth;
-    super(2, continuation);
   }
 
   /**
@@ -706,12 +694,12 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
    */
   public PresenterCoroutine(
       c1_2 first, c1_2 second, List list, c1_2 third, s70.d_2 continuation) {
+    super(2, continuation);
     this.caseIndex = 0;
     this.first = first;
     this.second = second;
     this.fourth = list;
     this.third = third;
-    super(2, continuation);
   }
 
   /**
@@ -724,13 +712,13 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
       c1_2 value,
       c1_2 fourth,
       s70.d_2 continuation) {
+    super(2, continuation);
     this.caseIndex = 3;
     this.first = first;
     this.second = second;
     this.third = third;
     this.value = value;
     this.fourth = fourth;
-    super(2, continuation);
   }
 
   /**
@@ -743,11 +731,11 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
       c1_2 third,
       s70.d_2 continuation,
       int caseIndex) {
+    super(2, continuation);
     this.caseIndex = caseIndex;
     this.fourth = source;
     this.first = first;
     this.second = second;
     this.third = third;
-    super(2, continuation);
   }
 }

@@ -1,0 +1,6 @@
+package app.join;
+
+/** How a room's invite screen opens. */
+public enum InviteMode {
+    Invite
+}
