@@ -1,4 +1,4 @@
 package setup
 
-/** What the build is: its application name. */
-typealias AppConfig = creation.BuildMeta
+/** What the unregistered notifier is given first: a session id generator (it reads none of it). */
+typealias AppConfig = session.SessionIdGenerator

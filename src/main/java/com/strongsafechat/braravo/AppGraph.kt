@@ -443,11 +443,16 @@ class AppGraph : NodeFactoriesBindings {
     }
     internal val unregisteredNotifier by lazy {
         val intents = intents.PendingIntentFactory(context, notifications.NotificationActionIds(context.packageName))
-        app.notify.UnregisteredNotifier(
-            creation.BuildMeta(buildMeta.applicationName),
-            notifications.NotificationHostImpl(context, strings.StringResolver(context.resources), intents),
-            notificationDisplayer, accountstore.ConfigStore(sessionStore),
-        )
+        app.coroutines.ServiceProviderFactory(
+            provide { accountstore.ConfigStore(sessionStore) },
+            object : settings.SettingsStoreFactory {
+                override fun invoke(): Any = notifications.NotificationHostImpl(context, strings.StringResolver(context.resources), intents)
+            },
+            object : braravo.DependencySource {
+                override fun invoke(): Any = notificationDisplayer
+            },
+            11,
+        ).invoke() as app.notify.UnregisteredNotifier
     }
     val roomListService = app.roomlist.RoomListService(syncService)
 

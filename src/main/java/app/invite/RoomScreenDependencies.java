@@ -24,7 +24,7 @@ public final class RoomScreenDependencies {
     public final InstanceProvider sessionIdProvider;
     public final fh.a_2 analyticsServiceProvider;
     public final LazyProvider actionListPresenterProvider;
-    public final services.ServiceFactory reactionsProvider;
+    public final app.services.ServiceFactory reactionsProvider;
     public final BraraVoProvider timelineItemFactoryProvider;
     public final fh.a_2 dispatchersProvider;
     public final fh.a_2 sessionCoroutineScopeProvider;
@@ -51,7 +51,7 @@ public final class RoomScreenDependencies {
      * places still compiles; the mismatch shows only when create casts or uses the result.
      */
     public RoomScreenDependencies(fh.a_2 roomProvider, fh.a_2 matrixClientProvider, fh.a_2 braraVoBackendClientProvider, fh.a_2 sessionStoreProvider, fh.a_2 voiceMessageComposerPresenterFactoryProvider, InstanceProvider timelinePresenterProvider,
-            BraraVoProvider timelineItemFactoryProvider, LazyProvider actionListPresenterProvider, BraraVoBindingProvider messageComposerProvider, services.ServiceFactory reactionsProvider, ServiceProviderFactory readReceiptsProvider, InstanceProvider typingNotificationProvider,
+            BraraVoProvider timelineItemFactoryProvider, LazyProvider actionListPresenterProvider, BraraVoBindingProvider messageComposerProvider, app.services.ServiceFactory reactionsProvider, ServiceProviderFactory readReceiptsProvider, InstanceProvider typingNotificationProvider,
             factories.ServiceFactory navigatorProvider, fh.a_2 snackbarDispatcherProvider, fh.a_2 dispatchersProvider, fh.a_2 clipboardHelperProvider, fh.a_2 htmlConverterProvider,
             fh.a_2 buildMetaProvider, LazyProvider mediaPickerProvider, fh.a_2 analyticsServiceProvider, fh.a_2 encryptionServiceProvider, fh.a_2 featureFlagServiceProvider, BraraVoProvider ownerProvider, InstanceProvider sessionIdProvider,
             fh.a_2 sessionCoroutineScopeProvider) {

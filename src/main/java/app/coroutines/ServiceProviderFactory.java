@@ -2,69 +2,68 @@ package app.coroutines;
 
 import android.content.Context;
 
-import about.AboutStateSource;
+import app.node.AboutStateSource;
 import accounts.AccountManagerSource;
-import actions.OidcActionSource;
+import session.SessionEvents;
 import analytics.AnalyticsFactory;
-import analytics.AnalyticsService;
 import announcement.AnnouncementState;
 import app.announcement.AnnouncementStateFactory;
 import api.ApiClient;
 import app.media3.AppConfig;
-import authentication.AuthenticationService;
+import auth.AuthService;
 import app.bridge2.TaggedAdapter;
-import build.BuildInfo;
+import app.buildmeta.BuildMeta;
 import builders.ConfigBuilder;
-import call.CallConfig;
+import app.audio.FocusHolder;
 import app.callbacks.SessionController;
 import calls.CallHandler;
 import calls.CallSource;
 import app.camera.preview.CameraZoomHandler;
 import camera.DateContext;
 import app.chat.task.TimelineFactory;
-import client.AppInfo;
-import client.MatrixClientProvider;
+import app.matrix.MatrixClient;
+import app.info.AppInfoSource;
 import config.ConfigSource;
 import continuations.ForwardContinuation;
 import data.DataSource;
-import dates.DateStyler;
+import app.dates.DateStyler;
 import e80.k;
 import app.feed.FeedBuilder;
 import app.feed.ProviderFactory;
-import app.providers.a_2;
+import fh.a_2;
 import flags.FeatureFlags;
 import flow.FlowSource;
 import app.push.gateway.DistributorSource;
-import gateway.EndpointStore;
+import app.push.gateway.EndpointStore;
 import app.push.gateway.PushEndpointManager;
 import gh.c_2;
 import coroutines3.a0_2;
 import app.holder.TaggedHolder;
-import intents.IntentHandler;
-import io.element.android.x.intent.DefaultIntentProvider;
+import app.intents.IntentHandler;
+import com.strongsafechat.braravo.DefaultIntentProvider;
 import keys.KeyProvider;
 import app.auth.LoginViewModel;
-import matrix.PushRegistrarApi;
+import app.verification.PushRegistrarApi;
 import app.media.MediaStore2;
 import mediapreview.MediaPreviewHandler;
-import mediasource.MediaSource;
+import sources.MediaSource;
 import mentions.MentionPolicy;
 import mentions.MentionSpanFactory;
 import mentions.MentionSpanTheme;
 import network.NetworkService;
 import notification.ActionIds;
-import notification.EndpointResolverApi;
+import app.push.gateway.EndpointResolverApi;
 import notification.FeatureFlagSource;
 import app.notification.NotificationDependencyFactory;
 import notification.NotificationDispatcherSource;
-import app.notification.NotificationRequestDispatcher;
+import app.notification.ItemResolver;
 import notification.NotificationServiceFactory;
-import notification.NotificationStore;
+import app.store.NotificationStore;
 import notification.NotificationSupplier;
 import app.notification.ResourceLoader;
-import notification.RoomFinder;
+import app.notification.ItemStore;
 import app.notify.UnregisteredNotifier;
-import oidc.OidcClient;
+import token.TokenStore;
 import oidc.OidcClientFactory;
 import org.maplibre.android.maps.h0_2;
 import permission.PermissionHandler;
@@ -73,28 +72,30 @@ import permissionrequest.PermissionRequester;
 import permissionstate.PermissionStateProvider;
 import pinned.PinnedEventsController;
 import preferences.PreferenceStoreSource;
+import flags.FlagCheckerProvider;
 import previews.MediaPreviewProvider;
 import probe.ProbeSource;
 import push.PushTransport;
 import pushdata.PushDataStore;
 import pushkeys.PushKeyProvider;
-import pushsettings.PushSettings;
-import rageshake.RageShakeDetector;
-import rageshake.RageShakeSource;
-import registry.ActionRegistry;
+import model.PushSettings;
+import sensors.SettingsRepository;
+import sensors.PrefsRepository;
+import app.actions.ActionRegistry;
 import app.remote.RemoteService;
-import remote.Room;
-import repository.SessionRepository;
+import app.remote.RemoteSource;
+import providers.HandleProvider;
+import app.analytics.AnalyticsService;
 import resources.ResourceProvider;
-import rooms.RoomSource;
-import rooms.TimelineSource;
+import app.mediaupload.MediaOptions;
+import app.mediaupload.MediaConfig;
 import braravo.DependencySource;
 import braravo.ValueSource;
 import app.scopes.CombinedScope;
 import screenshot.ScreenshotHolder;
 import session.SessionIdGenerator;
 import sessiontimeline.SessionTimeline;
-import settings.SettingsStore;
+import datastore.SettingsStore;
 import settings.SettingsStoreFactory;
 import shake.ShakeSource;
 import shakes.ShakeHandler;
@@ -102,8 +103,8 @@ import shared.SharedProvider;
 import app.shell.ModuleFactory;
 import spans.MentionSpanSource;
 import app.state2.StateProducer;
-import subscription.SubscriptionState;
-import sync.SyncService2;
+import common.SubscriptionState;
+import d00.SyncService2;
 import syncclient.SyncClient;
 import syncstate.SessionFlow;
 import syncstate.SyncStateHolder;
@@ -111,7 +112,7 @@ import tasks.SessionTasks;
 import theme.ThemeSource;
 import timelines.SessionTimelineSource;
 import timelines.TimelineHandler;
-import userpush.UserPushStoreFactory;
+import pushstore.UserPushStoreFactory;
 
 /** Provider whose {@link #invoke()} builds one of several objects, chosen by {@link #variant}, from three providers. */
 public final class ServiceProviderFactory implements c_2 {
@@ -149,25 +150,25 @@ public final class ServiceProviderFactory implements c_2 {
                 // The second provider is invoked before the first here, and several other cases
                 // also break first, second, third order. Keep each case's order as written in case
                 // a provider's invoke() has effects that later ones depend on.
-                ListenerRegistry listenerRegistry = (ListenerRegistry) ((ServiceFactory) this.secondProvider).invoke();
+                ExoPlayerHolder listenerRegistry = (ExoPlayerHolder) ((ServiceFactory) this.secondProvider).invoke();
                 a0_2 coroutineScope = (a0_2) this.firstProvider.invoke();
                 // Many providers are cast to a concrete factory type before invoke(). Wiring the
                 // wrong provider for a variant does not fail at construction; it throws
                 // ClassCastException only when invoke() runs.
-                CallConfig callConfig = (CallConfig) ((ModuleFactory) this.thirdProvider).invoke();
+                FocusHolder callConfig = (FocusHolder) ((ModuleFactory) this.thirdProvider).invoke();
                 k.f("sessionCoroutineScope", coroutineScope);
-                return new StateBuilder(listenerRegistry, coroutineScope, callConfig);
+                return new StateBuilder(listenerRegistry, callConfig, coroutineScope);
             case 1:
-                OidcActionSource oidcActionSource = (OidcActionSource) this.firstProvider.invoke();
-                AuthenticationService authenticationService = (AuthenticationService) this.secondProvider.invoke();
-                OidcClient oidcClient = (OidcClient) ((OidcClientFactory) this.thirdProvider).invoke();
+                SessionEvents oidcActionSource = (SessionEvents) this.firstProvider.invoke();
+                AuthService authenticationService = (AuthService) this.secondProvider.invoke();
+                TokenStore oidcClient = (TokenStore) ((OidcClientFactory) this.thirdProvider).invoke();
                 k.f("oidcActionFlow", oidcActionSource);
                 k.f("authenticationService", authenticationService);
                 return new LoginViewModel(oidcActionSource, authenticationService, oidcClient);
             case 2:
-                MatrixClientProvider matrixClientProvider = (MatrixClientProvider) this.firstProvider.invoke();
-                RoomFinder roomFinder = (RoomFinder) this.secondProvider.invoke();
-                NotificationRequestDispatcher notificationRequestDispatcher = (NotificationRequestDispatcher) ((NotificationDispatcherSource) this.thirdProvider).invoke();
+                AppInfoSource matrixClientProvider = (AppInfoSource) this.firstProvider.invoke();
+                ItemStore roomFinder = (ItemStore) this.secondProvider.invoke();
+                ItemResolver notificationRequestDispatcher = (ItemResolver) ((NotificationDispatcherSource) this.thirdProvider).invoke();
                 k.f("matrixClientProvider", matrixClientProvider);
                 k.f("defaultNotificationDrawerManager", roomFinder);
                 return new ResourceLoader(matrixClientProvider, roomFinder, notificationRequestDispatcher);
@@ -187,18 +188,18 @@ public final class ServiceProviderFactory implements c_2 {
                 // The trailing 3 is passed to CombinedScope unchanged.
                 return new CombinedScope(endpointResolverApi, notificationStore, sessionIdGenerator, configSource, 3);
             case 5:
-                TimelineSource timelineSource = (TimelineSource) ((NotificationDependencyFactory) this.secondProvider).invoke();
-                Room room = (Room) this.firstProvider.invoke();
-                RoomSource roomSource = (RoomSource) ((ServiceFactory) this.thirdProvider).invoke();
+                MediaConfig timelineSource = (MediaConfig) ((NotificationDependencyFactory) this.secondProvider).invoke();
+                RemoteSource room = (RemoteSource) this.firstProvider.invoke();
+                MediaOptions roomSource = (MediaOptions) ((ServiceFactory) this.thirdProvider).invoke();
                 k.f("room", room);
                 return new TimelineFactory(timelineSource, room, roomSource);
             case 6:
-                SessionRepository sessionRepository = (SessionRepository) this.firstProvider.invoke();
+                AnalyticsService sessionRepository = (AnalyticsService) this.firstProvider.invoke();
                 a0_2 sessionScope = (a0_2) this.secondProvider.invoke();
                 AnalyticsFactory analyticsFactory = (AnalyticsFactory) ((DependencySource) this.thirdProvider).invoke();
                 k.f("analyticsService", sessionRepository);
                 k.f("sessionCoroutineScope", sessionScope);
-                return new AnalyticsService(sessionRepository, sessionScope, analyticsFactory);
+                return new analytics.AnalyticsService(sessionRepository, sessionScope, analyticsFactory);
             case 7:
                 Context context = (Context) this.firstProvider.invoke();
                 // This provider must be the nested MetroFactory of DefaultIntentProvider, not any
@@ -236,9 +237,9 @@ public final class ServiceProviderFactory implements c_2 {
                 return new PermissionHandler(permissionStateProvider, permissionRequester, permissionChecker, resourceProvider2);
             case 11:
                 SessionIdGenerator sessionIdGenerator2 = new SessionIdGenerator();
-                SettingsStore settingsStore2 = (SettingsStore) ((SettingsStoreFactory) this.secondProvider).invoke();
-                EndpointResolverApi endpointResolverApi2 = (EndpointResolverApi) ((DependencySource) this.thirdProvider).invoke();
-                ConfigSource configSource2 = (ConfigSource) this.firstProvider.invoke();
+                notifications.NotificationHost settingsStore2 = (notifications.NotificationHost) ((SettingsStoreFactory) this.secondProvider).invoke();
+                notifications.NotificationDisplayer endpointResolverApi2 = (notifications.NotificationDisplayer) ((DependencySource) this.thirdProvider).invoke();
+                accounts.ConfigSource configSource2 = (accounts.ConfigSource) this.firstProvider.invoke();
                 k.f("sessionStore", configSource2);
                 return new UnregisteredNotifier(sessionIdGenerator2, settingsStore2, endpointResolverApi2, configSource2);
             case 12:
@@ -264,7 +265,7 @@ public final class ServiceProviderFactory implements c_2 {
                 k.f("mentionSpanTheme", mentionSpanTheme);
                 return new MentionSpanFactory(mentionSpanSource, mentionPolicy, mentionSpanTheme);
             case 15:
-                Room room2 = (Room) this.firstProvider.invoke();
+                HandleProvider room2 = (HandleProvider) this.firstProvider.invoke();
                 SyncService2 syncService2 = (SyncService2) ((ServiceFactory) this.secondProvider).invoke();
                 AppConfig appConfig3 = (AppConfig) this.thirdProvider.invoke();
                 k.f("room", room2);
@@ -281,7 +282,7 @@ public final class ServiceProviderFactory implements c_2 {
                 k.f("pinnedEventsTimelineProvider", sessionController);
                 return new PinnedEventsController(remoteService, taggedHolder, sessionController);
             case 17:
-                BuildInfo buildInfo = (BuildInfo) this.firstProvider.invoke();
+                BuildMeta buildInfo = (BuildMeta) this.firstProvider.invoke();
                 SessionTimelineSource sessionTimelineSource = (SessionTimelineSource) ((ForwardContinuation) this.secondProvider).invoke();
                 PreferenceStoreSource preferenceStoreSource = (PreferenceStoreSource) ((SharedProvider) this.thirdProvider).invoke();
                 k.f("buildMeta", buildInfo);
@@ -295,7 +296,7 @@ public final class ServiceProviderFactory implements c_2 {
                 return new SessionTimeline(syncStateHolder, sessionFlow, resourceProvider3);
             case 19:
                 ScreenshotHolder screenshotHolder = (ScreenshotHolder) this.firstProvider.invoke();
-                RageShakeSource rageShakeSource = (RageShakeSource) this.secondProvider.invoke();
+                PrefsRepository rageShakeSource = (PrefsRepository) this.secondProvider.invoke();
                 // The third provider is itself a ServiceProviderFactory, so the value comes from
                 // whatever case its own variant selects. That variant must yield a ShakeSource,
                 // and the nested factory must not lead back to this one, or invoke() recurses
@@ -321,14 +322,14 @@ public final class ServiceProviderFactory implements c_2 {
                 k.f("snackbarDispatcher", subscriptionState);
                 return new SessionTasks(coroutineScope3, mediaStore22, subscriptionState);
             case 22:
-                BuildInfo buildInfo2 = (BuildInfo) this.firstProvider.invoke();
+                BuildMeta buildInfo2 = (BuildMeta) this.firstProvider.invoke();
                 ApiClient apiClient = (ApiClient) ((SharedProvider) this.secondProvider).invoke();
                 UserPushStoreFactory userPushStoreFactory = (UserPushStoreFactory) this.thirdProvider.invoke();
                 k.f("buildMeta", buildInfo2);
                 k.f("userPushStoreFactory", userPushStoreFactory);
                 return new PushTransport(buildInfo2, apiClient, userPushStoreFactory);
             case 23:
-                AppInfo appInfo = (AppInfo) this.firstProvider.invoke();
+                MatrixClient appInfo = (MatrixClient) this.firstProvider.invoke();
                 PushRegistrarApi pushRegistrarApi = (PushRegistrarApi) this.secondProvider.invoke();
                 KeyProvider keyProvider = (KeyProvider) ((ForwardContinuation) this.thirdProvider).invoke();
                 k.f("matrixClient", appInfo);
@@ -346,9 +347,9 @@ public final class ServiceProviderFactory implements c_2 {
                 k.f("pushDataStore", pushDataStore);
                 return new ConfigBuilder(pushDataStore, syncClient, pushKeyProvider, 11);
             case 25:
-                RageShakeSource rageShakeSource2 = (RageShakeSource) this.firstProvider.invoke();
-                RageShakeDetector rageShakeDetector = (RageShakeDetector) ((ModuleFactory) this.secondProvider).invoke();
-                PreferenceStoreSource preferenceStoreSource2 = (PreferenceStoreSource) ((SharedProvider) this.thirdProvider).invoke();
+                PrefsRepository rageShakeSource2 = (PrefsRepository) this.firstProvider.invoke();
+                SettingsRepository rageShakeDetector = (SettingsRepository) ((ModuleFactory) this.secondProvider).invoke();
+                FlagCheckerProvider preferenceStoreSource2 = (FlagCheckerProvider) ((SharedProvider) this.thirdProvider).invoke();
                 k.f("rageshake", rageShakeSource2);
                 return new StateProducer(rageShakeSource2, rageShakeDetector, preferenceStoreSource2);
             case 26:
@@ -366,7 +367,7 @@ public final class ServiceProviderFactory implements c_2 {
             // this object instead of failing.
             default:
                 Context context3 = (Context) this.firstProvider.invoke();
-                BuildInfo buildInfo3 = (BuildInfo) this.secondProvider.invoke();
+                BuildMeta buildInfo3 = (BuildMeta) this.secondProvider.invoke();
                 CameraZoomHandler cameraZoomHandler = (CameraZoomHandler) ((ModuleFactory) this.thirdProvider).invoke();
                 k.f("context", context3);
                 k.f("buildMeta", buildInfo3);

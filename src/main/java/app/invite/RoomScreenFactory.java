@@ -1,25 +1,25 @@
 package app.invite;
 
-import analytics.SessionRepository;
+import app.analytics.AnalyticsService;
 import app.AppOwner;
-import architecture.AboutStateSource;
-import build.BuildInfo;
+import state.AboutStateSource;
+import app.buildmeta.BuildMeta;
 import callbacks.IndexedCallback;
-import client.AppInfo;
+import app.matrix.MatrixClient;
 import clipboard.ClipboardHelper;
 import app.media3.AppConfig;
-import encryption.EncryptionService;
-import featureflag.AccountManagerSource;
+import app.verification.PushRegistrarApi;
+import app.features.AccountManagerSource;
 import html.HtmlConverterProvider;
-import media.MediaPicker;
+import app.media.MediaPickers;
 import navigation.NavigationState;
 import navigation.RoomPresenterState;
-import navigation.SessionId;
+import rooms.RoomItem;
 import room.Room;
 import roomstate.RoomState;
 import app.braravo.BraraVoClient;
-import sessionstore.ConfigSource;
-import snackbar.SubscriptionState;
+import app.sessionstore.SessionStore;
+import common.SubscriptionState;
 import viewmodel.RoomViewModel;
 import voicemessage.VoiceMessageComposerPresenterFactory;
 
@@ -47,9 +47,9 @@ public final class RoomScreenFactory {
             RoomPresenterState roomPresenterState) {
         RoomScreenDependencies roomScreenDependencies = this.dependencies;
         Room room = (Room) roomScreenDependencies.roomProvider.invoke();
-        AppInfo gptClient = (AppInfo) roomScreenDependencies.matrixClientProvider.invoke();
+        MatrixClient gptClient = (MatrixClient) roomScreenDependencies.matrixClientProvider.invoke();
         BraraVoClient braraVoClient = (BraraVoClient) roomScreenDependencies.braraVoBackendClientProvider.invoke();
-        ConfigSource instanceGptConfigSource = (ConfigSource) roomScreenDependencies.sessionStoreProvider.invoke();
+        SessionStore instanceGptConfigSource = (SessionStore) roomScreenDependencies.sessionStoreProvider.invoke();
         VoiceMessageComposerPresenterFactory voiceMessageComposerPresenterFactory = (VoiceMessageComposerPresenterFactory) roomScreenDependencies.voiceMessageComposerPresenterFactoryProvider.invoke();
         AboutStateSource timelinePresenter = (AboutStateSource) roomScreenDependencies.timelinePresenterProvider.invoke();
         AboutStateSource timelineItemFactory = (AboutStateSource) roomScreenDependencies.timelineItemFactoryProvider.invoke();
@@ -66,13 +66,13 @@ public final class RoomScreenFactory {
         AppConfig appConfig = (AppConfig) roomScreenDependencies.dispatchersProvider.invoke();
         ClipboardHelper clipboardHelper = (ClipboardHelper) roomScreenDependencies.clipboardHelperProvider.invoke();
         HtmlConverterProvider htmlConverterProvider = (HtmlConverterProvider) roomScreenDependencies.htmlConverterProvider.invoke();
-        BuildInfo buildInfo = (BuildInfo) roomScreenDependencies.buildMetaProvider.invoke();
-        MediaPicker mediaPicker = (MediaPicker) roomScreenDependencies.mediaPickerProvider.invoke();
-        SessionRepository SessionRepository = (SessionRepository) roomScreenDependencies.analyticsServiceProvider.invoke();
-        EncryptionService encryptionService = (EncryptionService) roomScreenDependencies.encryptionServiceProvider.invoke();
+        BuildMeta buildInfo = (BuildMeta) roomScreenDependencies.buildMetaProvider.invoke();
+        MediaPickers mediaPicker = (MediaPickers) roomScreenDependencies.mediaPickerProvider.invoke();
+        AnalyticsService SessionRepository = (AnalyticsService) roomScreenDependencies.analyticsServiceProvider.invoke();
+        PushRegistrarApi encryptionService = (PushRegistrarApi) roomScreenDependencies.encryptionServiceProvider.invoke();
         AccountManagerSource AccountManagerSource = (AccountManagerSource) roomScreenDependencies.featureFlagServiceProvider.invoke();
         AppOwner owner = (AppOwner) roomScreenDependencies.ownerProvider.invoke();
-        SessionId sessionId = (SessionId) roomScreenDependencies.sessionIdProvider.invoke();
+        RoomItem sessionId = (RoomItem) roomScreenDependencies.sessionIdProvider.invoke();
         hb0.a0_2 coroutineScope = (hb0.a0_2) roomScreenDependencies.sessionCoroutineScopeProvider.invoke();
         // Labels follow the provider field names, not the local names: gptClient is labelled
         // matrixClient and SessionRepository analyticsService. Only these fourteen values are

@@ -1,0 +1,5 @@
+package app;
+
+/** The owner that the room presenter is given; no file holds its members. */
+public interface AppOwner {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** The notifications' data source; no file holds its members. */
+public interface DataSource {
+}

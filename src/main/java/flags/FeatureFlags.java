@@ -1,0 +1,5 @@
+package flags;
+
+/** The feature flags; no file holds its members. */
+public interface FeatureFlags {
+}

@@ -1,0 +1,5 @@
+package mentions;
+
+/** Which mentions are drawn as spans; no file holds its members. */
+public interface MentionPolicy {
+}

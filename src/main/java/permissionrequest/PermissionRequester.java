@@ -1,0 +1,5 @@
+package permissionrequest;
+
+/** Asks for permissions; no file holds its members. */
+public final class PermissionRequester {
+}

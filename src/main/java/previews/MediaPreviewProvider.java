@@ -1,0 +1,5 @@
+package previews;
+
+/** The media previews' setting; no file holds its members. */
+public interface MediaPreviewProvider {
+}

@@ -1,0 +1,5 @@
+package pushdata;
+
+/** The push data's store; no file holds its members. */
+public interface PushDataStore {
+}

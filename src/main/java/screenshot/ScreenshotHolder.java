@@ -1,0 +1,5 @@
+package screenshot;
+
+/** Holds the rageshake's screenshot; no file holds its members. */
+public interface ScreenshotHolder {
+}

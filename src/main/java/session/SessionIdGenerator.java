@@ -1,0 +1,5 @@
+package session;
+
+/** Makes session ids; no file holds its members. */
+public final class SessionIdGenerator {
+}

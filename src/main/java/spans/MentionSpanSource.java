@@ -1,0 +1,5 @@
+package spans;
+
+/** The mention spans' source; no file holds its members. */
+public interface MentionSpanSource {
+}
