@@ -41,7 +41,12 @@ class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutServic
 
     private val events = SessionEventsImpl()
 
-    private val viewModel = LoginViewModel(events, logoutService.auth, logoutService.auth)
+    private val viewModel = app.coroutines.ServiceProviderFactory(
+        object : fh.a_2<Any?> { override fun invoke(): Any? = events },
+        object : fh.a_2<Any?> { override fun invoke(): Any? = logoutService.auth },
+        object : oidc.OidcClientFactory { override fun invoke(): Any = logoutService.auth },
+        1,
+    ).invoke() as LoginViewModel
 
     private fun callbacks() = plugins.filterIsInstance<Callback>()
 
