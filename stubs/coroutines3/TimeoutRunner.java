@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch (with its defaults mask) under a readable name; hands on to BuildersKt.launch.
 // runScoped is its coroutineScope(block).
-// The same name stands for a suspend transform whose step is in no file.
+// The same name stands for a suspend transform whose step is in no file, and for a CompletableDeferred that the
+// elapsed-time task completes (it keeps the first value).
 package coroutines3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,8 @@ import kotlinx.coroutines.Job;
 
 public final class TimeoutRunner implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
+    private boolean completed;
+    private Object value;
 
     private TimeoutRunner() {
         this.kind = 0;
@@ -20,6 +23,15 @@ public final class TimeoutRunner implements kotlin.jvm.functions.Function3<Objec
     /** The same name stands for a two-argument suspend transform (kind 3: endpoint preferences' combine); its step is in no file. */
     public TimeoutRunner(int kind, Object completion, int arity) {
         this.kind = kind;
+    }
+
+    public boolean complete(Object value) {
+        if (completed) {
+            return false;
+        }
+        completed = true;
+        this.value = value;
+        return true;
     }
 
     @Override

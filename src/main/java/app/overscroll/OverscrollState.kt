@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 import app.scopes.CombinedScope
+import app.unit.PackedSize
 
 class OverscrollState {
 
@@ -41,6 +42,7 @@ class OverscrollState {
     }
 
     private val velocity = mutableStateOf(Velocity.Zero)
+    internal val size = mutableStateOf(PackedSize(0L))
     private val isAnimating = mutableStateOf(false)
     private val mutatorMutex = CombinedScope { isAnimating.value = it as Boolean }
 

@@ -35,7 +35,14 @@ class SpringSpec<T>(
     val dampingRatio: Float = 1f,
     val stiffness: Float = 1500f,
     val visibilityThreshold: T? = null,
-) : AnimationSpec<T>
+) : AnimationSpec<T> {
+    fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedSpringSpec<V> = VectorizedSpringSpec()
+}
+
+/** A spring over vectors: with no frame clock here it settles at once, so its duration is 0. */
+class VectorizedSpringSpec<V : AnimationVector> {
+    fun durationNanos(initialValue: V, targetValue: V, initialVelocity: V): Long = 0L
+}
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

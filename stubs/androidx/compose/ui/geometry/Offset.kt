@@ -14,6 +14,9 @@ value class Offset(val packedValue: Long) {
 
         /** Whether either coordinate of [packedValue] is not a number. */
         fun isInvalid(packedValue: Long): Boolean = Offset(packedValue).let { it.x.isNaN() || it.y.isNaN() }
+
+        /** copy(y = y) of the offset packed in [packedValue], with its defaults mask (1: x kept), packed. */
+        fun copy(y: Float, defaults: Int, packedValue: Long): Long = Offset(Offset(packedValue).x, y).packedValue
     }
 }
 

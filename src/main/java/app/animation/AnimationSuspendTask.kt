@@ -7,24 +7,24 @@ import app.animation.core.AnimationFunctions
 import app.animation.core.AnimationOutcome
 import app.animation.core.Converters
 import app.animation.core.EndReason
-import app.animation.core.Vector2
+import androidx.compose.animation.core.AnimationVector2D as Vector2
 import app.braravo.background.Flow
 import app.braravo.background.FlowCollector
 import app.background.FlowFunctions
-import app.coroutine.ActionHandler
+import functions.ActionHandler
 import app.coroutine.ContentLambda
-import app.coroutine.Continuation
+import coroutines.Continuation
 import app.coroutine.ContinuationInvoker
-import app.coroutine.CoroutineUtils
+import results.ResultUtils as CoroutineUtils
 import app.coroutine.Defaults
 import app.coroutine.DurationMath
-import app.coroutine.NullChecks
-import app.coroutine.TimeUnit2
+import checks.Intrinsics as NullChecks
+import durations.DurationUnit as TimeUnit2
 import app.dispatch.OverscrollFlowMark
 import app.overscroll.OffsetFlow
-import app.geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import app.items.ItemRef
-import app.links.CoroutineState
+import app.suspension.CoroutineState
 import app.overscroll.OverscrollAction
 import app.overscroll.OverscrollFrameAction
 import app.overscroll.OverscrollState
@@ -58,7 +58,7 @@ class AnimationSuspendTask private constructor(
      */
     var it: Int = 0
 
-    constructor(delayTiming: Long, flow: Flow<Any?>, continuation: Continuation<Any?>?) :
+    constructor(delayTiming: Long, flow: Flow, continuation: Continuation<Any?>?) :
         this(2, null, flow, delayTiming, continuation)
 
     /**
@@ -83,7 +83,7 @@ class AnimationSuspendTask private constructor(
      * Each call builds a new instance, so the label starts at 0 and captures are not shared
      * between runs. Variants 1 and 2 keep the receiver value in `uri`.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         when (offset) {
             1 -> {
 
@@ -100,7 +100,7 @@ class AnimationSuspendTask private constructor(
 
             2 -> {
 
-                val flow = page as Flow<Any?>
+                val flow = page as Flow
                 val dispatch = AnimationSuspendTask(delayTiming, flow, continuation)
                 dispatch.uri = value
                 return dispatch
@@ -139,7 +139,7 @@ class AnimationSuspendTask private constructor(
     override fun invoke(this_mark: Any?, visitor: Any?): Any? {
         when (offset) {
             2 -> {
-                return (create(this_mark as FlowCollector<Any?>, visitor as Continuation<Any?>) as AnimationSuspendTask).invokeSuspend(Unit)
+                return (create(this_mark as FlowCollector, visitor as Continuation<Any?>) as AnimationSuspendTask).invokeSuspend(Unit)
             }
             3 -> {
                 return (create(this_mark as CoroutineScope, visitor as Continuation<Any?>) as AnimationSuspendTask).invokeSuspend(Unit)
@@ -218,7 +218,7 @@ class AnimationSuspendTask private constructor(
                         CoroutineUtils.throwOnFailure(receiver)
                         val handle = uri as ScrollHandle
                         val enabled = intrinsics.enabled
-                        val velocity = intrinsics.velocity
+                        val velocity = intrinsics.size
                         // Extra distance added to the target when enabled, based on half the diagonal of the packed size
                         val extra: Float
                         if (enabled.value as Boolean) {
@@ -236,19 +236,19 @@ class AnimationSuspendTask private constructor(
                         } else {
                             extra = 0.0f
                         }
-                        val start = intrinsics.currentOffset()
-                        val current = intrinsics.currentOffset()
+                        val start = intrinsics.offset.packedValue
+                        val current = intrinsics.offset.packedValue
                         // The magnitude is the packed height plus extra. The sign comes from the
                         // low-half float of the current offset, and zero or a negative offset
                         // gives -1.
                         val target = PackedOffset.copy(
                             (((velocity.value as PackedSize).packedValue and 0xffffffffL).toInt() + extra) *
-                                (if (Float.fromBits((intrinsics.currentOffset() and 0xffffffffL).toInt()) > 0.0f) 1.0f else -1.0f),
+                                (if (Float.fromBits((intrinsics.offset.packedValue and 0xffffffffL).toInt()) > 0.0f) 1.0f else -1.0f),
                             1,
                             current
                         )
                         val startVelocity = delayTiming
-                        val spec = OverscrollState.ANIMATION_SPEC
+                        val spec = OverscrollState.FlingSpec
                         val onDuration = OverscrollAction(intrinsics, 3)
                         val onFrame = OverscrollFrameAction(handle, intrinsics, 0)
                         // The label is set before the suspending animate call, so its resume goes
@@ -310,8 +310,8 @@ class AnimationSuspendTask private constructor(
                     0 -> {
 
                         CoroutineUtils.throwOnFailure(receiver)
-                        val logarithm = uri as FlowCollector<Any?>
-                        val flow = page as Flow<Any?>
+                        val logarithm = uri as FlowCollector
+                        val flow = page as Flow
                         // Each collected item is handed to OffsetFlow together with the collector
                         // and delayTiming.
                         val offsetFlow = OffsetFlow(logarithm, delayTiming)

@@ -1,0 +1,11 @@
+// Stand-in for the collector that a delayed flow hands each value to, with its downstream collector and delay (its body
+// is in no file, so it throws).
+package app.overscroll
+
+import app.braravo.background.FlowCollector
+import kotlin.coroutines.Continuation
+
+class OffsetFlow(private val downstream: FlowCollector, private val delayTiming: Long) : FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("OffsetFlow: in no file")
+}
