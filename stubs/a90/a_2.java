@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's DrawContext, under its mangled name: R/S/Q/U read density, layout direction, canvas, size; b0/c0/a0/d0 set them; Z = graphics layer; k = a draggable state's drag.
+// Stand-in for Compose UI's DrawContext, under its mangled name: R/S/Q/U read density, layout direction, canvas, size; b0/c0/a0/d0 set them; Z = graphics layer; Y = its transform; k = a draggable state's drag.
 package a90;
 
 public class a_2 {
     public Object Z;
+    public Object Y;
     private v4.c_2 density;
     private v4.m_2 layoutDirection;
     private e3.r_2 canvas;

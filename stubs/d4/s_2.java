@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt), under its mangled
-// name: g = contentDescription, e = onClick.
+// name: g = contentDescription, e = onClick, p = traversalIndex.
 package d4;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -44,5 +44,11 @@ public final class s_2 {
 
     public static void o(SemanticsConfiguration config, boolean value) {
         config.X.put(O, value);
+    }
+
+    public static final SemanticsPropertyKey TraversalIndex = new SemanticsPropertyKey("TraversalIndex");
+
+    public static void p(SemanticsConfiguration config, float index) {
+        config.X.put(TraversalIndex, index);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's shape constants (a = RectangleShape), under its mangled name; h makes a linear gradient.
+// Stand-in for Compose UI's shape constants (a = RectangleShape), under its mangled name; h makes a linear gradient; k packs a
+// TransformOrigin (pivot fractions x and y).
 package e3;
 
 public final class j0_2 {
@@ -38,5 +39,9 @@ public final class j0_2 {
     // toArgb of a packed sRGB colour
     public static int C(long value) {
         return (int) (value >>> 32);
+    }
+
+    public static long k(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's GraphicsLayerScope, under its mangled name: the density (p0) and the
-// layer properties that callers set (G and a; f, x and c for a blur).
+// Stand-in for Compose UI's GraphicsLayerScope, under its mangled name: the density (p0), the size (o0,
+// packed) and the layer properties that callers set (G and a; f, x and c for a blur).
 package e3;
 
 public abstract class l0_2 {
     public v4.c_2 p0;
+    public long o0;
 
     public float getDensity() {
         return p0.getDensity();

@@ -17,4 +17,9 @@ public final class g_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
     }
+
+    /** The result of a back stack entry's observer registration (kind -1). */
+    public g_2(Object a, Object b) {
+        this(-1, a, b);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's SheetState, under its mangled name: c = hide.
+// Stand-in for Compose material3's SheetState, under its mangled name: c() = hide; c = its anchored drag
+// state, whose j is the offset (k = read; NaN until the sheet is laid out).
 package g2
 
 class k9_2 {
@@ -7,5 +8,20 @@ class k9_2 {
 
     suspend fun c() {
         isVisible = false
+    }
+
+    @JvmField
+    val c = Anchored()
+
+    class Anchored {
+        @JvmField
+        val j = Offset()
+    }
+
+    class Offset {
+        @JvmField
+        var value = Float.NaN
+
+        fun k(): Float = value
     }
 }

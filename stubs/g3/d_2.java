@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DrawScope, under its mangled name: g0() = its draw context; drawLine and N (an image) draw nothing, the renderer can't be had.
+// Stand-in for Compose UI's DrawScope, under its mangled name: g0() = its draw context; drawLine and N (an image) draw nothing, the renderer can't be had;
+// b0 (a circle) and A (a line) with their defaults masks draw nothing either; a0 = a dp value in px at the context's density.
 package g3;
 
 public interface d_2 {
@@ -16,5 +17,19 @@ public interface d_2 {
 
     // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its defaults: draws nothing either
     static void C(d_2 scope, e3.p_2 brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
+
+    default float a0(float dp) {
+        return dp * g0().R().getDensity();
+    }
+
+    default v4.m_2 getLayoutDirection() {
+        return g0().S();
+    }
+
+    static void b0(d_2 scope, long color, float radius, long center, e_2 style, int blendMode, int defaults) {
+    }
+
+    static void A(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 }

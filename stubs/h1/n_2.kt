@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's remembered MutableInteractionSource, and the composer's group steps, under its mangled name. d takes an element that the cast refuses and gives the ClassCastException; h ends a
-// message with the Kotlin class of a Java class.
+// message with the Kotlin class of a Java class; u restores a draw context's canvas and size after a clip.
 package h1
 
 object n_2 {
@@ -25,4 +25,10 @@ object n_2 {
     // kotlin-reflect's errorMessage: the text so far and the class's Kotlin name
     @JvmStatic
     fun h(reflection: e80.z_2, klass: Class<*>, text: StringBuilder): String = text.append(reflection.b(klass)).toString()
+
+    @JvmStatic
+    fun u(context: a90.a_2, size: Long) {
+        context.Q().n()
+        context.d0(size)
+    }
 }

@@ -9,4 +9,9 @@ public final class n0_2 {
     public static final float s = 80f;
 
     private n0_2() {}
+
+    // a time picker's clock dial: the selector handle's size, the track's width and the centre dot's size, in dp
+    public static final float g = 48f;
+    public static final float h = 2f;
+    public static final float e = 8f;
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones. w = AndroidX concurrent's Preconditions.checkState.
+// Stand-in for kotlinx.collections.immutable's toImmutableList and toImmutableSet, under their mangled names; they hand on to the real ones. w = AndroidX concurrent's Preconditions.checkState;
+// f = Compose UI's Offset(x, y), packed.
 // j is the camera binding, which hands on to AppWorkerFactory.bindUseCasesWithRetry.
 package m0
 
@@ -38,4 +39,8 @@ object g_2 {
     // Preconditions.checkState(condition, message)
     @JvmStatic
     fun w(message: String, condition: Boolean) = check(condition) { message }
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun f(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

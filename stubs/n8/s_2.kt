@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's rotate modifier and Image, under its mangled name; modifiers are only carried here. b is
 // kotlinx.coroutines' Channel factory under the same name; u releases a listener handle of the chat SDK;
-// t is kotlin-reflect's boxing of a JVM type where it may be null.
+// t is kotlin-reflect's boxing of a JVM type where it may be null;
+// G is Compose UI's Size.center.
 package n8
 
 object s_2 {
@@ -46,4 +47,12 @@ object s_2 {
     // Channel(capacity, onBufferOverflow, onUndeliveredElement)
     @JvmStatic
     fun b(capacity: Int, mask: Int, onUndeliveredElement: Any?): jb0.h_2 = jb0.h_2(kotlinx.coroutines.channels.Channel(capacity))
+
+    /** Compose UI's Size.center: the packed offset of half the packed size. */
+    @JvmStatic
+    fun G(size: Long): Long {
+        val x = Float.fromBits((size shr 32).toInt()) / 2f
+        val y = Float.fromBits(size.toInt()) / 2f
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

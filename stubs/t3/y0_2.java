@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope, under its mangled name: e/g/h/k place a placeable at x, y (the renderer can't be had, so it only records them).
+// Stand-in for Compose UI's Placeable.PlacementScope, under its mangled name: e/g/h/k and d (with a z-index) place a placeable at x, y (the renderer can't be had, so it only records them).
 package t3;
 
 public class y0_2 {
@@ -46,5 +46,10 @@ public class y0_2 {
 
     // handleMotionFrameOfReferencePlacement: the stand-in keeps no frame of reference
     public static void a(y0_2 scope, z0_2 placeable) {
+    }
+
+    // place with a z-index
+    public void d(z0_2 placeable, int x, int y, float zIndex) {
+        at(placeable, x, y);
     }
 }

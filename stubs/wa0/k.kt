@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's sequence helpers (SequencesKt), under their mangled name: f0 = toSet, V = generateSequence of a next function, Z = map.
+// Stand-in for Kotlin's sequence helpers (SequencesKt), under their mangled name: f0 = toSet, V = generateSequence of a next function, Z = map,
+// W = generateSequence from a seed, Y = last.
 package wa0
 
 object k {
@@ -10,4 +11,10 @@ object k {
 
     @JvmStatic
     fun Z(sequence: Sequence<Any?>, transform: (Any?) -> Any?): Sequence<Any?> = sequence.map(transform)
+
+    @JvmStatic
+    fun W(seed: Any?, next: (Any?) -> Any?): Sequence<Any?> = generateSequence(seed, next)
+
+    @JvmStatic
+    fun Y(sequence: Sequence<Any?>): Any? = sequence.last()
 }

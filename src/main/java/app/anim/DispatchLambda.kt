@@ -117,7 +117,7 @@ class DispatchLambda(
                 return f7.g_2(entry, observer)
             }
             14 -> {
-                val holder = first as g1.h0_2
+                val holder = first as app.bridge2.h0_2
                 val item = second as g1.f0_2
                 val items = holder.a
                 items.b(item)
@@ -171,7 +171,7 @@ class DispatchLambda(
                 val scope = first as CoroutineScope
                 val sheetState = second as g2.k9_2
                 scope.launch(
-                    block = g2.o0_2(sheetState, value, null, 0)
+                    block = g2.o0_2(sheetState, value, null, 0) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }
