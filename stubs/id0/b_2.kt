@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, E at error level, w = collectIsFocusedAsState. y is kotlin-reflect's createErrorScope.
+// Stand-in for Coil 3's map helpers, CameraX's Logger and Compose foundation's collectIsFocusedAsState, under their mangled name: V = toImmutableMap, A logs at debug level, E at error level, w = collectIsFocusedAsState, d = a content composable (in no file). y is kotlin-reflect's createErrorScope.
 package id0
 
 object b_2 {
@@ -17,6 +17,11 @@ object b_2 {
 
     // Compose foundation's collectIsFocusedAsState under the same mangled name: the renderer gives no view focus to
     // composables, so the state stays false
+    // a library's content composable over a scope, a style and options (in no file)
+    @JvmStatic
+    fun d(scope: app.anim.ContentScope, style: app.anim.ContentStyle, options: app.anim.ContentOptions, content: t2.b_2, composer: l2.p_2, changed: Int): Unit =
+        throw UnsupportedOperationException("id0.b_2.d is in no file")
+
     @JvmStatic
     fun w(interactionSource: l1.i_2, composer: l2.p_2, changed: Int): l2.r2_2 {
         var state = composer.M()

@@ -147,6 +147,14 @@ object b_2 {
         (disposable1 as ComposableLambda).invoke(key, body, composer.composer, 0)
     }
 
+    // DisposableEffect(key) with an effect that is a plain Function1
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(key: Any?, effect: (Any?) -> Any?, composer: p_2) {
+        val body: DisposableEffectScope.() -> DisposableEffectResult = { effect(this) as DisposableEffectResult }
+        (disposable1 as ComposableLambda).invoke(key, body, composer.composer, 0)
+    }
+
     // DisposableEffect(key1, key2)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

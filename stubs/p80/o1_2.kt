@@ -16,5 +16,9 @@ object o1_2 {
     }
 
     @JvmStatic
+    fun e(items: java.util.LinkedHashMap<*, *>, listState: l2.c1_2, navController: e7.z_2, onDismiss: Function0<*>, composer: l2.p_2, changed: Int) {
+    }
+
+    @JvmStatic
     fun k(owner: lb.f_2, bindingClass: Class<*>): Any? = app.compose.util.AppHelpers.getBindingFromOwner(owner, bindingClass)
 }

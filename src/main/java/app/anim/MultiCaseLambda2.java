@@ -80,7 +80,7 @@ public final class MultiCaseLambda2 extends Lambda implements Function2 {
                             composer.m0(layerBlock);
                         }
                         Function1 block = (Function1) layerBlock;
-                        x2.s_2 modifier = androidx.compose.ui.graphics.a_2.a(x2.p_2.b, block);
+                        x2.s_2 modifier = androidx.compose.ui.graphics.a_2.a(x2.p_2.b, (d80.k) block);
                         t2.b_2 content = (t2.b_2) this.$modelState;
                         t3.m0_2 measurePolicy = n1.t.d(x2.c_2.X, false);
                         int keyHash = Long.hashCode(composer.S);
@@ -128,9 +128,9 @@ public final class MultiCaseLambda2 extends Lambda implements Function2 {
                     if ((changed & 0xb) == 2 && composer.B()) {
                         composer.U();
                     } else {
-                        l2.b_2.c(entry, new EffectLambda(12, (f7.i_2) this.$modifier, entry), composer);
+                        l2.b_2.c(entry, new DispatchLambda(12, (f7.i_2) this.$modifier, entry), composer);
                         m80.i0_2.H(entry, (u2.b_2) this.$apps,
-                                t2.c_2.b(composer, -497631156, new ContentLambda(5, (f7.h_2) this.$modelState, entry)),
+                                t2.c_2.b(composer, -497631156, new ComposeLambda(5, (f7.h_2) this.$modelState, entry)),
                                 composer, 456);
                     }
                     return Unit.INSTANCE;
@@ -143,9 +143,9 @@ public final class MultiCaseLambda2 extends Lambda implements Function2 {
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.U();
                     } else {
-                        Long selection = state.b();
+                        Long selection = (Long) state.b();
                         long displayed = ((i2.t) state.d.getValue()).e;
-                        int mode = state.a();
+                        int mode = (Integer) state.a();
                         // Both handlers are keyed on state alone. The two g2.z2_2 objects differ
                         // only in their second argument, 1 or 2.
                         boolean selectChanged = composer.g(state);
@@ -189,9 +189,9 @@ public final class MultiCaseLambda2 extends Lambda implements Function2 {
                     l2.p_2 composer = (l2.p_2) obj;
                     ((Number) obj2).intValue();
                     String text = (String) this.$side;
-                    Function1 onChange = (Function1) this.$apps;
-                    Function0 firstAction = (Function0) this.$modifier;
-                    Function0 secondAction = (Function0) this.$modelState;
+                    d80.k onChange = (d80.k) this.$apps;
+                    d80.a_2 firstAction = (d80.a_2) this.$modifier;
+                    d80.a_2 secondAction = (d80.a_2) this.$modelState;
                     // The arguments go in a different order than the fields: flags, firstAction,
                     // secondAction, onChange, then text.
                     ra.s_2.f(l2.b_2.J(1), firstAction, secondAction, onChange, text, composer);
