@@ -33,4 +33,12 @@ object n_2 {
     // substringAfterLast(delimiter, missingDelimiterValue)
     @JvmStatic
     fun F0(delimiter: Char, value: String, missing: String): String = value.substringAfterLast(delimiter, missing)
+
+    // removePrefix
+    @JvmStatic
+    fun u0(value: String, prefix: CharSequence): String = value.removePrefix(prefix)
+
+    // substringBefore(delimiter)
+    @JvmStatic
+    fun H0(value: String, delimiter: String): String = value.substringBefore(delimiter)
 }

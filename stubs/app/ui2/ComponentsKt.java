@@ -73,4 +73,14 @@ public final class ComponentsKt {
     public static void ProgressIndicator(int strokeKind, int changed, int defaults, long color, long trackColor, l2.p_2 composer,
             x2.s_2 modifier) {
     }
+
+    /** The design system's list item under this class name: hands on to ListItems. */
+    public static void ListItemWithStyle(t2.b_2 headline, Object leading, t2.b_2 supporting, Object trailing, Object style, Object onClick,
+            boolean enabled, boolean selected, Object modifier, l2.p_2 composer, int changed, int defaults) {
+        ListItems.ListItemWithStyle(headline, leading, supporting, trailing, style, onClick, enabled, selected, modifier, composer, changed, defaults);
+    }
+
+    /** A divider between rows: the renderer stand-in draws none, so nothing is emitted. */
+    public static void spacedBox(x2.s_2 modifier, float thickness, long color, l2.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,4 +1,15 @@
 package app.invite.list
 
-/** A user row of the invite list; its rows are drawn in no file. */
-class InviteListItem
+import matrix.MatrixUser
+
+/**
+ * A user row of the invite list: whether it is selected, already a member or already invited, and whether only the
+ * user id is known (the row then shows the id's local part).
+ */
+class InviteListItem(
+    @JvmField val user: MatrixUser,
+    @JvmField val selected: Boolean,
+    @JvmField val member: Boolean,
+    @JvmField val invited: Boolean,
+    @JvmField val showUserId: Boolean,
+)

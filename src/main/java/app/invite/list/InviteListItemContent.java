@@ -52,7 +52,7 @@ import rk.SlotItem;
 
 import app.dispatch3.DispatchingThunk;
 
-import sy.MatrixUser;
+import matrix.MatrixUser;
 
 import t00.ListChoice;
 
@@ -62,8 +62,8 @@ import app.ui.lazy.LazyListItems;
 
 import vt.ActionRows;
 
-import vv.AvatarModel;
-import vv.AvatarType;
+import avatar.UserItem;
+import avatar.UserItemType;
 
 import wt.ActionItem;
 
@@ -148,15 +148,15 @@ public final class InviteListItemContent extends e80.m_2 implements d80.p_2 {
                         if (showUserIdOnly) {
                             composer.b0(-1082565482);
                             composer.s(false);
-                            AvatarModel avatar = AvatarUtils.avatarFor(user, AvatarType.UserListItem);
+                            UserItem avatar = AvatarUtils.avatarFor(user, UserItemType.UserListItem);
                             // Local part of the user id, without the leading "@" and the server
-                            String localPart = xa0.n_2.H0(xa0.n_2.u0(user.userId, "@"), ":");
+                            String localPart = xa0.n_2.H0(xa0.n_2.u0(user.getUserId(), "@"), ":");
                             // This row carries only the avatar and the local part, with no display
                             // name and no status subtitle.
                             content = new AvatarListItem(avatar, localPart);
                         } else {
                             composer.b0(-1082218375);
-                            AvatarModel avatar = AvatarUtils.avatarFor(user, AvatarType.UserListItem);
+                            UserItem avatar = AvatarUtils.avatarFor(user, UserItemType.UserListItem);
                             String title = AvatarUtils.displayNameFor(user);
                             // member is checked before invited, so a user who is both gets the
                             // "already a member" subtitle. In the remaining branch subtitle stays
@@ -166,7 +166,7 @@ public final class InviteListItemContent extends e80.m_2 implements d80.p_2 {
                             } else if (item.invited) {
                                 subtitle = n3.a_2.j(composer, -866176859, R.string.screen_invite_users_already_invited, composer, false);
                             } else {
-                                String displayName = user.displayName;
+                                String displayName = user.getDisplayName();
                                 if (displayName != null && displayName.length() != 0) {
                                     composer.b0(-1081390924);
                                     composer.s(false);
