@@ -6,6 +6,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -46,6 +47,21 @@ fun EmitButton(label: String, enabled: Boolean, onClick: () -> Unit) {
             set(label) { this.text = it }
             set(enabled) { this.isEnabled = it }
             set(onClick) { action -> setOnClickListener { action() } }
+        },
+    )
+}
+
+/** A check box with its label; it shows the state it is given, and a click calls onClick. */
+@Composable
+fun EmitCheckBox(label: String, checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    val context = LocalContext.current
+    ComposeNode<CheckBox, ViewApplier>(
+        factory = { CheckBox(context) },
+        update = {
+            set(label) { this.text = it }
+            set(checked) { this.isChecked = it }
+            set(enabled) { this.isEnabled = it }
+            set(onClick) { action -> setOnClickListener { isChecked = checked; action() } }
         },
     )
 }

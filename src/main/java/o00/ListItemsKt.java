@@ -9,7 +9,7 @@ public final class ListItemsKt {
     // A row with a check box: a click hands the flipped selection to onSelectedChange while the row is enabled.
     public static void SelectableListItem(boolean selected, d80.k onSelectedChange, ListItemContent content, x2.s_2 modifier, boolean enabled,
             l2.p_2 composer, int changed, int defaults) {
-        views.EmitKt.EmitButton(content.title(), enabled, () -> {
+        views.EmitKt.EmitCheckBox(content.title(), selected, enabled, () -> {
             onSelectedChange.invoke(!selected);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -6,7 +6,7 @@ import matrix.MatrixUser
  * A user row of the invite list: whether it is selected, already a member or already invited, and whether only the
  * user id is known (the row then shows the id's local part).
  */
-class InviteListItem(
+open class InviteListItem(
     @JvmField val user: MatrixUser,
     @JvmField val selected: Boolean,
     @JvmField val member: Boolean,

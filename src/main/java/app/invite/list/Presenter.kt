@@ -1,6 +1,7 @@
 package app.invite.list
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -70,15 +71,12 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
         search?.let { state ->
             val items = items(state, selected)
             if (items?.isEmpty() == true) EmitText("No results")
-            items?.forEach { item ->
-                val name = item.user.displayName ?: item.user.userId
-                val label = when {
-                    item.isJoined -> "$name: already a member"
-                    item.isInvited -> "$name: already invited"
-                    item.isSelected -> "$name: selected"
-                    else -> name
+            if (items != null) {
+                val toggle = object : d80.k {
+                    override fun invoke(p1: Any?): Any? = sink(ToggleUser((p1 as InviteListItem).user))
                 }
-                EmitButton(label, !item.isJoined && !item.isInvited) { sink(ToggleUser(item.user)) }
+                val rows = InviteListItemContent(items, toggle, 0)
+                items.indices.forEach { rows.h(null, it, l2.p_2(currentComposer), 0) }
             }
         }
         EmitButton("Invite", selected.isNotEmpty()) {

@@ -2,5 +2,6 @@ package app.invite.list
 
 import matrix.MatrixUser
 
-/** A user found by the search, as the invite list shows it. */
-data class UserItem(val user: MatrixUser, val isSelected: Boolean, val isJoined: Boolean, val isInvited: Boolean, val isUnresolved: Boolean)
+/** A user found by the search, as the invite list shows it: the rows read it as an [InviteListItem]. */
+class UserItem(user: MatrixUser, isSelected: Boolean, isJoined: Boolean, isInvited: Boolean, isUnresolved: Boolean) :
+    InviteListItem(user, isSelected, isJoined, isInvited, isUnresolved)

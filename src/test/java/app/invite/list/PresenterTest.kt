@@ -1,10 +1,12 @@
 package app.invite.list
 
+import android.widget.CheckBox
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,11 +40,15 @@ class PresenterTest {
 
         field(host, "Search").setText("ola")
         settle { olav in buttons(host) }
-        assertEquals(listOf("$olaf: already a member", olav, "Invite", "Done"), buttons(host))
+        assertEquals(listOf(olaf, olav, "Invite", "Done"), buttons(host))
+        assertEquals(listOf("Already a member"), texts(host))
+        assertEquals(listOf(true, false), listOf(olaf, olav).map { (button(host, it) as CheckBox).isChecked })
+        assertFalse(button(host, olaf).isEnabled)
         button(host, olav).performClick()
-        settle { "$olav: selected" in buttons(host) }
+        settle { (button(host, olav) as CheckBox).isChecked }
         button(host, "Invite").performClick()
-        settle { "$olav: already invited" in buttons(host) }
+        settle { "Already invited" in texts(host) }
+        assertFalse(button(host, olav).isEnabled)
         assertEquals(MembershipState.Invite, server.room(garden).member(olav).membership)
 
         field(host, "Search").setText("zzz")
