@@ -1,6 +1,7 @@
 package app.invite.list
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -76,15 +77,13 @@ class Presenter(private val room: BaseRoom, private val userRepository: UserRepo
         EmitField("Search", query, true) { sink(UpdateSearchQuery(it)) }
         when (val shown = results.value) {
             is UserListEmpty -> EmitText("No results")
-            is UserListLoaded -> (shown.users as List<UserItem>).forEach { item ->
-                val name = item.user.displayName ?: item.user.userId
-                val label = when {
-                    item.isJoined -> "$name: already a member"
-                    item.isInvited -> "$name: already invited"
-                    item.isSelected -> "$name: selected"
-                    else -> name
+            is UserListLoaded -> {
+                val items = shown.users as List<UserItem>
+                val toggle = object : d80.k {
+                    override fun invoke(p1: Any?): Any? = sink(ToggleUser((p1 as InviteListItem).user))
                 }
-                EmitButton(label, !item.isJoined && !item.isInvited) { sink(ToggleUser(item.user)) }
+                val rows = InviteListItemContent(items, toggle, 0)
+                items.indices.forEach { rows.h(null, it, l2.p_2(currentComposer), 0) }
             }
         }
         EmitButton("Invite", selected.isNotEmpty()) {
