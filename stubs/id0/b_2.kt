@@ -34,4 +34,10 @@ object b_2 {
     // kotlin-reflect's ErrorUtils.createErrorScope(message, types), under the same mangled name: the message and the types
     @JvmStatic
     fun y(message: String, types: List<Any?>): Pair<String, List<Any?>> = message to types
+
+    // CameraX's Logger.d, under the same name
+    @JvmStatic
+    fun D(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
 }

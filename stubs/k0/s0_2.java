@@ -5,4 +5,7 @@ public class s0_2 extends Exception {
     public s0_2(String message) {
         super(message);
     }
+
+    // the deferrable surface that closed
+    public Object X;
 }

@@ -1,5 +1,5 @@
 // Stand-in for helpers under one mangled name: a lifecycle-callbacks helper that runs each given callback on its
-// lifecycle event, and a joiner of two text parts; l gives the session of a navigation level (none at the root); y is in no file; v = CameraX's main-thread handler.
+// lifecycle event, and a joiner of two text parts; l gives the session of a navigation level (none at the root); y is in no file; v = CameraX's main-thread handler; p = kotlin-reflect's findKotlinClass (in no file).
 package l0;
 
 import androidx.lifecycle.Lifecycle;
@@ -42,5 +42,10 @@ public final class d_2 {
     // a value that a host's item content takes: in no file
     public static Object y(int kind, l2.p_2 composer) {
         throw new UnsupportedOperationException("l0.d_2.y is in no file");
+    }
+
+    // kotlin-reflect's findKotlinClass (under the same name): the class a finder finds for a class id, in no file
+    public static a90.d_2 p(a90.e_2 finder, u90.b_2 classId, r90.e_2 metadataVersion) {
+        throw new UnsupportedOperationException("l0.d_2.p is in no file");
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin reflection's SimpleType, under its mangled name.
+// Stand-in for Kotlin reflection's SimpleType, under its mangled name: a SimpleTypeMarker (oa0.f_2).
 package la0
 
-class b0_2(private val constructor: u0_2, private val arguments: List<p0_2>, private val nullable: Boolean) : x_2() {
+class b0_2(private val constructor: u0_2, private val arguments: List<p0_2>, private val nullable: Boolean) : x_2(), oa0.f_2 {
     override fun B0(): List<p0_2> = arguments
 
     override fun D0(): u0_2 = constructor

@@ -10,6 +10,10 @@ object c_2 {
     @JvmStatic
     fun d(type: x_2, visited: HashSet<Any?>): Any? = throw UnsupportedOperationException("la0.c_2.d is in no file")
 
+    // isError: the stand-in types are never error types
+    @JvmStatic
+    fun j(type: x_2): Boolean = false
+
     @JvmStatic
     fun k(type: x_2): Boolean = type is r_2
 

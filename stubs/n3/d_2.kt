@@ -50,4 +50,12 @@ object d_2 {
     // while the migration runs.
     @JvmStatic
     fun k(screenState: screen.ScreenState, composer: l2.p_2, changed: Int) {}
+
+    // kotlin-reflect's convertVariance, under the same name: a declared variance as a type variance
+    @JvmStatic
+    fun w(variance: la0.c1_2): oa0.j_2 = when (variance) {
+        la0.c1_2.INVARIANT -> oa0.j_2.INV
+        la0.c1_2.IN_VARIANCE -> oa0.j_2.IN
+        la0.c1_2.OUT_VARIANCE -> oa0.j_2.OUT
+    }
 }

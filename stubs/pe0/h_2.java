@@ -34,4 +34,9 @@ public final class h_2 {
         long height = size == null ? srcHeight : size.getHeight();
         return (Math.min(width, maxSize.width) << 32) | Math.min(height, maxSize.height);
     }
+
+    // the UnifiedPush connector's base64 decoding (URL-safe, without padding or wraps)
+    public static byte[] n(String value) {
+        return android.util.Base64.decode(value, android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+    }
 }

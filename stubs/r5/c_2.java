@@ -25,4 +25,9 @@ public final class c_2 {
     public static ViewParent z(View view) {
         return view.getParent();
     }
+
+    // a file's deletion (Kotlin's File.delete as a helper): true if it was deleted
+    public static boolean Z(java.io.File file) {
+        return file.delete();
+    }
 }

@@ -10,4 +10,12 @@ public final class q_2 {
         }
         return value;
     }
+
+    // checkNotNull of a context, as Play services' StringResourceValueReader takes it
+    public static Object e(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

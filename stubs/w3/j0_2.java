@@ -60,4 +60,9 @@ public final class j0_2 {
   public static IllegalStateException e(String message) {
     return new IllegalStateException(message);
   }
+
+    /** String concatenation of two parts and a closing character. */
+    public static String f(char last, String first, String second) {
+        return first + second + last;
+    }
 }

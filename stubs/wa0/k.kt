@@ -10,4 +10,8 @@ object k {
 
     @JvmStatic
     fun Z(sequence: Sequence<Any?>, transform: (Any?) -> Any?): Sequence<Any?> = sequence.map(transform)
+
+    // contains
+    @JvmStatic
+    fun O(sequence: Sequence<Any?>, element: Any?): Boolean = sequence.contains(element)
 }

@@ -41,4 +41,10 @@ public final class a_2 {
         return e instanceof java.net.UnknownHostException || e instanceof java.net.SocketTimeoutException
                 || e instanceof java.net.ConnectException;
     }
+
+    // CameraX's CameraXExecutors.mainThreadExecutor, under the same name
+    public static java.util.concurrent.Executor P() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
+    }
 }

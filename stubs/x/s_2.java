@@ -4,5 +4,6 @@ package x;
 public enum s_2 {
     PENDING_OPEN,
     OPENING_WITH_ERROR,
-    OPENED
+    OPENED,
+    CONFIGURED
 }

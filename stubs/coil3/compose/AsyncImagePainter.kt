@@ -4,6 +4,13 @@ package coil3.compose
 import androidx.compose.ui.graphics.painter.Painter
 
 class AsyncImagePainter {
+    // m0 = its filter quality (Low), state = its current state
+    @JvmField
+    var m0: Int = 1
+
+    @JvmField
+    var state: State = State.Empty
+
     sealed class State : u9.e_2 {
         class Loading(val painter: Painter?) : State()
 
@@ -23,6 +30,12 @@ class AsyncImagePainter {
     }
 
     companion object {
+        // updates the painter's state
+        @JvmStatic
+        fun k(painter: AsyncImagePainter, state: State) {
+            painter.state = state
+        }
+
         @JvmField
         val s0: d80.k = object : d80.k {
             override fun invoke(state: Any?): Any? = state

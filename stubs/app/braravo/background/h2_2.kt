@@ -14,4 +14,7 @@ open class h2_2(initialValue: Any? = null) : o1_2, kotlinx.coroutines.flow.Mutab
     } else {
         compareAndSet(expected, update)
     }
+
+    // compareAndSet
+    fun k(expected: Any?, update: Any?): Boolean = compareAndSet(expected, update)
 }

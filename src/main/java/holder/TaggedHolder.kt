@@ -71,12 +71,12 @@ import app.braravo.background.h2_2
 import l2.g1_2
 import l2.k1_2
 
-import typesystem.b0_2
-import typesystem.b1_2
-import typesystem.g0_2
+import la0.b0_2
+import la0.x_2 as b1_2
+import la0.g0_2
 import typesystem.l0_2
-import typesystem.m0_2
-import typesystem.p0_2
+import la0.m0_2
+import la0.p0_2
 
 import app.home.y0_2
 
@@ -104,8 +104,8 @@ class TaggedHolder(
     @JvmField var first: Any?,
     @JvmField var second: Any?
 ) : ha0.g_2,
-    q6.l, y1_2, a5.j_2, te0.f_2, la.a_2, k0.u, n0.c_2,
-    ma0.b_2, d6.k {
+    q6.l, y1_2, a5.j_2<Any?>, te0.f_2, la.a_2, app.options.CaptureOptions, app.futures.Invoker,
+    ma0.b_2, e6.m_2 {
     constructor(renderer: t0.e_2, camera: d0_2) : this(15, renderer, camera)
 
     /**
@@ -390,7 +390,7 @@ class TaggedHolder(
         val internalName = first as String
         val parameters = builder.b
         val parameterNames = ArrayList<String>(v_2.S(parameters, 10))
-        for (pair in parameters as ArrayList<o70.m_2>) {
+        for (pair in parameters as ArrayList<o70.m_2<*, *>>) {
             parameterNames.add(pair.X as String)
         }
         val ret = builder.c.X as String
@@ -402,7 +402,7 @@ class TaggedHolder(
         val signature = "$internalName.$jvmDescriptor"
         val returnInfo = builder.c.Y as m90.s_2
         val parameterInfos = ArrayList<m90.s_2>(v_2.S(parameters, 10))
-        for (pair in parameters as ArrayList<o70.m_2>) {
+        for (pair in parameters as ArrayList<o70.m_2<*, *>>) {
             parameterInfos.add(pair.Y as m90.s_2)
         }
         enhancements.put(signature, m90.m_2(returnInfo, parameterInfos, builder.a))
@@ -432,7 +432,7 @@ class TaggedHolder(
         return true
     }
 
-    fun currentState(): t3.m0_2 = (second as k1_2).getValue() as t3.m0_2
+    fun currentState(): t3.m0_2 = (second as k1_2).value as t3.m0_2
 
     override fun K(type: oa0.d_2): Boolean {
         val simple = ma0.g_2.h(type)
@@ -596,7 +596,7 @@ class TaggedHolder(
         // Retries until state.k accepts a value derived from the latest one, so a concurrent
         // update is not overwritten.
         while (true) {
-            val value = state.getValue()
+            val value = state.value
             if (state.k(value, x_2.a(value as x_2, null, null, uri?.toString(), null, 27))) {
                 break
             }
@@ -684,7 +684,7 @@ class TaggedHolder(
             }
             val upperBounds = ArrayList<b0_2>(v_2.S(list, 10))
             for (item in list) {
-                upperBounds.add(la0.c_2.D(item as b1_2))
+                upperBounds.add(la0.c_2.D(item as b1_2) as b0_2)
             }
             return la0.c_2.e(intersector.b(lowerBounds), intersector.b(upperBounds))
         }
@@ -748,7 +748,7 @@ class TaggedHolder(
         val impl = insets.a
         val systemInsets = impl.g(519)
         val gestureInsets = impl.g(32)
-        val behavior = callback.Y as BottomSheetBehavior<*>
+        val behavior = callback.Y as BottomSheetBehavior
         val insetTop = systemInsets.b
         val insetRight = systemInsets.c
         val insetLeft = systemInsets.a
@@ -827,7 +827,7 @@ class TaggedHolder(
         }
     }
 
-    override fun attachCompleter(completer: a5.i_2): Any? {
+    override fun attachCompleter(completer: a5.i_2<Any?>): Any? {
         val renderer = first as t0.e_2
         val camera = second as d0_2
         renderer.d(b0.f_2(renderer, camera, completer), io.sentry.android.ndk.c_2(6))
@@ -912,7 +912,7 @@ class TaggedHolder(
 
     override fun k0(type: oa0.d_2): m0_2 {
         val simple = ma0.g_2.h(type)
-        return ma0.g_2.V(simple ?: v(type))
+        return ma0.g_2.V(simple ?: v(type)) as m0_2
     }
 
     override fun l(typeConstructor: oa0.h_2): Boolean = ma0.g_2.x(typeConstructor)

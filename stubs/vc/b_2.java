@@ -1,0 +1,5 @@
+// Stand-in for Play services' TelemetryLoggingOptions, under its mangled name: carried only.
+package vc;
+
+public final class b_2 {
+}

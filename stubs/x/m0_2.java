@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's CaptureSession, under its mangled name: carried only.
+package x;
+
+public class m0_2 {
+}
