@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's sequence helpers (SequencesKt), under their mangled name: f0 = toSet, V = generateSequence of a next function, Z = map,
-// W = generateSequence from a seed, Y = last.
+// W = generateSequence from a seed, Y = last, O = contains.
 package wa0
 
 object k {
@@ -17,4 +17,7 @@ object k {
 
     @JvmStatic
     fun Y(sequence: Sequence<Any?>): Any? = sequence.last()
+
+    @JvmStatic
+    fun O(sequence: Sequence<Any?>, element: Any?): Boolean = sequence.contains(element)
 }
