@@ -1,4 +1,4 @@
-// Stand-in for a merged DisposableEffect result lambda (kind 25 in no file, throws).
+// Stand-in for a merged DisposableEffect result lambda (kinds 25 and 19, the call screen's bridge; in no file, throw).
 package dispose;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import l2.r2_2;
 
-import app.callbacks.DisposeLambda;
+import dispose.DisposeLambda;
 import app.anim.DispatchLambda;
 import app.invitations.InvitationItemLambda;
 import app.invitations.InvitationSections;
@@ -22,6 +22,7 @@ import app.rooms.RoomListContent;
 import app.rooms.RoomListState;
 import app.status.IdleStatus;
 import app.invite.list.InviteListItemContent;
+import app.platform.EmptyPauseResult;
 import app.web.WebViewBridge;
 
 import kotlin.Unit;
@@ -67,13 +68,13 @@ public final class EffectLambda implements Function1 {
                 e80.k.f("$this$LifecycleResumeEffect", $this$LifecycleResumeEffect);
                 // The load is launched only for a joined child room. A missing root info passes a
                 // null roomId to EffectTask.
-                if (e80.k.b(((RoomDetails) spaceHierarchySpaceChildInfo.getValue()).isJoined, Boolean.TRUE)) {
+                if (e80.k.b(((RoomDetails) spaceHierarchySpaceChildInfo.getValue()).isActive(), Boolean.TRUE)) {
                     RoomInfo roomInfo = (RoomInfo) spaceHierarchyRootInfo.getValue();
                     String roomId = roomInfo != null ? roomInfo.roomId : null;
                     hb0.e0_2.B(scope, null, null, new EffectTask(roomId, requestedPagingData, spaceHierarchyRoomList, spaceHierarchyRoomList2, null), 3);
                 }
                 // A result is returned on every resume, whether or not a load was started.
-                return new ResumeEffectResult();
+                return new EmptyPauseResult();
             }
             case 1: {
                 RoomListState roomListState = (RoomListState) first;
@@ -81,7 +82,7 @@ public final class EffectLambda implements Function1 {
                 d80.a_2 roomId = (d80.a_2) third;
                 Function1 newRoom = (Function1) fourth;
                 d80.a_2 onJoinRoomClickListener = (d80.a_2) fifth;
-                Function1 onInvitationAccepted = (Function1) sixth;
+                d80.k onInvitationAccepted = (d80.k) sixth;
                 p1.j_2 $this$LazyColumn = (p1.j_2) p;
                 e80.k.f("$this$LazyColumn", $this$LazyColumn);
 

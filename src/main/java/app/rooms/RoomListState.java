@@ -1,0 +1,5 @@
+package app.rooms;
+
+/** What a room list shows. */
+public interface RoomListState {
+}
