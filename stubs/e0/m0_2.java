@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Preview use case, under its mangled name: p = its lock, q = the pending surface request,
-// r = the executor and s = the surface provider it was given, c = its state; q() tells its camera that it went inactive.
+// r = the executor and s = the surface provider it was given (bind sets it), c = its state; q() tells its camera that it went inactive.
 package e0;
 
 public class m0_2 {
@@ -11,5 +11,10 @@ public class m0_2 {
 
     /** notifyInactive: the camera is a host that can't be had, so no camera hears it. */
     public void q() {
+    }
+
+    /** setSurfaceProvider: keeps the provider. */
+    public void bind(Object surfaceProvider) {
+        this.s = surfaceProvider;
     }
 }

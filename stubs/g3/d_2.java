@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DrawScope, under its mangled name: g0() = its draw context; drawLine and N (an image) draw nothing, the renderer can't be had;
-// b0 (a circle) and A (a line) with their defaults masks draw nothing either; a0 = a dp value in px at the context's density.
+// b0 (a circle) and A (a line) with their defaults masks draw nothing either; a0 = a dp value in px at the context's density; d = the size.
 package g3;
 
 public interface d_2 {
@@ -17,6 +17,11 @@ public interface d_2 {
 
     // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its defaults: draws nothing either
     static void C(d_2 scope, e3.p_2 brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
+
+    /** getSize: the draw context's size. */
+    default long d() {
+        return g0().U();
     }
 
     default float a0(float dp) {

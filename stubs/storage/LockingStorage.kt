@@ -1,7 +1,7 @@
 // Stand-in for Kotlin metadata's LockBasedStorageManager under a readable name: memoized functions behind one lock.
 package storage
 
-class LockingStorage(private val debugText: String) {
+class LockingStorage(private val debugText: String) : ka0.o_2 {
     private val lock = Any()
 
     /** A function that computes each key once and then answers from what it kept. */

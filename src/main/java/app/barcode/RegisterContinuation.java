@@ -10,21 +10,17 @@ import androidx.lifecycle.LiveData;
 import app.anim.DispatchLambda;
 import app.anim.FloatActionDispatcher;
 
-import app.async.ErrorState;
-import app.async.InProgress;
+import async.Failure;
+import async.Loading;
 
 import app.auth.flow.KeyboardScope;
 
 import forgotpassword.ForgotPasswordFormState;
 import forgotpassword.ForgotPasswordState;
 
-import app.avatars.AvatarInfo;
+import space.AvatarInfo;
 
 import app.bridge.JavaBridge;
-
-import app.builders.RecordingSet;
-
-import app.camera.AnimationTarget;
 
 import app.camera.preview.MediaQueueSource;
 
@@ -36,8 +32,7 @@ import app.compose.host.LauncherForwarder;
 
 import app.conversation.BooleanAction;
 
-import app.core.EventId;
-import app.core.RoomItem;
+import ids.EventId;
 
 import app.deserialization.ModuleSettings;
 
@@ -49,11 +44,9 @@ import app.directrooms.DirectRoomsPlaceholder;
 import app.directrooms.DirectRoomsState;
 
 import app.dispatch2.CollectionUtil;
-import app.dispatch2.Countable;
 import app.dispatch2.EmptyItems;
 import app.dispatch2.IterableUtil;
 import app.dispatch2.ListHelper;
-import app.dispatch2.RecordList;
 
 import app.drawing.DrawHelper;
 
@@ -144,17 +137,16 @@ import app.results.ResultItemLambda;
 import app.results.ResultState;
 
 import app.roles.ResolveContinuation;
-import app.roles.Role;
+import app.roles.RoleType;
 import app.roles.RoleEvent;
 import app.roles.RoleHolder;
 
 import app.roomlist.LambdaAdapter;
 
-import app.rooms.SpaceRoomItem;
+import c00.SpaceRoomItem;
 
 import app.roomstate.RoomListState;
 
-import app.runtime.MutableStateHolder;
 import app.runtime.ShutdownState;
 import app.runtime.ValueSink;
 import app.runtime.WorkerState;
@@ -172,15 +164,15 @@ import app.search.SearchState;
 
 import app.serializers.ElementSerializer;
 
-import app.settings.SettingsPageModel;
+import models.SettingsPageModel;
 
-import app.spaces.SpaceRoomMapper;
+import c00.SpaceRoomMapper;
 import app.spaces.SpaceRoomsState;
 
 import app.storage.LazyValue;
-import app.storage.LockingStorage;
+import storage.LockingStorage;
 
-import app.sync4.TaggedHolder;
+import kc.TaggedHolder;
 
 import app.tasks.PendingTask;
 
@@ -238,7 +230,7 @@ public final class RegisterContinuation implements ClickHandler {
     public final Object invoke(Object arg) {
         switch (caseId) {
             case 0: {
-                AnimationTarget animationTarget = (AnimationTarget) captured1;
+                e0.m0_2 animationTarget = (e0.m0_2) captured1;
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) captured2;
                 Context context = (Context) arg;
                 e80.k.f("context", context);
@@ -340,7 +332,7 @@ public final class RegisterContinuation implements ClickHandler {
                         ArrayList arrayList = new ArrayList(IterableUtil.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            arrayList.add(SpaceRoomMapper.map((SpaceRoom) it2.next()));
+                            arrayList.add(spaceRoomMapper.map((SpaceRoom) it2.next()));
                         }
                         list.addAll(arrayList);
                     } else {
@@ -348,7 +340,7 @@ public final class RegisterContinuation implements ClickHandler {
                             list.clear();
                         } else if (spaceListUpdate instanceof SpaceListUpdate.Insert) {
                             SpaceListUpdate.Insert insert = (SpaceListUpdate.Insert) spaceListUpdate;
-                            SpaceRoomItem spaceRoomItem = SpaceRoomMapper.map(insert.getValue());
+                            SpaceRoomItem spaceRoomItem = spaceRoomMapper.map(insert.getValue());
                             list.add(insert.getIndex_pVg5ArA(), spaceRoomItem);
                         } else {
                             if (e80.k.b(spaceListUpdate, SpaceListUpdate.PopBack.INSTANCE)) {
@@ -359,9 +351,9 @@ public final class RegisterContinuation implements ClickHandler {
                                 // out-of-range index.
                                 list.remove(0);
                             } else if (spaceListUpdate instanceof SpaceListUpdate.PushBack) {
-                                list.add(SpaceRoomMapper.map(((SpaceListUpdate.PushBack) spaceListUpdate).getValue()));
+                                list.add(spaceRoomMapper.map(((SpaceListUpdate.PushBack) spaceListUpdate).getValue()));
                             } else if (spaceListUpdate instanceof SpaceListUpdate.PushFront) {
-                                list.add(0, SpaceRoomMapper.map(((SpaceListUpdate.PushFront) spaceListUpdate).getValue()));
+                                list.add(0, spaceRoomMapper.map(((SpaceListUpdate.PushFront) spaceListUpdate).getValue()));
                             } else if (spaceListUpdate instanceof SpaceListUpdate.Remove) {
                                 list.remove(((SpaceListUpdate.Remove) spaceListUpdate).getIndex_pVg5ArA());
                             } else if (spaceListUpdate instanceof SpaceListUpdate.Reset) {
@@ -370,12 +362,12 @@ public final class RegisterContinuation implements ClickHandler {
                                 ArrayList arrayList2 = new ArrayList(IterableUtil.collectionSizeOrDefault(iterable3, 10));
                                 Iterator it3 = iterable3.iterator();
                                 while (it3.hasNext()) {
-                                    arrayList2.add(SpaceRoomMapper.map((SpaceRoom) it3.next()));
+                                    arrayList2.add(spaceRoomMapper.map((SpaceRoom) it3.next()));
                                 }
                                 list.addAll(arrayList2);
                             } else if (spaceListUpdate instanceof SpaceListUpdate.Set) {
                                 SpaceListUpdate.Set set = (SpaceListUpdate.Set) spaceListUpdate;
-                                SpaceRoomItem spaceRoomItem2 = SpaceRoomMapper.map(set.getValue());
+                                SpaceRoomItem spaceRoomItem2 = spaceRoomMapper.map(set.getValue());
                                 list.set(set.getIndex_pVg5ArA(), spaceRoomItem2);
                             } else if (spaceListUpdate instanceof SpaceListUpdate.Truncate) {
                                 // Truncate keeps only the first getLength_pVg5ArA() items. For
@@ -422,7 +414,7 @@ public final class RegisterContinuation implements ClickHandler {
             case 10: {
                 ResolveContinuation resolveContinuation = (ResolveContinuation) captured1;
                 RoleHolder roleHolder = (RoleHolder) captured2;
-                Role role = (Role) arg;
+                RoleType role = (RoleType) arg;
                 e80.k.f("role", role);
                 // The chosen role is sent together with the captured holder, so the receiver knows
                 // which holder it applies to.
@@ -460,7 +452,7 @@ public final class RegisterContinuation implements ClickHandler {
                 ItemComposable itemComposable = new ItemComposable(settingsPageModel, settingsPageActions, 0);
                 // The rows are counted, keyed and typed from the same model, so count() must match
                 // the items the key and type lambdas can index.
-                lazyListScope.p(((Countable) settingsPageModel).count(), new DispatchLambda(3, itemKeyFactory, settingsPageModel), new EventLambda(7, settingsPageModel), new t2.b_2(-632812321, itemComposable, true));
+                lazyListScope.p(settingsPageModel.size(), new DispatchLambda(3, itemKeyFactory, settingsPageModel), new EventLambda(7, settingsPageModel), new t2.b_2(-632812321, itemComposable, true));
                 return o70.c0_2.a;
             }
             case 13: {
@@ -473,13 +465,13 @@ public final class RegisterContinuation implements ClickHandler {
             }
             case 14: {
                 SearchState searchState = (SearchState) captured1;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) captured2;
+                l2.c1_2 mutableStateHolder = (l2.c1_2) captured2;
                 String str = (String) arg;
                 e80.k.f("newText", str);
                 searchState.result.getClass();
                 // A failed previous search is retried before the new text is stored, so editing
                 // the query clears an error state.
-                if (searchState.result instanceof ErrorState) {
+                if (searchState.result instanceof Failure) {
                     searchState.onAction.invoke(RetryAction.INSTANCE);
                 }
                 mutableStateHolder.setValue(str);
@@ -487,7 +479,7 @@ public final class RegisterContinuation implements ClickHandler {
             }
             case 15: {
                 PresetState presetState = (PresetState) captured1;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) captured2;
+                l2.c1_2 mutableStateHolder = (l2.c1_2) captured2;
                 Preset preset = (Preset) arg;
                 e80.k.f("preset", preset);
                 // Selection state is updated before the listener runs, so the listener already
@@ -510,7 +502,7 @@ public final class RegisterContinuation implements ClickHandler {
                 // A missing result or payload is shown as an empty list, so the header is always
                 // emitted even with zero rows.
                 if (list2 == null) {
-                    list2 = EmptyItems.items;
+                    list2 = EmptyItems.INSTANCE;
                 }
                 List list3 = list2;
                 lazyListScope.p(list3.size(), null, new IndexKeyFunction(1, list3), new t2.b_2(-632812321, new ResultItemLambda(list3, clickHandler, 0), true));
@@ -539,7 +531,7 @@ public final class RegisterContinuation implements ClickHandler {
                 // The action runs only when no request is in progress and both username and email
                 // are non-blank. This keeps a keyboard submit from starting a second request while
                 // one is running.
-                if (!(forgotPasswordState.requestAction instanceof InProgress) && !StringUtils.isBlank(forgotPasswordFormState.username) && !StringUtils.isBlank(forgotPasswordFormState.email)) {
+                if (!(forgotPasswordState.requestAction instanceof Loading) && !StringUtils.isBlank(forgotPasswordFormState.username) && !StringUtils.isBlank(forgotPasswordFormState.email)) {
                     actionHandler.invoke();
                 }
                 return o70.c0_2.a;
@@ -585,19 +577,19 @@ public final class RegisterContinuation implements ClickHandler {
                 }
 
                 if (((Set) classContext.objectNames.invoke()).contains(name)) {
-                    RecordingSet record = p70.t.m();
+                    q70.c_2 record = p70.t.m();
                     ((JavaBridge) ((ResolverContext) mediaQueueSource.context).javaBridge).getClass();
                     e80.k.f("thisDescriptor", classDescriptor);
                     e80.k.f("name", name);
                     e80.k.f("c", mediaQueueSource);
 
-                    RecordList records = p70.t.i(record);
+                    List records = p70.t.i(record);
                     int size = records.size();
 
                     // Exactly one generated class is accepted: none gives null and more than one
                     // is an error that lists them all.
                     if (size == 0) return null;
-                    if (size == 1) return (v80.f_2) CollectionUtil.singleElement(records);
+                    if (size == 1) return (v80.f_2) CollectionUtil.single(records);
                     throw new IllegalStateException(
                             ("Multiple classes with same name are generated: " + records).toString());
                 }
@@ -634,7 +626,7 @@ public final class RegisterContinuation implements ClickHandler {
                     // lookups are skipped.
                     return p70.t.y(accessorDescriptor);
                 }
-                return CollectionUtil.pickAccessor(classContext.findOwner(name), classContext.findSetter(name));
+                return CollectionUtil.plus(classContext.findOwner(name), classContext.findSetter(name));
             }
             case 21: {
                 RequestContext requestContext = (RequestContext) captured1;
@@ -820,7 +812,7 @@ public final class RegisterContinuation implements ClickHandler {
                 e80.k.f("avatarUrl", str);
 
                 String name;
-                String displayName = avatarInfo.displayName;
+                String displayName = avatarInfo.getName();
                 // A null or blank display name falls back to a name derived from userId. For
                 // example, "  " and null both use the fallback, while "Ann" is kept.
                 if (displayName != null) {
@@ -828,9 +820,9 @@ public final class RegisterContinuation implements ClickHandler {
                     if (StringUtils.isBlank(name)) {
                         name = null;
                     }
-                    name = name == null ? RoomItem.fallbackName(avatarInfo.userId) : name;
+                    name = name == null ? jx.n_2.a(avatarInfo.getId()) : name;
                 } else {
-                    name = RoomItem.fallbackName(avatarInfo.userId);
+                    name = jx.n_2.a(avatarInfo.getId());
                 }
                 contentLambda.invoke(name, str);
                 return o70.c0_2.a;

@@ -1,0 +1,6 @@
+// Stand-in for a worker library's state: ShutDown.
+package app.runtime;
+
+public enum WorkerState {
+    ShutDown
+}
