@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' flow operators under a readable name: launchIn, a shared flow's start and map.
-// Their lambdas' steps that no file holds throw when they run.
+// Stand-in for kotlinx.coroutines' flow operators under a readable name: launchIn (handed on to flows.FlowOps), a shared
+// flow's start and map. Their lambdas' steps that no file holds throw when they run.
 package flow;
 
 import app.braravo.background.Flow;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 import mapping.MappedFlow;
 
 public final class FlowOps {
@@ -12,7 +11,7 @@ public final class FlowOps {
 
     /** launchIn: collects the flow in a coroutine of the scope. */
     public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, Object scope) {
-        return FlowKt.launchIn(flow, (CoroutineScope) scope);
+        return flows.FlowOps.launchIn(flow, (CoroutineScope) scope);
     }
 
     /** A page's params, shared; the sharing step is in no file. */
