@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlow, under its mangled name.
+// Stand-in for kotlinx.coroutines' StateFlow, under its mangled name; kb0.f2_2 is the same type under another.
 package kb0
 
-import kotlinx.coroutines.flow.StateFlow
-
-interface o1_2 : StateFlow<Any?>, i_2
+interface o1_2 : f2_2, i_2
