@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.consumeAsFlow
 
 class o_2(
-    private val backEvent: e.j_2?,
+    backEvent: e.j_2?,
     private val onBack: d80.n_2,
     private val handle: app.coroutine.ResourceHandle,
     completion: Any?,

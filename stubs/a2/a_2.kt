@@ -7,7 +7,7 @@ class a_2(
     private val modifier: x2.s_2,
     private val content: Any?,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : d80.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         helpers.Helpers.stateContent(state, modifier, content as d80.o_2, composer as l2.p_2, changed or 1)

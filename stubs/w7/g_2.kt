@@ -4,9 +4,9 @@ package w7
 class g_2(
     context: android.content.Context,
     name: String?,
-    private val dbRef: Any?,
-    private val callback: d6.p0_2,
-    private val allowDataLossOnRecovery: Boolean
+    dbRef: Any?,
+    callback: d6.p0_2,
+    allowDataLossOnRecovery: Boolean
 ) : android.database.sqlite.SQLiteOpenHelper(context, name, null, 1) {
     override fun onCreate(db: android.database.sqlite.SQLiteDatabase) {}
 

@@ -2,7 +2,7 @@
 // in no file.
 package app.anim
 
-class l2_2(private val local: w3.f_2, private val state: Any?, private val kind: Int) : d80.n_2 {
+class l2_2(local: w3.f_2, state: Any?, kind: Int) : d80.n_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("app.anim.l2_2 is in no file")
 }

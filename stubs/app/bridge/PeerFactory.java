@@ -5,12 +5,7 @@ import java.util.concurrent.Callable;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
 public final class PeerFactory implements Callable<Object> {
-    private final int kind;
-    private final JsReplyProxyBoundaryInterface boundary;
-
     public PeerFactory(int kind, JsReplyProxyBoundaryInterface boundary) {
-        this.kind = kind;
-        this.boundary = boundary;
     }
 
     @Override

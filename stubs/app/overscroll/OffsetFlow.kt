@@ -5,7 +5,7 @@ package app.overscroll
 import app.braravo.background.FlowCollector
 import kotlin.coroutines.Continuation
 
-class OffsetFlow(private val downstream: FlowCollector, private val delayTiming: Long) : FlowCollector {
+class OffsetFlow(downstream: FlowCollector, delayTiming: Long) : FlowCollector {
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("OffsetFlow: in no file")
 }

@@ -3,7 +3,7 @@ package app.overscroll
 
 import app.scroll.ScrollHandle
 
-class OverscrollFrameAction(private val handle: ScrollHandle, private val state: OverscrollState, private val kind: Int) :
+class OverscrollFrameAction(handle: ScrollHandle, state: OverscrollState, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, velocity: Any?): Any? =
         throw UnsupportedOperationException("OverscrollFrameAction kind $kind: in no file")

@@ -2,11 +2,9 @@ package common;
 
 /** A flow over a status checker's statuses (kind 28); its step is in no file. */
 public final class StatusFlow implements kotlinx.coroutines.flow.Flow<Object> {
-    private final kotlinx.coroutines.flow.Flow<?> upstream;
     private final int kind;
 
     public StatusFlow(kotlinx.coroutines.flow.Flow<?> upstream, int kind) {
-        this.upstream = upstream;
         this.kind = kind;
     }
 

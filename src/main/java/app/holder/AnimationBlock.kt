@@ -8,7 +8,7 @@ import app.animation.AnimationTarget
 class AnimationBlock(
     private val target: AnimationTarget,
     private val holder: ProgressHolder,
-    private val kind: Int
+    kind: Int
 ) : (Animatable<Float, AnimationVector1D>) -> Unit {
     override fun invoke(animatable: Animatable<Float, AnimationVector1D>) {
         target.onValue(holder, animatable.value)

@@ -8,7 +8,7 @@ import app.store.OptionSource
 class RequestAction(
     private val source: StateSource,
     private val enabled: Boolean,
-    private val completion: Any?,
+    completion: Any?,
     private val kind: Int
 ) {
     suspend operator fun invoke() {

@@ -53,7 +53,7 @@ fun resolveStatus(attachment: Any?, progress: ItemProgress?, kind: ItemKind?, it
 }
 
 /** Hands over the item that a status is resolved for. */
-class ItemAction(private val kind: Int, private val item: Any?) : () -> Any? {
+class ItemAction(kind: Int, private val item: Any?) : () -> Any? {
     override fun invoke(): Any? = item
 }
 

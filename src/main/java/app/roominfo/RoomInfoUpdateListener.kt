@@ -7,7 +7,7 @@ import java.util.Optional
 
 /** Sends each room info that the client reports into [producer]. */
 class RoomInfoUpdateListener(
-    private val service: RoomInfoService,
+    service: RoomInfoService,
     private val producer: ProducerScope<Optional<*>>
 ) : RoomInfoListener {
     override fun call(roomInfo: RoomInfo) {

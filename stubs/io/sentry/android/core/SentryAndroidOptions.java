@@ -4,16 +4,10 @@ package io.sentry.android.core;
 import io.sentry.SentryOptions;
 
 public class SentryAndroidOptions extends SentryOptions {
-    private Object beforeSend;
     private Double tracesSampleRate;
     private boolean enableUserInteractionTracing;
 
-    public Object getBeforeSend() {
-        return beforeSend;
-    }
-
     public void setBeforeSend(Object beforeSend) {
-        this.beforeSend = beforeSend;
     }
 
     public Double getTracesSampleRate() {

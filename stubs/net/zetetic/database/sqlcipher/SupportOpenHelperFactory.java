@@ -4,10 +4,7 @@ package net.zetetic.database.sqlcipher;
 import sqlite.HelperConfiguration;
 
 public class SupportOpenHelperFactory {
-    private final byte[] password;
-
     public SupportOpenHelperFactory(byte[] password) {
-        this.password = password;
     }
 
     public Object create(HelperConfiguration configuration) {
