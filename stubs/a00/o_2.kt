@@ -12,10 +12,9 @@ class o_2(
     private val onBack: d80.n_2,
     private val handle: app.coroutine.ResourceHandle,
     completion: Any?,
-    private val kind: Int,
+    kind: Int,
 ) : d80.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (kind != 11) throw UnsupportedOperationException("a00.o_2 kind $kind is in no file")
         val events = (handle.target as jb0.h_2).channel.consumeAsFlow()
         val block: suspend () -> Any? = {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onBack(events, cont) }
