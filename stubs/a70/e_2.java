@@ -1,5 +1,5 @@
-// Stand-in for a merged runnable of several libraries under one mangled name; kind 24 runs a Kotlin Function0, the other
-// kinds are in no file and throw.
+// Stand-in for a merged runnable of several libraries under one mangled name; kind 24 (the one its caller makes) runs a
+// Kotlin Function0.
 package a70;
 
 public class e_2 implements Runnable {
@@ -13,9 +13,6 @@ public class e_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 24) {
-            throw new UnsupportedOperationException("a70.e_2 kind " + kind + " is in no file");
-        }
         ((kotlin.jvm.functions.Function0<?>) target).invoke();
     }
 }

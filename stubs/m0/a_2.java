@@ -1,5 +1,5 @@
-// Stand-in for a merged executor under its mangled name: kind 4 runs each task on the calling thread; the other kinds are
-// in no file and throw.
+// Stand-in for a merged executor under its mangled name: kind 4 (the one its caller makes) runs each task on the calling
+// thread.
 package m0;
 
 import java.util.concurrent.Executor;
@@ -13,9 +13,6 @@ public class a_2 implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        if (kind != 4) {
-            throw new UnsupportedOperationException("m0.a_2 kind " + kind + " is in no file");
-        }
         command.run();
     }
 }

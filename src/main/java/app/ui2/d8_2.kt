@@ -10,10 +10,7 @@ class d8_2(
     @JvmField val kind: Int
 ) : d80.n_2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        when (kind) {
-            3 -> (owner as holder.TaggedHolder).renderOnUnlock(callback as d80.a_2, composer as l2.p_2, changed or 1)
-            else -> throw UnsupportedOperationException("kind $kind of app.ui2.d8_2 is in no file")
-        }
+        (owner as holder.TaggedHolder).renderOnUnlock(callback as d80.a_2, composer as l2.p_2, changed or 1)
         return Unit
     }
 }
