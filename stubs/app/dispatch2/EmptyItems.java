@@ -5,4 +5,6 @@ public final class EmptyItems {
     private EmptyItems() {}
 
     public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    public static final java.util.List items = INSTANCE;
 }

@@ -502,7 +502,7 @@ public final class RegisterContinuation implements ClickHandler {
                 // A missing result or payload is shown as an empty list, so the header is always
                 // emitted even with zero rows.
                 if (list2 == null) {
-                    list2 = EmptyItems.INSTANCE;
+                    list2 = EmptyItems.items;
                 }
                 List list3 = list2;
                 lazyListScope.p(list3.size(), null, new IndexKeyFunction(1, list3), new t2.b_2(-632812321, new ResultItemLambda(list3, clickHandler, 0), true));

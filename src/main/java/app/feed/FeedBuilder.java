@@ -143,8 +143,8 @@ public final class FeedBuilder {
                         String sender = data.sender;
                         // Both date strings are built before the content is checked, so they are
                         // computed even for messages that yield no item.
-                        String day = ((DateStyleFormatter) dateStyler).format(timestamp, DateStyle.Day, false);
-                        String fullDate = ((DateStyleFormatter) dateStyler).format(timestamp, DateStyle.Full, false);
+                        String day = DateStyler.format(dateStyler, timestamp, DateStyle.Day);
+                        String fullDate = DateStyler.format(dateStyler, timestamp, DateStyle.Full);
                         MessageContent content = data.content;
                         SenderProfile profile = data.profile;
                         // These content kinds produce no timeline item; they log a warning and

@@ -5,7 +5,7 @@ data class PageContent(
     val userId: String,
     val displayName: String?,
     val avatarUrl: String?,
-    val membership: RoomMembership,
+    @JvmField val membership: RoomMembership,
     val isNameAmbiguous: Boolean,
     val powerLevel: Long,
     val isIgnored: Boolean,

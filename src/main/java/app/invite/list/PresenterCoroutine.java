@@ -375,7 +375,7 @@ public final class PresenterCoroutine extends u70.i_2 implements d80.n_2 {
               RoomMembership membership;
               // A user with no member entry gets null membership, so both flags below are false.
               if (member != null) {
-                membership = member.getMembership();
+                membership = member.membership;
               } else {
                 membership = null;
               }
