@@ -2,5 +2,5 @@ package share
 
 /** Where something is shared: a room of a session; its [id] is the room's. */
 class ShareTarget(@JvmField val sessionId: String, @JvmField val roomId: String) {
-    val id: String get() = roomId
+    @JvmField val id: String = roomId
 }

@@ -263,7 +263,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         SessionState session = (SessionState) this.capture0;
                         d80.Function0 action = (d80.Function0) this.capture1;
                         // The action is skipped once the session is finished.
-                        if (session != app.session.EndedSession.INSTANCE) {
+                        if (!session.finished) {
                             action.invoke();
                         }
                         return Unit.a;
@@ -279,7 +279,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         ForwardContinuation forward = (ForwardContinuation) this.capture1;
                         d80.Function1 onAction = callbacks.onAction;
                         // Only the forward target's id is passed on, wrapped in a ShareEvent.
-                        String id = forward.target.getId();
+                        String id = forward.target.id;
                         onAction.invoke(new ShareEvent(id));
                         return Unit.a;
                     }

@@ -1,7 +1,8 @@
 package app.session
 
-interface SessionState
+/** Where a session stands: [finished] once it has ended. */
+sealed class SessionState(@JvmField val finished: Boolean)
 
-object IdleSession : SessionState
+object IdleSession : SessionState(false)
 
-object EndedSession : SessionState
+object EndedSession : SessionState(true)
