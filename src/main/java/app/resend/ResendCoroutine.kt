@@ -4,9 +4,9 @@ import coroutines3.a0_2
 import coroutines3.b2_2
 import l2.c1_2
 import loading.LoadingState
-import loadstate.postFailure
-import loadstate.postSuccess
-import loadstate.reportAbort
+import loadstate.reportAbort as setAborted
+import loadstate.postFailure as setFailure
+import loadstate.postSuccess as setSuccess
 
 internal class ResendCoroutine(
     private val sourceState: c1_2,
@@ -28,13 +28,13 @@ internal class ResendCoroutine(
         } catch (e: b2_2) {
             // Record the abort in resultState first, then rethrow so the exception still reaches
             // the caller.
-            reportAbort(e, resultState)
+            setAborted(e, resultState)
             throw e
         }
 
         result.fold(
-            onSuccess = { postSuccess(it, resultState) },
-            onFailure = { postFailure(it, resultState, it) },
+            onSuccess = { setSuccess(it, resultState) },
+            onFailure = { setFailure(it, resultState, it) },
         )
     }
 }
