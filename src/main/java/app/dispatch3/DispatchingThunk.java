@@ -176,7 +176,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         e80.Intrinsics.e("getBuiltInsModule(...)", module);
                         // The module source wraps builtIns, so the settings created here resolve
                         // against the same built-ins module.
-                        d80.a_2 moduleSource = () -> ((u80.k) builtIns).f.invoke();
+                        u2.h_2 moduleSource = new u2.h_2(1, builtIns);
                         return new u80.p_2(module, provider, moduleSource);
                     }
                 case 8:
