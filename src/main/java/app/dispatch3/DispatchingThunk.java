@@ -25,7 +25,7 @@ import app.share.ShareEvent;
 import app.tasks.ScreenTask;
 import app.widgets.WidgetEvent;
 
-import e80.y_2;
+import e80.ObjectRef;
 
 import coroutines3.e0_2;
 
@@ -420,7 +420,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         // parent is the case-21 reader thunk, whose capture1 is the connection.
                         DispatchingThunk parent = (DispatchingThunk) this.capture0;
                         wc0.a0_2 incoming = (wc0.a0_2) this.capture1;
-                        y_2 merged = new y_2();
+                        ObjectRef merged = new ObjectRef();
                         wc0.o_2 connection = (wc0.o_2) parent.capture1;
                         long delta;
                         // Locks are taken in a fixed order, the writer t0 first and then the
@@ -481,7 +481,7 @@ public final class DispatchingThunk implements d80.Function0 {
                 case 20:
                     {
                         wc0.o_2 connection = (wc0.o_2) this.capture0;
-                        y_2 merged = (y_2) this.capture1;
+                        ObjectRef merged = (ObjectRef) this.capture1;
                         connection.X.a(connection, (wc0.a0_2) merged.X);
                         return Unit.a;
                     }
