@@ -25,7 +25,7 @@ import app.share.ShareEvent;
 import app.tasks.ScreenTask;
 import app.widgets.WidgetEvent;
 
-import e80.y_2;
+import e80.ObjectRef;
 
 import coroutines3.e0_2;
 
@@ -176,7 +176,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         e80.Intrinsics.e("getBuiltInsModule(...)", module);
                         // The module source wraps builtIns, so the settings created here resolve
                         // against the same built-ins module.
-                        d80.a_2 moduleSource = () -> ((u80.k) builtIns).f.invoke();
+                        u2.h_2 moduleSource = new u2.h_2(1, builtIns);
                         return new u80.p_2(module, provider, moduleSource);
                     }
                 case 8:
@@ -263,7 +263,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         SessionState session = (SessionState) this.capture0;
                         d80.Function0 action = (d80.Function0) this.capture1;
                         // The action is skipped once the session is finished.
-                        if (session != app.session.EndedSession.INSTANCE) {
+                        if (!session.finished) {
                             action.invoke();
                         }
                         return Unit.a;
@@ -279,7 +279,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         ForwardContinuation forward = (ForwardContinuation) this.capture1;
                         d80.Function1 onAction = callbacks.onAction;
                         // Only the forward target's id is passed on, wrapped in a ShareEvent.
-                        String id = forward.target.getId();
+                        String id = forward.target.id;
                         onAction.invoke(new ShareEvent(id));
                         return Unit.a;
                     }
@@ -420,7 +420,7 @@ public final class DispatchingThunk implements d80.Function0 {
                         // parent is the case-21 reader thunk, whose capture1 is the connection.
                         DispatchingThunk parent = (DispatchingThunk) this.capture0;
                         wc0.a0_2 incoming = (wc0.a0_2) this.capture1;
-                        y_2 merged = new y_2();
+                        ObjectRef merged = new ObjectRef();
                         wc0.o_2 connection = (wc0.o_2) parent.capture1;
                         long delta;
                         // Locks are taken in a fixed order, the writer t0 first and then the
@@ -481,7 +481,7 @@ public final class DispatchingThunk implements d80.Function0 {
                 case 20:
                     {
                         wc0.o_2 connection = (wc0.o_2) this.capture0;
-                        y_2 merged = (y_2) this.capture1;
+                        ObjectRef merged = (ObjectRef) this.capture1;
                         connection.X.a(connection, (wc0.a0_2) merged.X);
                         return Unit.a;
                     }
