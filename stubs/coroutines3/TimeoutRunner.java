@@ -45,6 +45,12 @@ public final class TimeoutRunner implements kotlin.jvm.functions.Function3<Objec
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch under the other name that a caller gives it. */
+    @SuppressWarnings("rawtypes")
+    public static Job start(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     /** launch with its defaults mask, its job under the readable name that its callers keep. */
     @SuppressWarnings("rawtypes")
     public static app.jobs.ActiveJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

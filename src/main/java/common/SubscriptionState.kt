@@ -9,6 +9,8 @@ open class SubscriptionState {
     fun post(status: SubscriptionStatus) {
         message.value = status
     }
+
+    fun show(status: SubscriptionStatus) = post(status)
 }
 
 /** A message to show, by its string resource. */

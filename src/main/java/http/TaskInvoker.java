@@ -480,7 +480,7 @@ public final class TaskInvoker implements ActionHandler {
                 }
                 case 4: {
                     NotificationPermissionStore store = ((ScreenModel) payload).host.controller.store;
-                    TimeoutRunner.launch(store.scope, null, null, new MultiSuspendLambda(store, null, 8), 3);
+                    TimeoutRunner.start(store.scope, null, null, new MultiSuspendLambda(store, null, 8), 3);
                     return Done.INSTANCE;
                 }
                 case 5:
@@ -576,7 +576,7 @@ public final class TaskInvoker implements ActionHandler {
                     SubscriptionState messages = viewModel.messages;
                     // The message is shown before dismiss, and its text depends on whether the key
                     // was changed or set up for the first time.
-                    messages.post(new SubscriptionStatus(viewModel.args.isChange ? R.string.screen_recovery_key_change_success : R.string.screen_recovery_key_setup_success));
+                    messages.show(new SubscriptionStatus(viewModel.args.isChange ? R.string.screen_recovery_key_change_success : R.string.screen_recovery_key_setup_success));
                     viewModel.dismiss();
                     return Done.INSTANCE;
                 }

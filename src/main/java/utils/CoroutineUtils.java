@@ -47,6 +47,10 @@ public final class CoroutineUtils {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer.composer, 0);
     }
 
+    public static Painter painterResource(int id, int changed, p_2 composer) {
+        return painterOf(id, changed, composer);
+    }
+
     /** The primary text colour while enabled, the secondary one otherwise. */
     public static long textColor(boolean enabled, p_2 composer) {
         AppColors colors = ThemeLocals.getColors(composer);

@@ -17,8 +17,9 @@ public class AppColors extends theme.ThemeSettings {
     public final long primaryColor = primary;
     public final long highlightedTextColor = accent;
     public final long defaultTextColor = primary;
-    /** Muted text: the secondary colour. */
+    /** Muted text: the secondary colour, also read as gap. */
     public final long mutedText = secondary;
+    public final long gap = secondary;
     /** Text on surfaces: the primary colour, and the secondary one for its variant. */
     public final long onSurface = primary;
     public final long onSurfaceVariant = secondary;

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  * What the app knows of its build: its name, and its version as the package info gives it. No
  * branch or revision is recorded in the package, so a build counts as one of the main line.
  */
-public final class BuildMeta implements meta.BuildMeta {
+public final class BuildMeta implements meta.BuildMeta, app.callbacks.CallbackTarget {
     public final String applicationName = "Braravo";
     public final String versionName;
     public final long versionCode;

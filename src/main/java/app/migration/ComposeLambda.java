@@ -369,7 +369,7 @@ public final class ComposeLambda implements ContentLambda {
                 int intValue7 = ((Number) second).intValue();
                 if (composer15.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Modifier r1 = a_2.r(ModifierCompanion.INSTANCE, 0.0f, 60, 0.0f, 0.0f, 13);
-                    IconSlot iconSlot = new IconSlot(CoroutineUtils.painterOf(R.drawable.ic_compound_user_profile_solid, 6, composer15), 14);
+                    IconSlot iconSlot = new IconSlot(CoroutineUtils.painterResource(R.drawable.ic_compound_user_profile_solid, 6, composer15), 14);
                     String stringResource;
                     // Sign-up titles include the provider's display name, while sign-in uses a
                     // fixed title. The subtitle below follows the same flag.
@@ -414,7 +414,7 @@ public final class ComposeLambda implements ContentLambda {
                     String stringResourceNoArgs = LazyFactory.stringResourceNoArgs(descriptionRes, composer16);
                     g4.r0_2 textStyle = ThemeLocals.getIconSet(composer16).style;
                     app.camera.settings.AppColors colors = ThemeLocals.getColors(composer16);
-                    TextComponents.text(stringResourceNoArgs, null, colors.mutedText, null, null, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 2042);
+                    TextComponents.text(stringResourceNoArgs, null, colors.gap, null, null, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 2042);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ComposeLambda implements ContentLambda {
                     ThemeLocals.INSTANCE.getClass();
                     g4.r0_2 textStyle2 = TimingPresets.presetSlowHigh;
                     app.camera.settings.AppColors colors2 = ThemeLocals.getColors(composer17);
-                    TextComponents.text(messageText, null, colors2.mutedText, null, null, 0, false, 0, 0, null, textStyle2, composer17, 0, 0, 2042);
+                    TextComponents.text(messageText, null, colors2.gap, null, null, 0, false, 0, 0, null, textStyle2, composer17, 0, 0, 2042);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.analytics.AnalyticsService
+import app.media3.AppConfig
 import app.rooms.BaseRoom
 import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.MembershipState
@@ -20,6 +21,9 @@ import views.EmitText
  * banned, a banned one unbanned, with an optional reason; the banned members are listed below.
  */
 class ResolveContinuation(@JvmField val roomClient: BaseRoom, @JvmField val tracker: AnalyticsService) {
+    /** The graph builds it with the dispatchers too; nothing here reads them. */
+    constructor(roomClient: BaseRoom, dispatchers: AppConfig, tracker: AnalyticsService) : this(roomClient, tracker)
+
     private var selected by mutableStateOf<RoomMember?>(null)
     private var reason by mutableStateOf("")
     private var error by mutableStateOf<String?>(null)

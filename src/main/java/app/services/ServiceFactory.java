@@ -198,7 +198,7 @@ public final class ServiceFactory implements gh.c_2 {
             PropertyKey storeFactory = (PropertyKey)this.providerA.invoke();
             // value is read before any check, so a null provider result fails with
             // NullPointerException rather than through the named check.
-            String sessionId = ((RoomItem)this.providerB.invoke()).getValue();
+            String sessionId = ((RoomItem)this.providerB.invoke()).value;
             CoroutineScope sessionCoroutineScope = (CoroutineScope)this.providerC.invoke();
             Intrinsics.f("defaultSessionPreferencesStoreFactory", storeFactory);
             // The check name must stay as written, because it is reported when sessionId is null.
@@ -280,7 +280,7 @@ public final class ServiceFactory implements gh.c_2 {
             Intrinsics.f("room", room);
             Intrinsics.f("dispatchers", dispatchers);
             Intrinsics.f("analyticsService", analyticsService);
-            result = new ResolveContinuation(room, analyticsService);
+            result = new ResolveContinuation(room, dispatchers, analyticsService);
          }
       }
 

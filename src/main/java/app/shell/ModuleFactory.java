@@ -188,7 +188,7 @@ public final class ModuleFactory implements gh.c_2 {
                     BuildMeta buildMeta = (BuildMeta) factory.invoke();
                     ClockHelper helper = new ClockHelper();
                     e80.k.f("buildMeta", buildMeta);
-                    return new CameraZoomHandler(16, buildMeta);
+                    return new CameraZoomHandler(buildMeta, helper);
                 }
             case 15:
                 {
