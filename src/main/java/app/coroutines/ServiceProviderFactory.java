@@ -6,6 +6,7 @@ import app.node.AboutStateSource;
 import accounts.AccountManagerSource;
 import session.SessionEvents;
 import analytics.AnalyticsFactory;
+import analytics.AnalyticsService;
 import announcement.AnnouncementState;
 import app.announcement.AnnouncementStateFactory;
 import api.ApiClient;
@@ -85,7 +86,6 @@ import app.actions.ActionRegistry;
 import app.remote.RemoteService;
 import app.remote.RemoteSource;
 import providers.HandleProvider;
-import app.analytics.AnalyticsService;
 import resources.ResourceProvider;
 import app.mediaupload.MediaOptions;
 import app.mediaupload.MediaConfig;
@@ -194,12 +194,12 @@ public final class ServiceProviderFactory implements c_2 {
                 k.f("room", room);
                 return new TimelineFactory(timelineSource, room, roomSource);
             case 6:
-                AnalyticsService sessionRepository = (AnalyticsService) this.firstProvider.invoke();
+                app.analytics.AnalyticsService sessionRepository = (app.analytics.AnalyticsService) this.firstProvider.invoke();
                 a0_2 sessionScope = (a0_2) this.secondProvider.invoke();
                 AnalyticsFactory analyticsFactory = (AnalyticsFactory) ((DependencySource) this.thirdProvider).invoke();
                 k.f("analyticsService", sessionRepository);
                 k.f("sessionCoroutineScope", sessionScope);
-                return new analytics.AnalyticsService(sessionRepository, sessionScope, analyticsFactory);
+                return new AnalyticsService(sessionRepository, sessionScope, analyticsFactory);
             case 7:
                 Context context = (Context) this.firstProvider.invoke();
                 // This provider must be the nested MetroFactory of DefaultIntentProvider, not any
@@ -239,7 +239,7 @@ public final class ServiceProviderFactory implements c_2 {
                 SessionIdGenerator sessionIdGenerator2 = new SessionIdGenerator();
                 notifications.NotificationHost settingsStore2 = (notifications.NotificationHost) ((SettingsStoreFactory) this.secondProvider).invoke();
                 notifications.NotificationDisplayer endpointResolverApi2 = (notifications.NotificationDisplayer) ((DependencySource) this.thirdProvider).invoke();
-                accounts.ConfigSource configSource2 = (accounts.ConfigSource) this.firstProvider.invoke();
+                ConfigSource configSource2 = (ConfigSource) this.firstProvider.invoke();
                 k.f("sessionStore", configSource2);
                 return new UnregisteredNotifier(sessionIdGenerator2, settingsStore2, endpointResolverApi2, configSource2);
             case 12:
