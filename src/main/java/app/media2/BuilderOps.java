@@ -63,16 +63,10 @@ public final class BuilderOps {
                 onToggleMute.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            String position = formatTime(state.position);
-            views.EmitKt.EmitText(state.duration > 0L ? position + " / " + formatTime(state.duration) : position, composer, 0);
+            String position = c80.a_2.a0(state.position);
+            views.EmitKt.EmitText(state.duration > 0L ? position + " / " + c80.a_2.a0(state.duration) : position, composer, 0);
         }
         composer.endGroup(false);
-    }
-
-    /** A time in ms as m:ss. */
-    public static String formatTime(long ms) {
-        long seconds = Math.max(0L, ms) / 1000L;
-        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
     }
 
     /** The back stack's pop: the top element goes while another stays below it. */

@@ -69,6 +69,7 @@ class MediaViewerNodeTest {
     fun aTappedVideoPlaysPausesAndMutes() {
         sendAndOpen("yan", "walk.mp4", byteArrayOf(1, 2, 3))
         settle { views(host).any { it is Button && it.text == "Play" && it.isEnabled } }
+        assertEquals("0:00", texts(host).last())
         button(host, "Play").performClick()
         settle { views(host).any { it is Button && it.text == "Pause" } }
         button(host, "Pause").performClick()
