@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.bridge2.TaggedAdapter;
-import app.date.DateStyler;
+import app.dates.DateStyler;
 import app.styles.StyleProvider;
 import app.common.MultiTypeHolder;
 
