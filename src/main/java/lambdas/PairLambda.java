@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import composition.IntStateHolder;
-import composition.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 import core.Unit;
 

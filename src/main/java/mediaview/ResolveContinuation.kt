@@ -2,7 +2,7 @@ package mediaview
 
 import androidx.compose.runtime.MutableState
 import composition.Immediate
-import composition.MutableStateHolder
+import runtime.MutableStateHolder
 import host.ComposeHost
 import mediaviewer.LocalMediaViewState
 import zoom.ZoomState

@@ -2,7 +2,7 @@ package playereffects;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import composition.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 import continuations.Continuation;
 

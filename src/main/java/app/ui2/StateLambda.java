@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composition.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 import functions.ActionHandler;
 
