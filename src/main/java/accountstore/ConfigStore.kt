@@ -1,6 +1,6 @@
 package accountstore
 
-import accounts.ConfigSource
+import config.ConfigSource
 
 /** The accounts of the app's session store. */
 class ConfigStore(private val store: app.sessionstore.SessionStore) : ConfigSource {

@@ -1,5 +1,5 @@
 package config;
 
 /** A source of the app's account configuration. */
-public interface ConfigSource {
+public interface ConfigSource extends accounts.ConfigSource {
 }

@@ -239,7 +239,7 @@ public final class ServiceProviderFactory implements c_2 {
                 SessionIdGenerator sessionIdGenerator2 = new SessionIdGenerator();
                 notifications.NotificationHost settingsStore2 = (notifications.NotificationHost) ((SettingsStoreFactory) this.secondProvider).invoke();
                 notifications.NotificationDisplayer endpointResolverApi2 = (notifications.NotificationDisplayer) ((DependencySource) this.thirdProvider).invoke();
-                accounts.ConfigSource configSource2 = (accounts.ConfigSource) this.firstProvider.invoke();
+                ConfigSource configSource2 = (ConfigSource) this.firstProvider.invoke();
                 k.f("sessionStore", configSource2);
                 return new UnregisteredNotifier(sessionIdGenerator2, settingsStore2, endpointResolverApi2, configSource2);
             case 12:
