@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 
 import app.barcode.ForwardingCallback
 
-import ex.AppInfo
+import app.info.AppInfo
 
 import app.util.ContentPredicate
 
