@@ -44,6 +44,7 @@ import app.directrooms.DirectRoomsPlaceholder;
 import app.directrooms.DirectRoomsState;
 
 import app.dispatch2.CollectionUtil;
+import app.dispatch2.Countable;
 import app.dispatch2.EmptyItems;
 import app.dispatch2.IterableUtil;
 import app.dispatch2.ListHelper;
@@ -452,7 +453,7 @@ public final class RegisterContinuation implements ClickHandler {
                 ItemComposable itemComposable = new ItemComposable(settingsPageModel, settingsPageActions, 0);
                 // The rows are counted, keyed and typed from the same model, so count() must match
                 // the items the key and type lambdas can index.
-                lazyListScope.p(settingsPageModel.size(), new DispatchLambda(3, itemKeyFactory, settingsPageModel), new EventLambda(7, settingsPageModel), new t2.b_2(-632812321, itemComposable, true));
+                lazyListScope.p(((Countable) settingsPageModel).count(), new DispatchLambda(3, itemKeyFactory, settingsPageModel), new EventLambda(7, settingsPageModel), new t2.b_2(-632812321, itemComposable, true));
                 return o70.c0_2.a;
             }
             case 13: {
