@@ -37,7 +37,6 @@ object ViewQueries {
         settle { views(host).any { it is EditText && it.tag == "Username" } }
     }
 
-    /** Logs in as [username] with the password "secret", passes the setup steps and opens [room] from the home's list. */
     /** Logs in on server.example with the password "secret", and goes through the onboarding's steps to the home. */
     fun logInToHome(host: View, username: String) {
         chooseServer(host, "https://server.example")
@@ -48,6 +47,7 @@ object ViewQueries {
         }
     }
 
+    /** Logs in as [username] with the password "secret", passes the setup steps and opens [room] from the home's list. */
     fun logInAndOpen(host: View, username: String, room: String) {
         logInToHome(host, username)
         settle { room in texts(host) }

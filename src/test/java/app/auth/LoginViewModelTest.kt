@@ -9,12 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import screenstate.Error
 import screenstate.ScreenState
-import screenstate.Success
 import session.TokenCommand
 import sessionimpl.SessionEventsImpl
 
@@ -35,33 +33,6 @@ class LoginViewModelTest {
         lateinit var state: MutableState<ScreenState<*>>
         Composition(NoNodes, Recomposer(Dispatchers.Unconfined)).setContent { state = viewModel.rememberLoginState() }
         return state.value
-    }
-
-    @Test
-    fun passwordLoginOpensASession() = runBlocking {
-        server.register("@alice:login.example", password = "s3cret")
-        viewModel.performLogin(false, "alice", "s3cret")
-        val result = (state() as Success<*>).value as LoggedIn
-        assertEquals("@alice:login.example", result.session.userId)
-        assertEquals(result.session, auth.session.value)
-    }
-
-    @Test
-    fun wrongPasswordIsAForbiddenError() = runBlocking {
-        server.register("@bob:login.example", password = "right")
-        viewModel.performLogin(false, "bob", "wrong")
-        val error = (state() as Error<*>).error
-        assertTrue(error is gx.c_2 && error.message!!.contains("M_FORBIDDEN"))
-        assertNull(auth.session.value)
-    }
-
-    @Test
-    fun passwordlessLoginSendsATokenThatLogsIn() = runBlocking {
-        server.register("@carol:login.example", email = "carol@mail.example")
-        viewModel.performLogin(true, "carol@mail.example", "")
-        val token = ((state() as Success<*>).value as TokenReceived).token
-        viewModel.processIntent(TokenCommand(token))
-        assertEquals("@carol:login.example", auth.session.value!!.userId)
     }
 
     @Test

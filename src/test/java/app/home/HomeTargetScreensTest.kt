@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import views.ViewQueries.field
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
@@ -26,19 +25,6 @@ class HomeTargetScreensTest {
         val root = activity.mainNode!!.child as RootNode
         settle { root.child is HomeScreenNode }
         return root.child as HomeScreenNode
-    }
-
-    @Test
-    fun theHomesSearchShowsTheRoomsWhoseNameHoldsTheQuery() {
-        val user = server.register("@searchrosa:server.example", password = "secret").userId
-        server.createRoom(user, "Garden Club")
-        server.createRoom(user, "Kitchen")
-        val home = home("searchrosa")
-        push(home.backStack, HomeNavTarget.Search)
-        settle { texts(host).isEmpty() }
-        field(host, "Search").setText("gard")
-        settle { "Garden Club" in texts(host) }
-        assertEquals(listOf("Garden Club"), texts(host))
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
@@ -26,6 +27,7 @@ import java.util.Locale
 import org.junit.runner.RunWith
 import picker.FilePicker
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.chat.task.ShadowThumbnailUtils
 import views.ViewQueries.button
@@ -190,7 +192,7 @@ class RoomScreenNodeTest {
     }
 
     @Test
-    fun aReactionShowsWithItsCount() {
+    fun aReactionShowsWithItsCountAndItsButtonTakesItBack() {
         val user = server.register("@noa:server.example", password = "secret").userId
         val yard = server.createRoom(user, "Yard")
         val event = server.post(yard, user, "sunny")
@@ -199,6 +201,10 @@ class RoomScreenNodeTest {
         button(host, "\uD83D\uDC4D").performClick()
         settle { views(host).any { it is Button && it.text == "\uD83D\uDC4D 1" } }
         assertEquals(setOf(user), server.room(yard).event(event).reactions["\uD83D\uDC4D"])
+        // The reaction's button takes it back.
+        button(host, "\uD83D\uDC4D 1").performClick()
+        settle { views(host).none { it is Button && it.text == "\uD83D\uDC4D 1" } }
+        assertTrue(server.room(yard).event(event).reactions["\uD83D\uDC4D"].isNullOrEmpty())
     }
 
     @Test
@@ -311,6 +317,20 @@ class RoomScreenNodeTest {
         val event = server.room(study).events.last()
         assertEquals("the plan", event.body)
         assertArrayEquals(bytes, server.uploads[event.eventId])
+    }
+
+    @Test
+    fun aPickedContentUriIsCopiedIntoTheCacheUnderItsExtension() {
+        val user = server.register("@cato:server.example", password = "secret").userId
+        val shelf = server.createRoom(user, "Shelf")
+        logInAndOpen("cato", "Shelf")
+        val uri = Uri.parse("content://org.example.files/docs/plan.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        FilePicker.pick(uri)
+        settle { server.room(shelf).events.isNotEmpty() }
+        val event = server.room(shelf).events.last()
+        assertTrue(event.file!!.first, event.file!!.first.endsWith(".pdf"))
+        assertArrayEquals(byteArrayOf(1, 2, 3), server.uploads[event.eventId])
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.share
 
 import android.app.Instrumentation
 import android.content.Intent
+import android.net.Uri
 import app.home.HomeNavTarget
 import app.home.HomeScreenNode
 import app.home.RootNode
@@ -23,7 +24,7 @@ class ShareNodeTest {
     private val host get() = activity.window.decorView
 
     @Test
-    fun aTextSharedToTheAppOpensTheShareScreenWithIt() {
+    fun aTextOrAFileSharedToTheAppOpensTheShareScreenWithIt() {
         UniffiLib.server.register("@iris:server.example", password = "secret")
         logInToHome(host, "iris")
         val root = activity.mainNode!!.child as RootNode
@@ -36,5 +37,10 @@ class ShareNodeTest {
         settle { "Look at this" in texts(host) }
         assertEquals(HomeNavTarget.Share("Look at this"), home.backStack.elements.last())
         assertTrue("Look at this" in texts(host))
+        // A shared file opens it with the file's uri.
+        val file = Uri.parse("content://org.example.files/notes.pdf")
+        Instrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, file))
+        settle { file.toString() in texts(host) }
+        assertEquals(HomeNavTarget.Share(file.toString()), home.backStack.elements.last())
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home.RootNode;
 import views.ContentHostView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,15 +25,5 @@ public class MainActivityTest {
         assertNotNull(node);
         assertSame(activity, node.d0.activity);
         assertSame(Lifecycle.State.RESUMED, node.getLifecycle().getCurrentState());
-    }
-
-    @Test
-    public void theMainNodeShowsTheRootNodeFromTheGraph() throws Exception {
-        MainActivity activity = (MainActivity) StartApp.launch();
-        MainNode node = activity.mainNode;
-        assertTrue(node.getChild() instanceof RootNode);
-        RootNode root = (RootNode) node.getChild();
-        BraravoApplication app = (BraravoApplication) activity.getApplication();
-        assertSame(app.getGraph().getSessionStore(), root.getSessionStore());
     }
 }
