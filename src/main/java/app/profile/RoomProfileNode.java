@@ -61,7 +61,7 @@ public final class RoomProfileNode extends lb.f_2 {
         this.roomInviteEntryPoint = roomInviteEntryPoint;
         this.roomSettingsFactory = roomSettingsFactory;
         this.roomLinkEntryPoint = roomLinkEntryPoint;
-        this.presenter = new StateFactory(9, room);
+        this.presenter = (StateFactory) new app.shell.ModuleFactory(() -> room, 10).invoke();
     }
 
     /** Opens the room's members, through the callback of the node that opened this one. */
