@@ -1,6 +1,5 @@
 package auth
 
-import app.auth.AccountCreation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,14 +51,6 @@ class ChatAuthService(homeserverUrl: String) : AuthService, TokenStore {
     override suspend fun refreshSession(): Result<Session> = open { client.refreshAccessToken() }
 
     override suspend fun requestPasswordless(email: String): String = call { client.requestLoginToken(email) }.getOrThrow()
-
-    /** Makes an account on the server the method names, and logs in to it. */
-    suspend fun createAccount(method: AccountCreation, username: String, password: String, email: String?): Result<Session> = call {
-        Client.create(method.url).run {
-            register(username, password, email)
-            session()
-        }
-    }
 
     suspend fun logout(): Result<Unit> = call {
         client.logout()

@@ -220,13 +220,6 @@ class ChatServer {
 
     fun loginWithToken(c: ClientView, token: String) = openSession(c, loginTokens.remove(token) ?: fail("M_FORBIDDEN: Invalid login token"))
 
-    fun register(c: ClientView, username: String, password: String, email: String?) {
-        val userId = "@$username:${serverName(c)}"
-        if (userId in accounts) fail("M_USER_IN_USE: $userId is taken")
-        register(userId, password, email)
-        openSession(c, userId)
-    }
-
     fun session(c: ClientView) = c.session ?: fail("M_UNKNOWN_TOKEN: not logged in")
 
     fun refreshAccessToken(c: ClientView) {

@@ -200,10 +200,6 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_client_login_with_token(ptr: Long, token: RustBuffer.ByValue, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.loginWithToken(client(ptr), string(token)) }
 
-    fun uniffi_matrix_sdk_ffi_fn_method_client_register(
-        ptr: Long, username: RustBuffer.ByValue, password: RustBuffer.ByValue, email: RustBuffer.ByValue, status: UniffiRustCallStatus,
-    ) = sync(status, Unit) { server.register(client(ptr), string(username), string(password), optString(email)) }
-
     fun uniffi_matrix_sdk_ffi_fn_method_client_refresh_access_token(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.refreshAccessToken(client(ptr)) }
 

@@ -2,7 +2,7 @@ package org.gallarel.rustcomponents.sdk
 
 /**
  * An account's connection to its homeserver: the login flows the server offers for a user, logging
- * in with a password or a one-time login token, registering, and the session that a login opens.
+ * in with a password or a one-time login token, and the session that a login opens.
  */
 class Client(handle: Long) : FfiObject(handle), ClientInterface {
     fun loginFlows(identifier: String): List<String> = FfiConverterSequenceString.lift(uniffiRustCallWithError(ClientException) { status ->
@@ -19,12 +19,6 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
 
     fun loginWithToken(token: String) = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_login_with_token(handle, FfiConverterString.lower(token), status)
-    }
-
-    fun register(username: String, password: String, email: String?) = uniffiRustCallWithError(ClientException) { status ->
-        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_register(
-            handle, FfiConverterString.lower(username), FfiConverterString.lower(password), FfiConverterOptionalString.lower(email), status,
-        )
     }
 
     fun refreshAccessToken() = uniffiRustCallWithError(ClientException) { status ->
