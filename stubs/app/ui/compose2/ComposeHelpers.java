@@ -1,5 +1,6 @@
 // Stand-in for AndroidX concurrent-futures' AtomicHelper, under the name the files give it: the compare-and-set and ordered writes on a future's fields.
-// The same name stands for an overlay's composable (draw) and an auth method's row (AuthMethodRow), whose bodies are in no file and throw.
+// The same name stands for an overlay's composable (draw) and an auth method's row (AuthMethodRow), whose bodies are in no file and throw,
+// and for Compose UI's requireLayoutNode (layoutNodeOf: the renderer stand-in has no layout tree, so it throws) and currentValueOf (localValueOf).
 package app.ui.compose2;
 
 import app.concurrent.Listener;
@@ -38,6 +39,16 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.s(false);
+    }
+
+    /** requireLayoutNode: the renderer stand-in has no layout tree. */
+    public static androidx.compose.ui.node.LayoutNode layoutNodeOf(Object node) {
+        throw new UnsupportedOperationException("ComposeHelpers.layoutNodeOf is in no file");
+    }
+
+    /** currentValueOf, as v3.f_2 reads it. */
+    public static <T> T localValueOf(Object node, nodes.NodeLocal<T> local) {
+        return v3.f_2.i(node, local);
     }
 
     /** Compose text's TextRange(start, end), packed as g4.q0 packs it. */

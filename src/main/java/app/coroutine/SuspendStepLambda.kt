@@ -2,23 +2,15 @@ package app.coroutine
 
 import app.nav.NavSessionController
 import kotlin.coroutines.Continuation
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import lock.SessionState
 
-/** Kind 1: once [delayMillis] has passed, the app lock starts locked when a PIN code is set. */
+/** Kind 1: the app lock's start step, [waitForNavSession]: locked after [delayMillis] when a PIN code is stored. */
 class SuspendStepCoroutine(
     @JvmField val controller: NavSessionController,
     @JvmField val delayMillis: Long,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Only the first value is read, so a PIN code set later does not lock.
-        if (controller.logoutFlow.pinCode.first() != null) {
-            delay(delayMillis)
-            controller.mutableState.state.value = SessionState.LOCKED
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = waitForNavSession(controller, delayMillis.milliseconds)
 }

@@ -18,6 +18,7 @@ class OverscrollState {
     internal val enabled = mutableStateOf(true)
     internal val specState = mutableStateOf(RubberBandingSpec.Default)
     var factor = 0.2f
+    var scale = 1f
 
     /**
      * Null whenever overscroll is disabled. Otherwise the spec maps the effect's vector with
@@ -59,6 +60,8 @@ class OverscrollState {
             effect = AnimatedOffset
         }
     }
+
+    suspend fun animateOffsetTo(amount: Long) = animateOffsetTo(Offset(amount))
 
     suspend fun fling() {
         try {

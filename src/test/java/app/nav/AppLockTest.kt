@@ -1,5 +1,7 @@
 package app.nav
 
+import app.pincode.PinCodeManager
+import app.settings2.SessionStore
 import auth.StandardMethod
 import com.strongsafechat.braravo.AppGraph
 import kotlinx.coroutines.flow.first
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import repositories.RoomRepository
 
 class AppLockTest {
     @Test
@@ -41,5 +44,15 @@ class AppLockTest {
         graph.pinCodeManager.pinCode.value = "2580"
         lock.eventBus.inForeground.value = false
         withTimeout(5_000) { lock.stateFlow.state.first { it == SessionState.LOCKED } }
+    }
+
+    @Test
+    fun theLockStartsLockedWhenAPinCodeIsStored() = runBlocking<Unit> {
+        val graph = AppGraph()
+        val app = graph.navSessionController
+        val pinCodes = PinCodeManager().apply { pinCode.value = "2580" }
+        val lock = NavSessionController(app.config, SessionStore(pinCodes), pinCodes, app.scope, graph.logoutService.listeners, RoomRepository(), graph.biometricAuthenticatorManager)
+        withTimeout(5_000) { lock.stateFlow.state.first { it == SessionState.LOCKED } }
+        assertEquals(SessionState.INITIAL, app.stateFlow.state.value)
     }
 }

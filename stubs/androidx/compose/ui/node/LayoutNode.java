@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode: y() is its place order.
+// Stand-in for Compose UI's LayoutNode: y() is its place order; its density is in no file.
 package androidx.compose.ui.node;
 
 public final class LayoutNode {
@@ -10,5 +10,9 @@ public final class LayoutNode {
 
     public final int y() {
         return placeOrder;
+    }
+
+    public androidx.compose.ui.unit.Density getDensity() {
+        throw new UnsupportedOperationException("LayoutNode.density is in no file");
     }
 }

@@ -4,6 +4,9 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
 
+    /** A length in dp as pixels. */
+    fun convert(value: Float): Float = value * density
+
     /** A size in dp as pixels. */
     fun DpSize.toSize(): androidx.compose.ui.geometry.Size {
         val w = width.value * density

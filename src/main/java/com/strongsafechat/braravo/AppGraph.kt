@@ -257,7 +257,7 @@ class AppGraph : NodeFactoriesBindings {
     /** The app lock: locked or not, with the lock screen's config; a logout that leaves no session clears its PIN code. */
     val navSessionController = NavSessionController(
         ObjectFactory.configFactory.invoke() as LockScreenConfig,
-        app.settings2.SessionStore(),
+        app.settings2.SessionStore(pinCodeManager),
         pinCodeManager,
         object : coroutines3.CoroutineScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.Default

@@ -1,21 +1,22 @@
 package app.coroutine
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Velocity
 import app.bridge2.AnimationState
 import app.bridge2.SegmentEnd
-import app.geometry.AnimationParams
+import androidx.compose.ui.geometry.Offset as AnimationParams
 import app.lambdas.Dispatcher
 import app.motion.MotionEnd
 import app.motion.MotionState
-import app.motion.events.OffsetEvent
+import app.gestures.OffsetEvent
 import app.nav.NavSessionController
 import app.nestedscroll.OverscrollStateHolder
 import app.overscroll.OverscrollEffectHolder
 import app.overscroll.OverscrollState
 import app.platform.CompositionLocals
 import app.pointer.FlowHolderReceiver
-import app.pointer.PositionValue
-import app.session.NavSessionEvent
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PositionValue
+import lock.SessionState.LOCKED as NavSessionEvent
 import app.settings2.SettingsEntry
 import app.ui.compose2.ComposeHelpers
 import app.ui.lambdas.EdgeMode
@@ -30,14 +31,14 @@ import kotlin.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-suspend fun animateAndAwait(animatable: AnimationState, target: Long) {
+suspend fun animateAndAwait(animatable: AnimationState<AnimationParams, *>, target: Long) {
     val targetValue = AnimationParams(target)
     val spring = SpringSpecs.default
     animatable.animateTo(targetValue, spring)
 }
 
 suspend fun waitForNavSession(controller: NavSessionController, delayDuration: Duration) {
-    val store = controller.settings.store
+    val store = controller.sessionStore.store
     val data = store.dataStore.data
     // Only the first emitted value is read, so a later change to the setting does not post the
     // event.
@@ -45,13 +46,13 @@ suspend fun waitForNavSession(controller: NavSessionController, delayDuration: D
     if (enabled) {
         // If the coroutine is cancelled during this wait, no event is posted.
         delay(delayDuration)
-        controller.events.value = NavSessionEvent
+        controller.mutableState.state.value = NavSessionEvent
     }
 }
 
 suspend fun fadeOverscroll(state: OverscrollState, velocity: Long) {
     val velocityY = VelocityMath.y(velocity)
-    val effect = state.getEffectState()
+    val effect = state.effect
     if (effect is OverscrollEffectHolder) {
         // Lower 32 bits of the packed size hold the height
         val height = (state.size.value.packedValue and 0xFFFFFFFFL).toInt()
@@ -77,7 +78,7 @@ suspend fun applyLambdaVelocity(node: LambdaState, velocity: Long) {
             "Invalid velocity = ${VelocityMath.describe(velocity)}"
         }
         val anchors = dragState.anchors() ?: throw IllegalStateException("called too early?")
-        dragState.mutate(dragState.mutex, Dispatcher.Default, RoomMemberRoleLoader(anchors, velocity, density, dragState, null))
+        dragState.mutate(dragState.mutex, Dispatcher.Default, RoomMemberRoleLoader(anchors, Velocity(velocity), density, dragState))
         // Returning here keeps haptics and settle() for targets that are already on or off.
         return
     }
