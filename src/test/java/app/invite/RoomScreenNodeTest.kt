@@ -347,6 +347,15 @@ class RoomScreenNodeTest {
     }
 
     @Test
+    @Config(shadows = [ShadowThumbnailUtils::class])
+    fun aPickedGifGoesAsItIs() {
+        val gif = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "gif", it) }.toByteArray()
+        val hall = pickFile("gil", "Hall", 0, "the loop", gif, ".gif").first
+        settle { "@gil:server.example: the loop" in texts(host) }
+        assertArrayEquals(gif, server.uploads[server.room(hall).events.last().eventId])
+    }
+
+    @Test
     fun aFileOverTheLimitIsRefused() {
         server.maxUploadSize = 10
         val refused = server.refusedUploads
