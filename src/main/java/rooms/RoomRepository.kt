@@ -2,13 +2,7 @@ package rooms
 
 import core.RoomId
 
-/** The rooms kept for this list. */
+/** The rooms kept for this list; no file adds any. */
 class RoomRepository {
-    private val roomIds = LinkedHashSet<RoomId>()
-
-    fun add(roomId: RoomId) {
-        roomIds.add(roomId)
-    }
-
-    suspend fun loadRoomIds(): Result<List<RoomId>> = Result.success(roomIds.toList())
+    suspend fun loadRoomIds(): Result<List<RoomId>> = Result.success(emptyList())
 }

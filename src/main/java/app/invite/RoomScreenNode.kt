@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.task.MediaPipeline
 import app.chat.task.SuspendTask
 import app.component.ComponentLookup
+import app.core2.SideEffectTask
 import app.dates.DateStyle
 import app.linkdialog.SubmitLinkWithTextAction
 import app.linkdialog.ValueSetter
@@ -34,6 +35,7 @@ import app.voice.FileException
 import app.voice.VoiceException
 import app.voice2.VoiceConnector
 import attachments.Attachment
+import audio.AudioDetails
 import com.strongsafechat.braravo.AppGraph
 import com.strongsafechat.braravo.ElementCallActivity
 import composer.ComposerState
@@ -65,7 +67,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ny.PollSource
 import optimization.MediaOptimization
-import org.gallarel.rustcomponents.sdk.AudioInfo
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.ComposerDraft
 import org.gallarel.rustcomponents.sdk.ComposerDraftType
@@ -91,6 +92,7 @@ import runtime.ComposeContext
 import sources.MediaSource
 import plugins.CallbackPlugin
 import text.StyledText
+import timelines.EndpointResolverApi
 import uniffi.matrix_sdk.RoomPaginationStatus
 import views.EmitButton
 import views.EmitField
@@ -134,6 +136,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     /** The link dialog's text and link, while it shows. */
     private val linkDialog = MutableStateFlow<Pair<l2.c1_2, l2.c1_2>?>(null)
     private val graph by lazy { ComponentLookup.get(this, AppGraph::class.java) }
+    /** The room's composer draft, which the chat server keeps. */
+    private val drafts by lazy { kc.TaggedHolder(0, target.AboutTarget(graph.logoutService.auth.currentClient, graph.logoutService.session)) }
 
     override fun onBuilt() {
         lifecycleScope.launch {
@@ -145,7 +149,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             val timeline = room.timeline()
             paginate(timeline)
             this@RoomScreenNode.room.value = room
-            room.loadComposerDraft(null)?.let { draft.value = it.plainText }
+            drafts.loadDraft(roomId)?.let { draft.value = it.plainText }
             this@RoomScreenNode.timeline.value = timeline
             timeline.markAsRead(ReceiptType.READ)
         }
@@ -203,8 +207,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         }
     }
 
-    private suspend fun saveDraft(room: Room, text: String) =
-        if (text.isEmpty()) room.clearComposerDraft(null) else room.saveComposerDraft(ComposerDraft(text, null, ComposerDraftType.NewMessage), null)
+    private suspend fun saveDraft(text: String) =
+        drafts.saveDraft(roomId, if (text.isEmpty()) null else ComposerDraft(text, null, ComposerDraftType.NewMessage))
 
     /** The picked file goes to the composer as an attachment. */
     private fun attach(uri: Uri) {
@@ -262,8 +266,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         lifecycleScope.launch {
             voice.disable()
             val (file, waveform) = recorder.recording ?: return@launch run { voiceError.value = FileException().message }
-            val params = UploadParameters(UploadSource.File(file.path), null, null, null, null)
-            request { timeline.value!!.sendVoiceMessage(params, AudioInfo(null, file.length().toULong(), "audio/ogg"), waveform) }
+            request { SideEffectTask(EndpointResolverApi(timeline.value!!), file, null, AudioDetails(null, file.length(), "audio/ogg"), waveform, 2).invoke() }
         }
     }
 
@@ -367,7 +370,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val posted = graph.snackbarDispatcher.message.collectAsState().value
         DisposableEffect(Unit) { onDispose { graph.snackbarDispatcher.message.value = null } }
         // The unsent text is kept as the room's draft when the screen leaves, and comes back when the room opens again.
-        DisposableEffect(Unit) { onDispose { room.value?.let { MainScope().launch { saveDraft(it, draft.value) } } } }
+        DisposableEffect(Unit) { onDispose { room.value?.let { MainScope().launch { saveDraft(draft.value) } } } }
         Column(modifier) {
             // The room's name heads the screen; a tap on it opens the room's details.
             title?.let { EmitButton(it, true) { plugins.filterIsInstance<CallbackPlugin>().first().openRoomDetails() } }
