@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.callbacks.SwitchLambda
 import app.dispatch2.AppHelpers
 import designsystem.Text
 import webview.WebViewState
@@ -20,14 +21,14 @@ class WebScreenSettings(val title: String)
 
 /**
  * The web screen's body: its title and the page. A page's request for the camera or microphone asks
- * for the matching app permissions and is granted only for what the user allowed.
+ * for the matching app permissions; the page is granted what the answer gives it.
  */
 @Composable
 fun WebScreenContent(
     padding: PaddingValues,
     settings: WebScreenSettings,
     state: WebScreenState,
-    requestPermissions: (Array<String>, (Map<String, Boolean>) -> Unit) -> Unit,
+    requestPermissions: (Array<String>, (Array<String>) -> Unit) -> Unit,
     onConsoleMessage: (String) -> Unit,
 ) {
     Text(settings.title)
@@ -35,18 +36,15 @@ fun WebScreenContent(
         { request: PermissionRequest ->
             val wanted = request.resources.mapNotNull { resource ->
                 when (resource) {
-                    PermissionRequest.RESOURCE_VIDEO_CAPTURE -> resource to Manifest.permission.CAMERA
-                    PermissionRequest.RESOURCE_AUDIO_CAPTURE -> resource to Manifest.permission.RECORD_AUDIO
+                    PermissionRequest.RESOURCE_VIDEO_CAPTURE -> Manifest.permission.CAMERA
+                    PermissionRequest.RESOURCE_AUDIO_CAPTURE -> Manifest.permission.RECORD_AUDIO
                     else -> null
                 }
             }
             if (wanted.isEmpty()) {
                 request.deny()
             } else {
-                requestPermissions(wanted.map { it.second }.toTypedArray()) { results ->
-                    val granted = wanted.filter { results[it.second] == true }.map { it.first }
-                    if (granted.isEmpty()) request.deny() else request.grant(granted.toTypedArray())
-                }
+                requestPermissions(wanted.toTypedArray()) { granted -> SwitchLambda(13, request).invoke(granted) }
             }
         }
     }

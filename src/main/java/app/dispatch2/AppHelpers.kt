@@ -478,7 +478,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             state: WebScreenState,
             settings: WebScreenSettings,
             onConsoleMessage: (String) -> Unit,
-            requestPermissions: (Array<String>, (Map<String, Boolean>) -> Unit) -> Unit,
+            requestPermissions: (Array<String>, (Array<String>) -> Unit) -> Unit,
             @Suppress("UNUSED_PARAMETER") modifier: Modifier = Modifier,
         ) {
             Scaffold(modifier = Modifier) { padding ->

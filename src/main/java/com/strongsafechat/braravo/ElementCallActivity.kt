@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import app.compose.host.ComposeViewInstaller
 import app.dispatch2.AppHelpers
+import app.notification2.ObjectWrapper
 import callpage.CallPage
 import functions.ValueHandler
 import lambdas.ComposableContent
@@ -23,24 +24,21 @@ open class ElementCallActivity : HostActivity() {
     @JvmField
     var consoleMessageLogger: logging.Logger? = null
 
-    private var permissionAnswer: ((Map<String, Boolean>) -> Unit)? = null
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         consoleMessageLogger = logging.Log2.LOGGER
         val userId = (application as BraravoApplication).graph.logoutService.session.value?.userId.orEmpty()
         val state = WebScreenState(CallPage.url(intent.getStringExtra(EXTRA_ROOM_ID).orEmpty(), userId))
         ComposeViewInstaller.setComposeContent(this, ComposableContent {
-            AppHelpers.WebScreen(state, WebScreenSettings("Call"), { consoleMessageLogger?.debug(it) }, { wanted, answer ->
-                permissionAnswer = answer
+            AppHelpers.WebScreen(state, WebScreenSettings("Call"), { consoleMessageLogger?.debug(it) }, { wanted, grant ->
+                permissionCallback = ValueHandler { granted -> grant(granted as Array<String>) }
                 requestPermissions(wanted, 0)
             })
         })
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        permissionAnswer?.invoke(permissions.indices.associate { permissions[it] to (grantResults[it] == PackageManager.PERMISSION_GRANTED) })
-        permissionAnswer = null
+        ObjectWrapper(0, this).onPermissionResult(permissions.indices.associate { permissions[it] to (grantResults[it] == PackageManager.PERMISSION_GRANTED) })
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package com.strongsafechat.braravo
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.webkit.PermissionRequest
 import android.webkit.WebView
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
@@ -37,5 +40,22 @@ class ElementCallActivityTest {
         assertTrue("Call" in texts(page))
         val url = Uri.decode(shadowOf(views(page).filterIsInstance<WebView>().single()).lastLoadedUrl)
         assertTrue(url, "<p>$den</p><p>$tara</p>" in url)
+    }
+
+    @Test
+    fun thePagesCameraRequestIsGrantedOnlyWhatTheUserAllowed() {
+        val call = Robolectric.buildActivity(ElementCallActivity::class.java).setup().get()
+        settle { views(call.window.decorView).any { it is WebView } }
+        val webView = views(call.window.decorView).filterIsInstance<WebView>().single()
+        val granted = mutableListOf<String>()
+        shadowOf(webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin() = Uri.EMPTY
+            override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted += resources }
+            override fun deny() {}
+        })
+        call.onRequestPermissionsResult(0, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
     }
 }
