@@ -1,6 +1,7 @@
 package webscreen
 
 import android.Manifest
+import android.webkit.ConsoleMessage
 import android.webkit.PermissionRequest
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -29,7 +30,7 @@ fun WebScreenContent(
     settings: WebScreenSettings,
     state: WebScreenState,
     requestPermissions: (Array<String>, (Array<String>) -> Unit) -> Unit,
-    onConsoleMessage: (String) -> Unit,
+    onConsoleMessage: (ConsoleMessage) -> Unit,
 ) {
     Text(settings.title)
     val onPermissionRequest = remember(requestPermissions) {

@@ -19,14 +19,14 @@ class WebViewState {
 
 /** Readies a web view for a page: scripts on, console messages and permission requests handed on, then the page loads. */
 @SuppressLint("SetJavaScriptEnabled")
-fun WebView.setup(url: String, onConsoleMessage: (String) -> Unit, onPermissionRequest: (PermissionRequest) -> Unit) {
+fun WebView.setup(url: String, onConsoleMessage: (ConsoleMessage) -> Unit, onPermissionRequest: (PermissionRequest) -> Unit) {
     settings.javaScriptEnabled = true
     settings.domStorageEnabled = true
     settings.mediaPlaybackRequiresUserGesture = false
     webViewClient = WebViewClient()
     webChromeClient = object : WebChromeClient() {
         override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-            onConsoleMessage(consoleMessage.message())
+            onConsoleMessage(consoleMessage)
             return true
         }
 

@@ -477,7 +477,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         fun WebScreen(
             state: WebScreenState,
             settings: WebScreenSettings,
-            onConsoleMessage: (String) -> Unit,
+            onConsoleMessage: (android.webkit.ConsoleMessage) -> Unit,
             requestPermissions: (Array<String>, (Array<String>) -> Unit) -> Unit,
             @Suppress("UNUSED_PARAMETER") modifier: Modifier = Modifier,
         ) {
@@ -491,7 +491,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         fun WebViewHost(
             state: WebViewState,
             url: String,
-            onConsoleMessage: (String) -> Unit,
+            onConsoleMessage: (android.webkit.ConsoleMessage) -> Unit,
             onPermissionRequest: (PermissionRequest) -> Unit,
             onWebViewCreated: (WebView) -> Unit,
             onWebViewReleased: (WebView) -> Unit,

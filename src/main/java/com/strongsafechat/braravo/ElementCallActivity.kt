@@ -3,6 +3,7 @@ package com.strongsafechat.braravo
 import activity.HostActivity
 import android.content.pm.PackageManager
 import android.os.Bundle
+import app.callbacks.SwitchLambda
 import app.compose.host.ComposeViewInstaller
 import app.dispatch2.AppHelpers
 import app.notification2.ObjectWrapper
@@ -20,7 +21,7 @@ open class ElementCallActivity : HostActivity() {
     @JvmField
     var permissionCallback: ValueHandler? = null
 
-    /** Where the call page's console messages are logged; set when the activity is injected. */
+    /** The logger that the call page's console handler reads; set when the activity is created. */
     @JvmField
     var consoleMessageLogger: logging.Logger? = null
 
@@ -30,7 +31,7 @@ open class ElementCallActivity : HostActivity() {
         val userId = (application as BraravoApplication).graph.logoutService.session.value?.userId.orEmpty()
         val state = WebScreenState(CallPage.url(intent.getStringExtra(EXTRA_ROOM_ID).orEmpty(), userId))
         ComposeViewInstaller.setComposeContent(this, ComposableContent {
-            AppHelpers.WebScreen(state, WebScreenSettings("Call"), { consoleMessageLogger?.debug(it) }, { wanted, grant ->
+            AppHelpers.WebScreen(state, WebScreenSettings("Call"), { SwitchLambda(16, this@ElementCallActivity).invoke(it) }, { wanted, grant ->
                 permissionCallback = ValueHandler { granted -> grant(granted as Array<String>) }
                 requestPermissions(wanted, 0)
             })

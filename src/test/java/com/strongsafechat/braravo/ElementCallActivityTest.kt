@@ -3,6 +3,8 @@ package com.strongsafechat.braravo
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.util.Log
+import android.webkit.ConsoleMessage
 import android.webkit.PermissionRequest
 import android.webkit.WebView
 import org.gallarel.rustcomponents.sdk.UniffiLib
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import views.ViewQueries.button
 import views.ViewQueries.logInAndOpen
 import views.ViewQueries.settle
@@ -57,5 +60,15 @@ class ElementCallActivityTest {
         call.onRequestPermissionsResult(0, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
         assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+    }
+
+    @Test
+    fun thePagesConsoleErrorsAreLoggedWithTheirLineButNoPasswords() {
+        val call = Robolectric.buildActivity(ElementCallActivity::class.java).setup().get()
+        settle { views(call.window.decorView).any { it is WebView } }
+        val chrome = shadowOf(views(call.window.decorView).filterIsInstance<WebView>().single()).webChromeClient
+        chrome.onConsoleMessage(ConsoleMessage("boom", "app.js", 12, ConsoleMessage.MessageLevel.ERROR))
+        chrome.onConsoleMessage(ConsoleMessage("password=x", "app.js", 13, ConsoleMessage.MessageLevel.LOG))
+        assertEquals(listOf(Log.ERROR to "app.js:12 boom"), ShadowLog.getLogsForTag("ElementCall").map { it.type to it.msg })
     }
 }
