@@ -1,12 +1,11 @@
 package app.roomlist
 
+import app.coroutine.waitForNavSession
 import app.nav.NavSessionController
 import durations.Defaults
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import lock.SessionState
 
 /** Kind 19: the app lock locks once the app has been away for the grace period, if a PIN code is set. */
 class RoomListCoroutine(
@@ -16,11 +15,8 @@ class RoomListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         controller.eventBus.inForeground.collectLatest { inForeground ->
-            if (!inForeground && controller.logoutFlow.pinCode.value != null) {
-                // Coming back before the grace period ends cancels the wait.
-                delay(Defaults.duration(controller.config.gracePeriod))
-                controller.mutableState.state.value = SessionState.LOCKED
-            }
+            // Coming back before the grace period ends cancels the wait.
+            if (!inForeground) waitForNavSession(controller, Defaults.duration(controller.config.gracePeriod))
         }
     }
 }

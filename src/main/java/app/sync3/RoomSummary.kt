@@ -2,7 +2,6 @@ package app.sync3
 
 import app.content.Profile
 import app.remote.RoomDetails
-import roominfo.RoomNotificationMode
 
 /** A room of the room list: what the list knows of it, and its latest event. */
 data class RoomSummary(
@@ -26,16 +25,6 @@ data class RoomSummary(
     object Running
     object Setup
 }
-
-/** What the room list knows of a room. */
-data class RoomSummaryInfo(
-    val id: String,
-    val name: String?,
-    val avatarUrl: String?,
-    val memberCount: Long,
-    val members: List<RoomMemberInfo>,
-    val notificationMode: RoomNotificationMode?,
-)
 
 /** A member of a room as the room list shows it. */
 data class RoomMemberInfo(val userId: String, val displayName: String?, val avatarUrl: String?)
