@@ -1,9 +1,9 @@
 package app.share
 
 import app.chat.task.MediaPipeline
+import app.compose.host.SwitchProvider
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.Room
-import java.util.UUID
 
 /**
  * The rooms of the signed-in [profile] that a share sends its files to: those the [registry] holds open, else the
@@ -30,7 +30,7 @@ class PairFetcher(
     }
 
     class KeyProvider {
-        fun createKey(): String = UUID.randomUUID().toString()
+        fun createKey(): String = SwitchProvider(0).invoke() as String
     }
 }
 
