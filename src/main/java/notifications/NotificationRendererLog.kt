@@ -1,9 +1,9 @@
 package notifications
 
+import app.notification.NotificationLogging
+
 /** The log tag of the notification renderer. */
 object NotificationRendererLog {
-    class LoggerTag(@JvmField val value: String)
-
     @JvmField
-    val tag = LoggerTag("NotificationRenderer")
+    val tag = NotificationLogging.logger
 }

@@ -15,7 +15,6 @@ import ui.theme.ThemeLocals;
 public final class CoroutineUtils {
     private CoroutineUtils() {}
 
-    /** Opens the link that an error's detail gives; without an app for it, the detail is shown instead. */
     /** Opens the share sheet with the text; without an app to take it, says so. */
     public static void shareText(Context context, String chooserTitle, String text, String subject, String noActivityFoundMessage, int mask) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
@@ -29,6 +28,7 @@ public final class CoroutineUtils {
         }
     }
 
+    /** Opens the link that an error's detail gives; without an app for it, the detail is shown instead. */
     public static void handleError(Context context, String detail) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(detail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

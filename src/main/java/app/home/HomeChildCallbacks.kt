@@ -6,9 +6,7 @@ import com.strongsafechat.braravo.Plugin
 
 /** Leaving a child screen takes it off the home's back stack. */
 open class HomeChildCallback(val home: HomeScreenNode) : Plugin, lb.f_2.NavigateUpObserver {
-    override fun onNavigateUp(node: lb.f_2) {
-        if (home.backStack.elements.size > 1) home.backStack.elements.removeAt(home.backStack.elements.lastIndex)
-    }
+    override fun onNavigateUp(node: lb.f_2) = app.media2.BuilderOps.pop(home.backStack)
 }
 
 class HomeOverlayCallback(home: HomeScreenNode) : HomeChildCallback(home)

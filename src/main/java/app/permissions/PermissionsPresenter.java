@@ -21,11 +21,6 @@ public final class PermissionsPresenter {
     public final RoomKeyParser parser;
     public final RoomCreator creator;
     public final RoomStore roomStore;
-    /** The login's: its defaults, the sign-in by QR code, its dispatchers and the account providers' access control. */
-    public final yy.Defaults defaults;
-    public final bm.QrCodeLoginManager qrCodeLoginManager;
-    public final app.media3.AppConfig dispatchers;
-    public final app.accesscontrol.AccountProviderAccessControl accessControl;
     /** Whether a permission request is waiting for its answer. */
     public final AtomicBoolean pending = new AtomicBoolean();
 
@@ -40,10 +35,6 @@ public final class PermissionsPresenter {
         this.parser = null;
         this.creator = null;
         this.roomStore = null;
-        this.defaults = null;
-        this.qrCodeLoginManager = null;
-        this.dispatchers = null;
-        this.accessControl = null;
     }
 
     public PermissionsPresenter(NodeLocation location, String key, PermissionsPresenterFactory presenterFactory, SystemPermissions systemPermissions, BuildInfo buildInfo) {
@@ -57,10 +48,6 @@ public final class PermissionsPresenter {
         this.parser = null;
         this.creator = null;
         this.roomStore = null;
-        this.defaults = null;
-        this.qrCodeLoginManager = null;
-        this.dispatchers = null;
-        this.accessControl = null;
     }
 
     public PermissionsPresenter(RoomKeyParser parser, RoomCreator creator, RoomStore roomStore) {
@@ -74,10 +61,6 @@ public final class PermissionsPresenter {
         this.parser = parser;
         this.creator = creator;
         this.roomStore = roomStore;
-        this.defaults = null;
-        this.qrCodeLoginManager = null;
-        this.dispatchers = null;
-        this.accessControl = null;
     }
 
     public PermissionsPresenter(yy.Defaults defaults, bm.QrCodeLoginManager qrCodeLoginManager, app.media3.AppConfig dispatchers, app.accesscontrol.AccountProviderAccessControl accessControl) {
@@ -91,10 +74,6 @@ public final class PermissionsPresenter {
         this.parser = null;
         this.creator = null;
         this.roomStore = null;
-        this.defaults = defaults;
-        this.qrCodeLoginManager = qrCodeLoginManager;
-        this.dispatchers = dispatchers;
-        this.accessControl = accessControl;
     }
 
     /** The permissions screen's state: whether the system grants its permission. */
