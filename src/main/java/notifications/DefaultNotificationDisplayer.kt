@@ -2,13 +2,10 @@ package notifications
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 
 /** Shows and cancels notifications through the system's notification manager. */
 class DefaultNotificationDisplayer(private val manager: NotificationManager) : NotificationDisplayer {
-    constructor(context: Context) : this(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
     constructor(notificationManager: NotificationManagerCompat) : this(notificationManager.b)
 
     fun showNotification(tag: String?, id: Int, notification: Notification): Boolean {
