@@ -16,7 +16,7 @@ import playback.PlaybackUiState;
 /**
  * One-argument lambdas of the player screen over two captured values. 17 is the tap on the
  * player (interactions, state): it shows or hides the controls. 18 is a seek (player,
- * interactions): it plays from the position in ms it is given. Any other kind is the effect that keeps the
+ * interactions) to the position in ms it is given. Any other kind is the effect that keeps the
  * listener (second) on the player (first) while in composition.
  */
 public final class PairLambda implements ClickHandler {
@@ -45,7 +45,7 @@ public final class PairLambda implements ClickHandler {
                 ExoPlayer player = (ExoPlayer) first;
                 IntStateHolder interactions = (IntStateHolder) second;
                 interactions.setIntValue(interactions.getIntValue() + 1);
-                app.media2.MediaHelpersKt.playAndSeek(player, ((Number) arg).longValue());
+                player.seekTo(((Number) arg).longValue());
                 return Unit.INSTANCE;
             }
             default: {
