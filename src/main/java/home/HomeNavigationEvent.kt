@@ -3,7 +3,6 @@ package home
 import app.permissions2.AccountStep
 import app.permissions2.FinalStep
 import app.permissions2.NotificationStep
-import app.permissions2.PermissionStep
 import app.permissions2.PermissionsStep
 import app.permissions2.SettingsFlagStep
 import app.permissions2.StoreEvent
@@ -13,8 +12,6 @@ import app.permissions2.StoreEvent
  * (MultiCaseSuspendLambda case 12, whose only caller is OnboardingNode): each step names its own.
  */
 typealias HomeNavigationEvent = StoreEvent
-
-typealias HomeDestination = PermissionStep
 
 typealias ChatsTab = AccountStep
 
