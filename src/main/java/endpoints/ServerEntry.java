@@ -15,9 +15,4 @@ public final class ServerEntry {
         this.isRecommended = isRecommended;
         this.description = description;
     }
-
-    @Override
-    public String toString() {
-        return "ServerEntry(url=" + url + ", isDefault=" + isDefault + ", isRecommended=" + isRecommended + ")";
-    }
 }
