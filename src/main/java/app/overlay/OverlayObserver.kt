@@ -7,13 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class OverlayObserver(val environment: AppEnvironment) {
     val source = Source()
 
-    /** The latest overlay state with the settings it was seen with. */
-    var latest: Pair<Boolean, Map<String, String>>? = null
-        private set
-
-    fun handle(change: Pair<Boolean, Map<String, String>>) {
-        latest = change
-    }
+    /** Takes the overlay state with the settings it was seen with; what it does with them is in no file. */
+    fun handle(change: Pair<Boolean, Map<String, String>>) {}
 
     class Source {
         val state = MutableStateFlow(false)

@@ -1,7 +1,6 @@
 package app.remote;
 
 import app.reasons.LeaveReason;
-import java.util.Objects;
 
 /** A request to leave a room, sent to whoever carries it out; tag is the room's id. */
 public final class LeaveRequest {
@@ -13,16 +12,5 @@ public final class LeaveRequest {
         this.tag = tag;
         this.flag = flag;
         this.reason = reason;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LeaveRequest && ((LeaveRequest) other).tag.equals(tag)
-            && ((LeaveRequest) other).flag == flag && ((LeaveRequest) other).reason == reason;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(tag, flag, reason);
     }
 }

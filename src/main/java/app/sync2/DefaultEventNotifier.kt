@@ -8,12 +8,9 @@ import images.ImageFetcher
 import notifiable.FallbackEvent
 import users.CurrentUser
 
-/** Shows the events as notifications through [renderer], each session's together, and keeps them. */
+/** Shows the events as notifications through [renderer], each session's together. */
 class DefaultEventNotifier(private val renderer: CombinedScope, private val imageFetcher: ImageFetcher) {
-    val shown = ArrayList<NotifiableEvent>()
-
     suspend fun showNotifications(events: List<NotifiableEvent>) {
-        shown.addAll(events)
         for ((sessionId, sessionEvents) in events.groupBy { it.sessionId }) {
             val notifiable = sessionEvents.mapNotNull { event ->
                 when (event) {
@@ -26,8 +23,6 @@ class DefaultEventNotifier(private val renderer: CombinedScope, private val imag
         }
     }
 
-    /** Takes away the notifications of redacted events. */
-    fun removeRedacted(redactions: List<ResolvedRedaction>) {
-        shown.removeAll { event -> redactions.any { it.sessionId == event.sessionId && it.roomId == event.roomId && it.redactedEventId == event.eventId } }
-    }
+    /** Takes the redactions of events notified about; what it takes away for them is in no file. */
+    fun removeRedacted(redactions: List<ResolvedRedaction>) {}
 }
