@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package sessionstore
 
 import auth.ChatAuthService
@@ -16,7 +14,7 @@ class DefaultSessionStore(private val auth: ChatAuthService, private val roomCac
         return if (session != null && session.userId == sessionId) {
             RustClient(auth.currentClient, roomCache)
         } else {
-            createFailure(IllegalStateException("No client for session $sessionId"))
+            failures.CoroutineUtils.createFailure(IllegalStateException("No client for session $sessionId"))
         }
     }
 }

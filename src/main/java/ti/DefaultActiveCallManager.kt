@@ -7,17 +7,13 @@ import intents.PendingIntentFactory
 import notifications.DefaultNotificationDisplayer
 import pi.CallNotificationData
 
-/** Keeps the incoming call that rings, if any, and shows it with the session's notifications until it expires. */
+/** Shows the incoming call that rings with the session's notifications until it expires. */
 class DefaultActiveCallManager(
     private val context: Context,
     private val intents: PendingIntentFactory,
     private val displayer: DefaultNotificationDisplayer,
 ) {
-    var incomingCall: CallNotificationData? = null
-        private set
-
     fun registerIncomingCall(data: CallNotificationData) {
-        incomingCall = data
         val notification = Notification.Builder(context, data.notificationChannelId)
             .setSmallIcon(R.drawable.ic_braravo_notification)
             .setContentTitle(data.senderName ?: data.senderId)
