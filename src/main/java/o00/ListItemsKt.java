@@ -25,7 +25,6 @@ public final class ListItemsKt {
     // A user row: the display name, or the user id without one.
     public static void ClickableListItem(MatrixUser user, x2.s_2 modifier, Object trailing, Object subtitle, boolean enabled, l2.p_2 composer,
             int changed, int defaults) {
-        String name = user.getDisplayName();
-        views.EmitKt.EmitText(name != null && name.length() != 0 ? name : user.getUserId(), composer, 0);
+        views.EmitKt.EmitText(app.compose.util.AvatarUtils.displayNameFor(user), composer, 0);
     }
 }
