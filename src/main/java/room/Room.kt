@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package room
 
 import org.gallarel.rustcomponents.sdk.MembershipState
