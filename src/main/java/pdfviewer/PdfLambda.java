@@ -1,15 +1,8 @@
 package pdfviewer;
 
-/** A merged composable lambda of the PDF viewer; only kind 1 is built (by app.shell.AppBarDefaults), and its body is in no file. */
-public final class PdfLambda implements d80.n_2 {
-    public final int kind;
-
+/** The PDF viewer's merged composable lambda under another name: pdf.viewer.PdfViewerLambdas is it. */
+public final class PdfLambda extends pdf.viewer.PdfViewerLambdas {
     public PdfLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PdfLambda kind " + kind + " is in no file");
+        super(kind);
     }
 }

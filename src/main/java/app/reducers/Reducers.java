@@ -3,7 +3,7 @@ package app.reducers;
 import app.status.Starting;
 import kotlin.jvm.functions.Function1;
 
-/** The reducer that a state machine's handler gives for its new state, picked by kind. */
+/** The reducer that a state machine's handler gives for its new state, picked by kind (also named ov.StateReducer: kinds 10, 11, 13 and 14 are in no file). */
 public final class Reducers implements Function1 {
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class Reducers implements Function1 {
             case 29:
                 return Starting.INSTANCE;
             default:
-                return state;
+                throw new UnsupportedOperationException("Reducers kind " + kind + " is in no file");
         }
     }
 }
