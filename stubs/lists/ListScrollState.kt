@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under a third readable name.
+// Stand-in for Compose foundation's LazyListState under a third readable name: it is p1.z_2.
 package lists
 
-class ListScrollState
+typealias ListScrollState = p1.z_2

@@ -1,11 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under a readable name: keeps the first visible item in memory.
+// Stand-in for Compose foundation's LazyListState under a readable name: it is p1.z_2.
 package scroll
 
-open class ScrollController(firstVisibleItemIndex: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-
-    suspend fun animateScrollToItem(index: Int) {
-        firstVisibleItemIndex = index
-    }
-}
+typealias ScrollController = p1.z_2

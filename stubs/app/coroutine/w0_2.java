@@ -1,5 +1,5 @@
-// Stand-in for a merged suspend lambda under its mangled name (kind 7: a list scrolled to its end on a new message);
-// its body is in no file, so it throws.
+// Stand-in for a merged suspend lambda under its mangled name: kind 7 scrolls a list to its end on a new message
+// through app.coroutine's pollSettings; the other kinds' bodies are in no file, so they throw.
 package app.coroutine;
 
 public final class w0_2 implements d80.n_2 {
@@ -15,6 +15,7 @@ public final class w0_2 implements d80.n_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) return ActionCoroutineKt.pollSettings(listState, flag, (kotlin.coroutines.Continuation) continuation);
         throw new UnsupportedOperationException("w0_2 kind " + kind + " is in no file");
     }
 }

@@ -2,7 +2,7 @@ package app.backstack;
 
 import l2.c1_2;
 
-/** Derived-state calculations merged under one name; 13 gives the transition bounds from the density and the measured size. */
+/** Derived-state calculations merged under one name; 0, 6, 7, 8, 9, 10, 13 and 17 give the transition bounds from the density and the measured size. */
 public class DerivedStateLambda implements d80.a_2 {
     public final float density;
     public final c1_2 sizeState;
