@@ -1,6 +1,6 @@
 package timeout;
 
-/** A profile's load (kind 16) and a timed step on a target (kind 23); their bodies are in no file. */
+/** A profile's load (kind 16), a value's step on its target (kind 22) and a timed step on a target (kind 23); their bodies are in no file. */
 public final class TimeoutBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 

@@ -1,0 +1,3 @@
+package common
+
+typealias EventFilter = app.flow.StatePredicate
