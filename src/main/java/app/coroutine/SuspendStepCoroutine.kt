@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Velocity
 import app.bridge2.AnimationState
 import app.bridge2.SegmentEnd
-import androidx.compose.ui.geometry.Offset as AnimationParams
+import app.geometry.AnimationParams
 import app.lambdas.Dispatcher
 import app.motion.MotionEnd
 import app.motion.MotionState
-import app.gestures.OffsetEvent
+import app.motion.events.OffsetEvent
 import app.nav.NavSessionController
 import app.nestedscroll.OverscrollStateHolder
 import app.overscroll.OverscrollEffectHolder
 import app.overscroll.OverscrollState
 import app.platform.CompositionLocals
 import app.pointer.FlowHolderReceiver
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PositionValue
-import lock.SessionState.LOCKED as NavSessionEvent
+import app.pointer.PositionValue
+import app.session.NavSessionEvent
 import app.settings2.SettingsEntry
 import app.ui.compose2.ComposeHelpers
 import app.ui.lambdas.EdgeMode
@@ -38,7 +38,7 @@ suspend fun animateAndAwait(animatable: AnimationState<AnimationParams, *>, targ
 }
 
 suspend fun waitForNavSession(controller: NavSessionController, delayDuration: Duration) {
-    val store = controller.sessionStore.store
+    val store = controller.settings.store
     val data = store.dataStore.data
     // Only the first emitted value is read, so a later change to the setting does not post the
     // event.
@@ -46,13 +46,13 @@ suspend fun waitForNavSession(controller: NavSessionController, delayDuration: D
     if (enabled) {
         // If the coroutine is cancelled during this wait, no event is posted.
         delay(delayDuration)
-        controller.mutableState.state.value = NavSessionEvent
+        controller.events.value = NavSessionEvent
     }
 }
 
 suspend fun fadeOverscroll(state: OverscrollState, velocity: Long) {
     val velocityY = VelocityMath.y(velocity)
-    val effect = state.effect
+    val effect = state.getEffectState()
     if (effect is OverscrollEffectHolder) {
         // Lower 32 bits of the packed size hold the height
         val height = (state.size.value.packedValue and 0xFFFFFFFFL).toInt()

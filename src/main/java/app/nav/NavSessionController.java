@@ -69,4 +69,14 @@ public final class NavSessionController implements SessionController {
         LogoutCallback logoutCallback = new LogoutCallback(0, this);
         ((ListenerGroup) registrar).listeners.add(logoutCallback);
     }
+
+    /** The lock's stored settings, as the start step reads them. */
+    public SessionStore getSettings() {
+        return sessionStore;
+    }
+
+    /** The lock's state, to which the start step posts. */
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> getEvents() {
+        return mutableState.getState();
+    }
 }

@@ -63,6 +63,8 @@ class OverscrollState {
 
     suspend fun animateOffsetTo(amount: Long) = animateOffsetTo(Offset(amount))
 
+    fun getEffectState() = effect
+
     suspend fun fling() {
         try {
             // Set before the update so overscrollEnd is true throughout the fling. The finally
