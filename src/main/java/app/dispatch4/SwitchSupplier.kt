@@ -26,7 +26,7 @@ import org.gallarel.rustcomponents.sdk.LeaveSpaceHandle
 class SwitchSupplier(
     val selector: Int,
     val target: Any
-) : d80.a_2 {
+) : () -> Any? {
 
     override fun invoke(): Any? = when (selector) {
         0 -> {
@@ -51,7 +51,7 @@ class SwitchSupplier(
             Unit
         }
         4 -> {
-            val sensorManager = ((target as app.state2.StateProducer).prefs as sensors.SensorHolder).sensorManager
+            val sensorManager = ((target as uq.a_2).a as vq.a_2).a
             l2.b_2.y(sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null)
         }
         5 -> {

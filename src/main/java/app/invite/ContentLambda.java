@@ -159,7 +159,7 @@ public final class ContentLambda implements d80.n_2 {
                         Object firstRemembered = composer.M();
                         l2.x0_2 empty = l2.k.a;
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ViewActionRunner(firstAction, view, 0);
+                            firstRemembered = new ViewCallback(firstAction, view, 0);
                             composer.m0(firstRemembered);
                         }
                         d80.a_2 firstCallback = (d80.a_2) firstRemembered;
@@ -168,7 +168,7 @@ public final class ContentLambda implements d80.n_2 {
                         boolean secondChanged = composer.i(view) | composer.g(action);
                         Object secondRemembered = composer.M();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new ViewActionRunner(action, view, 1);
+                            secondRemembered = new ViewCallback(action, view, 1);
                             composer.m0(secondRemembered);
                         }
                         pe0.h_2.c(state.title, state.image, state.enabled, state.items, state.details, state.extras, firstCallback, secondAction, (d80.a_2) secondRemembered, null, composer, 4160);
@@ -381,7 +381,7 @@ public final class ContentLambda implements d80.n_2 {
                 return o70.c0_2.a;
             case 17:
                 ((Integer) o1).getClass();
-                playback.ui.PageContent.TextFileViewerScreen((playback.ui.ViewerUiState) this.subject, (st.a_2) this.first, (d80.a_2) this.callback, (tu.a_2) this.second, (x2.s_2) this.third, (l2.p_2) o, l2.b_2.J(1));
+                z10.t0_2.g((z10.i0_2) this.subject, (st.a_2) this.first, (d80.a_2) this.callback, (tu.a_2) this.second, (x2.s_2) this.third, (l2.p_2) o, l2.b_2.J(1));
                 return o70.c0_2.a;
             case 18: {
                 ro.h_2 item = (ro.h_2) this.subject;

@@ -26,7 +26,7 @@ import sensors.DataStoreBuilder;
 import sensors.PrefsRepository;
 import sensors.SettingsRepository;
 
-import app.dispatch4.SwitchSupplier;
+import app.dispatch4.h_2;
 
 /**
  * Builds one StateResult per composition from a flag flow, two settings flows and a saved boolean.
@@ -61,7 +61,7 @@ public final class StateProducer implements StateComposable {
         // Rebuilt when this producer instance changes, so the saved-state initializer never keeps
         // a reference to an older producer.
         if (changed || initializer == empty) {
-            initializer = new SwitchSupplier(4, this);
+            initializer = new h_2(4, this);
             composer.m0(initializer);
         }
         r2_2 savedState = (c1_2) u2.k.c(inputs, (d80.a_2) initializer, composer, 0);

@@ -2,7 +2,7 @@ package playback.ui;
 
 import app.coroutine.h1_2;
 
-import app.invite.ContentLambda;
+import app.invite.d2;
 import app.invite.z1_2;
 
 import coroutines2.ed_2;
@@ -365,7 +365,7 @@ public abstract class PageContent {
         }
         t1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(uiState, textFileViewer, onBackClick, onBack, modifier, changed, 17);
+            scope.d = new d2(uiState, textFileViewer, onBackClick, onBack, modifier, changed, 17);
         }
     }
 
