@@ -119,7 +119,7 @@ public final class LazyContentLambda implements ClickHandler {
                 ReactionSummary summary = (ReactionSummary)this.owner;
                 MutableStateHolder state = (MutableStateHolder)this.state;
                 CoroutineScope scope = (CoroutineScope)this.dataHolder;
-                p1.z_2 viewState = (p1.z_2)this.viewState;
+                scroll.ScrollController viewState = (scroll.ScrollController)this.viewState;
                 StateHolder callback = (StateHolder)this.callback;
                 // p0 must be a non-null ItemScope.
                 Intrinsics.f("$this$LazyRow", ((ItemScope)p0));

@@ -86,7 +86,7 @@ public final class SideEffectTask implements functions.ActionHandler {
                         // the new key first.
                         selection.setValue(key);
                         CoroutineScope scope = (CoroutineScope) second;
-                        p1.z_2 controller = (p1.z_2) fourth;
+                        scroll.ScrollController controller = (scroll.ScrollController) fourth;
                         StateHolder listState = (StateHolder) fifth;
                         // The scroll runs in scope; this call returns without waiting for it.
                         TimeoutRunner.launch(scope, null, null, new DateContext(controller, listState, null, 21), 3);
