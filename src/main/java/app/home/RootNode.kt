@@ -143,8 +143,11 @@ class RootNode(
             d0?.onRootFinished()
         }
 
-        /** A share opens the share screen with what it shares (its file, else its text); any other intent the link screen. */
-        override fun onIntent(intent: Intent) = push(backStack, if (intent.action == Intent.ACTION_SEND) HomeNavTarget.Share(sharedContent(intent)) else HomeNavTarget.FromIntent(intent))
+        /** A share opens the share screen with what it shares (its file, else its text); a link the link screen; the launcher's intent nothing. */
+        override fun onIntent(intent: Intent) {
+            if (intent.action == Intent.ACTION_SEND) push(backStack, HomeNavTarget.Share(sharedContent(intent)))
+            else if (intent.data != null) push(backStack, HomeNavTarget.FromIntent(intent))
+        }
 
         @Suppress("DEPRECATION")
         private fun sharedContent(intent: Intent): String =

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
@@ -42,5 +43,16 @@ class ShareNodeTest {
         Instrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, file))
         settle { file.toString() in texts(host) }
         assertEquals(HomeNavTarget.Share(file.toString()), home.backStack.elements.last())
+    }
+
+    @Test
+    fun aShareThatStartsTheAppOpensTheShareScreen() {
+        UniffiLib.server.register("@ivo:server.example", password = "secret")
+        logInToHome(host, "ivo")
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Started by a share")
+        val started = Robolectric.buildActivity(MainActivity::class.java, share).setup().visible().get()
+        val home = (started.mainNode!!.child as RootNode).child as HomeScreenNode
+        settle { "Started by a share" in texts(started.window.decorView) }
+        assertEquals(HomeNavTarget.Share("Started by a share"), home.backStack.elements.last())
     }
 }
