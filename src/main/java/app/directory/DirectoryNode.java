@@ -2,6 +2,7 @@ package app.directory;
 
 import app.analytics.AnalyticsService;
 import app.component.ComponentLookup;
+import app.home.HomeDirectoryCallback;
 import app.search.UserRepository;
 import com.strongsafechat.braravo.AppGraph;
 import java.util.List;
@@ -23,6 +24,15 @@ public final class DirectoryNode extends lb.f_2 {
         if (presenter == null) {
             AppGraph graph = ComponentLookup.INSTANCE.get(this, AppGraph.class);
             presenter = presenterFactory.create(new UserRepository(graph.getLogoutService().auth.getCurrentClient()));
+            for (Object plugin : plugins) {
+                if (plugin instanceof HomeDirectoryCallback) {
+                    HomeDirectoryCallback callback = (HomeDirectoryCallback) plugin;
+                    presenter.onPick = (user, state) -> {
+                        callback.onUserPicked(user, state);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+            }
         }
         presenter.View(composer, 0);
     }

@@ -24,4 +24,5 @@ sealed interface HomeNavTarget {
     data object Notifications : HomeNavTarget
     data class FromIntent(val intent: Intent) : HomeNavTarget
     data class Share(val content: String) : HomeNavTarget
+    data object Directory : HomeNavTarget
 }

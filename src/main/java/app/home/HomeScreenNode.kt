@@ -40,6 +40,7 @@ import app.about.node.AboutNode
 import app.account.AccountRepository
 import app.component.ComponentLookup
 import app.detail.DetailNode
+import app.directory.DirectoryNode
 import app.detail.DetailParams
 import app.editor.EditorBuilder
 import app.editor.EditorParams
@@ -283,6 +284,14 @@ class HomeScreenNode(
                 val factory = factories.nodeFactories()[nodeClass]
                     ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
                 factory.create(buildContext, plugins) as ShareNode
+            }
+            HomeNavTarget.Directory -> {
+                val plugins = listOf(HomeDirectoryCallback(this))
+                val factories = ComponentLookup.get(this, NodeFactoriesComponent::class.java)
+                val nodeClass = DirectoryNode::class
+                val factory = factories.nodeFactories()[nodeClass]
+                    ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
+                factory.create(buildContext, plugins) as DirectoryNode
             }
         }
 

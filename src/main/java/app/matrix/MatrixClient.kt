@@ -1,8 +1,10 @@
 package app.matrix
 
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.UniffiLib
 
-class MatrixClient {
+/** The session's client; [sdk] gives the SDK client that the session is logged in with. */
+class MatrixClient(@JvmField val sdk: () -> Client) {
     /** The id of the session this client belongs to. */
     @JvmField
     var sessionId: String = ""

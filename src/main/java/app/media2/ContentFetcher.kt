@@ -6,28 +6,17 @@ import app.remote.LoadResult
 import app.remote.LoadSuccess
 import app.remote.LoadUnavailable
 import org.gallarel.rustcomponents.sdk.ClientException
-import org.gallarel.rustcomponents.sdk.MembershipState
-import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 
 /** Finds the session's direct chat with a user on the server, and makes one when asked to. */
 object ContentFetcher {
     fun fetch(client: MatrixClient, userId: String, createIfMissing: Boolean): LoadResult = try {
-        val server = UniffiLib.server
-        synchronized(server) {
-            val me = client.sessionId
-            val existing = server.joinedRoomIds(me).firstOrNull { roomId ->
-                val room = server.room(roomId)
-                room.isDirect && room.members[userId]?.membership.let { it == MembershipState.Join || it == MembershipState.Invite }
-            }
-            when {
-                existing != null -> LoadSuccess(existing, false)
-                !createIfMissing -> LoadUnavailable
-                else -> {
-                    val roomId = server.createRoom(me, null, isDirect = true)
-                    server.invite(roomId, me, userId)
-                    LoadSuccess(roomId, true)
-                }
-            }
+        val sdk = client.sdk()
+        val existing = sdk.getDmRoom(userId)
+        when {
+            existing != null -> LoadSuccess(existing.roomInfo().id, false)
+            !createIfMissing -> LoadUnavailable
+            else -> LoadSuccess(sdk.createRoom(CreateRoomParameters(null, isDirect = true, invite = listOf(userId))), true)
         }
     } catch (e: ClientException) {
         LoadFailure(e)

@@ -11,6 +11,22 @@ fun ChatServer.getRoom(c: ChatServer.ClientView, roomId: String): Long? {
     return if (room.members.containsKey(userId)) openRoom(userId, roomId) else null
 }
 
+/** The direct room that the signed-in user has joined with [userId], who is in it or invited; else none. */
+fun ChatServer.getDmRoom(c: ChatServer.ClientView, userId: String): Long? = synchronized(this) {
+    val me = session(c).userId
+    val room = rooms.values.firstOrNull { room ->
+        room.isDirect && room.members[me]?.membership == MembershipState.Join &&
+            room.members[userId]?.membership.let { it == MembershipState.Join || it == MembershipState.Invite }
+    }
+    room?.let { openRoom(me, it.roomId) }
+}
+
+/** Makes a room of the signed-in user as [request] asks, and invites the users that it names. */
+fun ChatServer.createRoom(c: ChatServer.ClientView, request: CreateRoomParameters): String = synchronized(this) {
+    val me = session(c).userId
+    createRoom(me, request.name, request.isDirect).also { roomId -> request.invite.forEach { invite(roomId, me, it) } }
+}
+
 fun ChatServer.loadOrFetchEvent(v: ChatServer.RoomView, eventId: String): Long {
     val room = room(v.roomId)
     if (room.members[v.userId]?.membership != MembershipState.Join) fail("${v.userId} has not joined ${room.roomId}")

@@ -677,6 +677,12 @@ object UniffiLib {
         return start { server.subscribeRoomInfo(client(ptr), id, listener, roomInfoTo(listener)) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(ptr: Long, userId: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterOptionalTypeRoom.lower(server.getDmRoom(client(ptr), string(userId))?.let(::Room)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_create_room(ptr: Long, request: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterString.lower(server.createRoom(client(ptr), FfiConverterTypeCreateRoomParameters.lift(request))) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_user_id(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterString.lower(server.session(client(ptr)).userId) }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import app.component.ComponentLookup
 import app.connectivity.ConnectivityMonitor
 import app.dates.DateStyle
+import app.home.HomeNavTarget
 import app.home.HomeWelcomeCallback
 import app.item.Item
 import app.origin.Origin
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import oj.RoomListFilter
 import pj.FilterSelection
 import com.strongsafechat.braravo.AppGraph
+import extensions.push
 import text.StyledText
 import views.EmitButton
 
@@ -61,6 +63,7 @@ class WelcomeNode(
             if (network == NetworkStatus.Disconnected) {
                 OfflineBannerKt.OfflineBanner(uicore.BaseModifier.INSTANCE, runtime.UiComposer(currentComposer), 0)
             }
+            EmitButton("Start chat", true) { plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home?.let { push(it.backStack, HomeNavTarget.Directory) } }
             Row {
                 @Suppress("UNCHECKED_CAST")
                 for (selection in shownFilters.value as List<FilterSelection>) {

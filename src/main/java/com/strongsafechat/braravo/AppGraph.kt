@@ -175,7 +175,7 @@ import services.NetworkService
 /** The app's dependency graph: one of each service, and a node factory for every kind of node. */
 class AppGraph : NodeFactoriesBindings {
     val sessionStore = SessionStore()
-    val matrixClient = MatrixClient()
+    val matrixClient = MatrixClient { logoutService.auth.currentClient }
     val backendClient = BackendClient()
     val featureFlagService = FeatureFlagService()
     val analyticsService = AnalyticsService()

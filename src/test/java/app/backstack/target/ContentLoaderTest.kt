@@ -9,6 +9,7 @@ import jh.RefreshEvent
 import kotlinx.coroutines.runBlocking
 import l2.c1_2
 import matrix.MatrixUser
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.server
 import org.gallarel.rustcomponents.sdk.users
 import org.junit.Assert.assertEquals
@@ -39,7 +40,8 @@ class ContentLoaderTest {
     @Test
     fun theDirectChatWithAUserIsFoundOrMadeOnTheServer() = runBlocking {
         val (me, other) = users("loader", "loaded")
-        val client = MatrixClient().apply { sessionId = me }
+        server.register(me, password = "secret")
+        val client = MatrixClient { Client.create("https://hs").apply { login(me, "secret") } }
         val analytics = SessionRepository()
         val loader = ContentLoader(client, analytics)
         val dave = user(other)
@@ -58,7 +60,7 @@ class ContentLoaderTest {
         assertEquals(1, analytics.posted.size)
 
         val failed = Recording()
-        ContentLoader(MatrixClient().apply { sessionId = "@nobody:hs" }, analytics)(dave, false, failed)
+        ContentLoader(MatrixClient { Client.create("https://hs") }, analytics)(dave, false, failed)
         assertTrue(failed.value is Failure)
     }
 }

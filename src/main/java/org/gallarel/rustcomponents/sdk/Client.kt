@@ -94,6 +94,16 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         ClientException,
     )
 
+    /** The direct room that the user shares with [userId], when there is one; else null. */
+    fun getDmRoom(userId: String): Room? = FfiConverterOptionalTypeRoom.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(handle, FfiConverterString.lower(userId), status)
+    })
+
+    /** Makes a room as [request] asks, and gives its id. */
+    fun createRoom(request: CreateRoomParameters): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_create_room(handle, FfiConverterTypeCreateRoomParameters.lower(request), status)
+    })
+
     fun userId(): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_user_id(handle, status)
     })
@@ -147,5 +157,22 @@ object FfiConverterTypeSearchUsersResults : FfiConverterRustBuffer<SearchUsersRe
             FfiConverterOptionalString.write(it.avatarUrl, buf)
         }
         FfiConverterBoolean.write(value.limited, buf)
+    }
+}
+
+/** A room to make: its name, whether it is a direct chat, and the users invited to it. */
+data class CreateRoomParameters(val name: String?, val isDirect: Boolean, val invite: List<String>)
+
+object FfiConverterTypeCreateRoomParameters : FfiConverterRustBuffer<CreateRoomParameters> {
+    override fun read(buf: java.nio.ByteBuffer) =
+        CreateRoomParameters(FfiConverterOptionalString.read(buf), FfiConverterBoolean.read(buf), FfiConverterSequenceString.read(buf))
+
+    override fun allocationSize(value: CreateRoomParameters) = FfiConverterOptionalString.allocationSize(value.name) +
+        FfiConverterBoolean.allocationSize(value.isDirect) + FfiConverterSequenceString.allocationSize(value.invite)
+
+    override fun write(value: CreateRoomParameters, buf: java.nio.ByteBuffer) {
+        FfiConverterOptionalString.write(value.name, buf)
+        FfiConverterBoolean.write(value.isDirect, buf)
+        FfiConverterSequenceString.write(value.invite, buf)
     }
 }
