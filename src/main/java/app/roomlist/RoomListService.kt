@@ -46,6 +46,11 @@ class RoomListService(private val syncService: SyncService) {
             .map { rooms -> rooms.map { latestEventMapper.loadLatestEvent(it) } }
     }
 
+    /** The SDK room list's sync indicator: [RoomSummary.Show] until the sync runs, then [RoomSummary.Hide]. */
+    fun syncIndicator(): Flow<Any?> = flow {
+        listenerFlow(RoomListSyncCoroutine(syncService.sdk().roomListService(), null, 1)).collect(StateMappingCollector(this, 1))
+    }
+
     /** The summaries that pass every selected filter (with none selected, All); [shown] gets the selections that the screen draws. */
     @Suppress("UNCHECKED_CAST")
     fun summaries(selections: Flow<Set<FilterSelection>>, shown: l2.q1_2<Any?>): Flow<List<RoomSummary>> {

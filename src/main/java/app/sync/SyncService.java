@@ -12,6 +12,12 @@ public final class SyncService implements d00.SyncService2 {
         this.open = open;
     }
 
+    /** The SDK's sync service: the one that runs, else one opened that has not started. */
+    public org.gallarel.rustcomponents.sdk.SyncService sdk() {
+        org.gallarel.rustcomponents.sdk.SyncService service = sdkService.getValue();
+        return service != null ? service : open.invoke();
+    }
+
     @Override
     public void startSync() {
         org.gallarel.rustcomponents.sdk.SyncService service = open.invoke();

@@ -59,10 +59,12 @@ class WelcomeNode(
     override fun View(modifier: Modifier) {
         val summaries = remember { roomListService.summaries(selections, shownFilters) }.collectAsState(emptyList()).value
         val network = remember { connectivityMonitor.status }.collectAsState(NetworkStatus.Connected).value
+        val syncIndicator = remember { roomListService.syncIndicator() }.collectAsState(null).value
         Column(modifier) {
             if (network == NetworkStatus.Disconnected) {
                 OfflineBannerKt.OfflineBanner(uicore.BaseModifier.INSTANCE, runtime.UiComposer(currentComposer), 0)
             }
+            if (syncIndicator == RoomSummary.Show) StyledText("Syncing…")
             EmitButton("Start chat", true) { plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home?.let { push(it.backStack, HomeNavTarget.Directory) } }
             Row {
                 @Suppress("UNCHECKED_CAST")

@@ -118,4 +118,19 @@ class WelcomeNodeTest {
         settle { "Offline" !in texts(host) }
         assertTrue("Offline" !in texts(host))
     }
+
+    @Test
+    fun theSyncIndicatorShowsUntilTheSyncRuns() {
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        settle { shadowOf(manager).networkCallbacks.isNotEmpty() }
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        server.createRoom(server.register("@lou:server.example", password = "secret").userId, "Hall")
+        logInAs("lou")
+        settle { "Syncing…" in texts(host) }
+        assertTrue("Syncing…" in texts(host))
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        settle { "Syncing…" !in texts(host) }
+        assertTrue("Syncing…" !in texts(host))
+        assertTrue("Hall" in texts(host))
+    }
 }
