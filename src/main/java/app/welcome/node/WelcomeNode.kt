@@ -7,11 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.currentComposer
 import app.component.ComponentLookup
 import app.connectivity.ConnectivityMonitor
 import app.dates.DateStyle
+import app.home.HomeNavTarget
 import app.home.HomeWelcomeCallback
 import app.item.Item
 import app.origin.Origin
@@ -27,6 +29,8 @@ import kotlinx.coroutines.launch
 import oj.RoomListFilter
 import pj.FilterSelection
 import com.strongsafechat.braravo.AppGraph
+import com.strongsafechat.braravo.R
+import extensions.push
 import text.StyledText
 import views.EmitButton
 
@@ -41,6 +45,12 @@ class WelcomeNode(
     private fun openRoom(roomId: String, summaries: List<RoomSummary>) {
         val home = plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home ?: return
         lifecycleScope.launch { home.openDetail(Item(roomId), summaries, Origin("welcome"), roomId, false) }
+    }
+
+    /** The Settings button opens the home's settings on top of this list. */
+    private fun openSettings() {
+        val home = plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home ?: return
+        push(home.backStack, HomeNavTarget.Settings(null))
     }
 
     private val dates by lazy { ComponentLookup.get(this, AppGraph::class.java).dateStyler }
@@ -79,6 +89,7 @@ class WelcomeNode(
                     time?.let { StyledText(dates.format(it.toLong(), DateStyle.TimeOrDate, true)) }
                 }
             }
+            EmitButton(stringResource(R.string.common_settings), true) { openSettings() }
         }
     }
 }
