@@ -18,6 +18,8 @@ sealed interface HomeNavTarget {
     ) : HomeNavTarget
     data class Profile(val id: String) : HomeNavTarget
     data class Settings(val section: String?) : HomeNavTarget
+    /** A screen that a settings row opens, built by the factory of its node class. */
+    data class SettingsScreen(val node: kotlin.reflect.KClass<*>) : HomeNavTarget
     data object Search : HomeNavTarget
     data class Editor(val document: String) : HomeNavTarget
     data object About : HomeNavTarget

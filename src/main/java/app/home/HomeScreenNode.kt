@@ -231,6 +231,13 @@ class HomeScreenNode(
                     ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
                 factory.create(buildContext, plugins) as SettingsNode
             }
+            is HomeNavTarget.SettingsScreen -> {
+                val plugins = listOf<Plugin>(HomeSettingsCallback(this))
+                val factories = ComponentLookup.get(this, NodeFactoriesComponent::class.java)
+                val factory = factories.nodeFactories()[navTarget.node]
+                    ?: throw IllegalStateException("Cannot find NodeFactory for ${navTarget.node.java.name}.")
+                factory.create(buildContext, plugins)
+            }
             HomeNavTarget.Search -> {
                 val searchCallback = HomeSearchCallback(this)
                 val plugins = listOf(searchCallback)

@@ -2,7 +2,12 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.account.AccountSettingsNode;
 import app.actions.EmptyActionLambda;
+import app.licenses.LicensesNode;
+import app.lockoptions.LockOptionsNode;
+import app.preferences.PreferencesNode;
+import app.security.PinCodeNode;
 import editprofile.EditUserProfilePresenter;
 import java.util.List;
 import state.AboutStateSource;
@@ -13,6 +18,7 @@ import state.AboutStateSource;
  */
 public final class SettingsNode extends lb.f_2 {
     private final AboutStateSource presenter;
+    private final SettingsRows rows = new SettingsRows(this);
     private final MutableState<EditUserProfilePresenter> editProfile = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public SettingsNode(cb.c_2 buildContext, List plugins, AboutStateSource presenter) {
@@ -40,12 +46,22 @@ public final class SettingsNode extends lb.f_2 {
             }));
             return kotlin.Unit.INSTANCE;
         };
-        SettingsPageLambda page = new SettingsPageLambda(openProfile, state, none, none, none, none,
-                EmptyActionLambda.INSTANCE, none, none, none, none, none, none, none, none);
+        SettingsPageLambda page = new SettingsPageLambda(openProfile, state, none, open(AccountSettingsNode.class), open(PinCodeNode.class), open(LockOptionsNode.class),
+                EmptyActionLambda.INSTANCE, open(PreferencesNode.class), none, none, open(LicensesNode.class), none, none, none, () -> {
+                    rows.logOut();
+                    return kotlin.Unit.INSTANCE;
+                });
         views.EmitKt.EmitLayout(false, androidx.compose.ui.Modifier.Companion, (content, flags) -> {
             page.invoke(app.layout.y_2.a, new l2.p_2(content), 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.s(false);
+    }
+
+    private d80.a_2 open(Class<?> screen) {
+        return () -> {
+            rows.open(kotlin.jvm.JvmClassMappingKt.getKotlinClass(screen));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

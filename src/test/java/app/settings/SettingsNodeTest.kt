@@ -2,33 +2,90 @@ package app.settings
 
 import app.home.HomeScreenNode
 import app.home.RootNode
+import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
-import com.strongsafechat.braravo.StartApp
+import com.strongsafechat.braravo.PinUnlockActivity
+import lock.SessionState
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import views.ViewQueries.button
 import views.ViewQueries.buttons
+import views.ViewQueries.field
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsNodeTest {
-    @Test
-    fun theHomesSettingsButtonOpensTheUserAndTheVersion() {
-        val activity = StartApp.launch() as MainActivity
-        val root = activity.mainNode!!.child as RootNode
-        val host = activity.window.decorView
+    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+    private val activity = main.get()
+    private val graph = (activity.application as BraravoApplication).graph
+    private val host get() = activity.window.decorView
+
+    /** Logs in as dora and opens the settings with the home's Settings button. */
+    private fun openSettings() {
         UniffiLib.server.register("@dora:server.example", password = "secret")
         logInToHome(host, "dora")
-        settle { root.child is HomeScreenNode }
-        settle { "Settings" in buttons(host) }
+        settle { (activity.mainNode!!.child as RootNode).child is HomeScreenNode && "Settings" in buttons(host) }
         button(host, "Settings").performClick()
         settle { "@dora:server.example" in texts(host) }
+    }
+
+    @Test
+    fun theHomesSettingsButtonOpensTheUserAndTheVersion() {
+        openSettings()
         assertTrue("@dora:server.example" in texts(host))
         assertTrue("Version 0.1-SNAPSHOT (0)" in texts(host))
+    }
+
+    @Test
+    fun aRowOpensItsScreenAndBackReturnsToTheSettings() {
+        openSettings()
+        button(host, "Open source licences").performClick()
+        settle { "Log out" !in buttons(host) }
+        assertEquals(listOf("Open source licences"), texts(host))
+        activity.onBackPressed()
+        settle { "Log out" in buttons(host) }
+        assertTrue("Version 0.1-SNAPSHOT (0)" in texts(host))
+    }
+
+    @Test
+    fun logOutReturnsToTheServerChoice() {
+        openSettings()
+        button(host, "Log out").performClick()
+        settle { "https://server.example" in buttons(host) }
+        assertTrue("https://server.example" in buttons(host))
+        assertNull(graph.logoutService.session.value)
+    }
+
+    @Test
+    fun aPinSetFromTheSettingsLocksTheAppAndAWrongPinIsRefused() {
+        openSettings()
+        button(host, "Choose a PIN").performClick()
+        settle { "Set PIN" in buttons(host) }
+        field(host, "PIN").setText("1234")
+        button(host, "Set PIN").performClick()
+        settle { "This PIN is too easy to guess" in texts(host) }
+        field(host, "PIN").setText("2580")
+        button(host, "Set PIN").performClick()
+        settle { graph.pinCodeManager.pinCode.value == "2580" }
+
+        main.pause().stop()
+        settle { graph.navSessionController.stateFlow.state.value == SessionState.LOCKED }
+        main.restart().resume()
+        val asked = shadowOf(activity).nextStartedActivity
+        assertEquals(PinUnlockActivity::class.java.name, asked.component!!.className)
+        val pinScreen = Robolectric.buildActivity(PinUnlockActivity::class.java, asked).setup().visible().get()
+        field(pinScreen.window.decorView, "PIN").setText("1111")
+        button(pinScreen.window.decorView, "Unlock").performClick()
+        settle { "Wrong PIN. 2 attempts left" in texts(pinScreen.window.decorView) }
+        assertEquals(SessionState.LOCKED, graph.navSessionController.stateFlow.state.value)
     }
 }
