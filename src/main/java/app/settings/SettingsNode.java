@@ -3,7 +3,6 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.account.AccountSettingsNode;
-import app.actions.EmptyActionLambda;
 import app.licenses.LicensesNode;
 import app.lockoptions.LockOptionsNode;
 import app.preferences.PreferencesNode;
@@ -47,12 +46,22 @@ public final class SettingsNode extends lb.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         SettingsPageLambda page = new SettingsPageLambda(openProfile, state, none, open(AccountSettingsNode.class), open(PinCodeNode.class), open(LockOptionsNode.class),
-                EmptyActionLambda.INSTANCE, open(PreferencesNode.class), none, none, open(LicensesNode.class), none, none, none, () -> {
+                mode -> {
+                    rows.chooseTheme((ui.theme.ThemeMode) mode);
+                    return kotlin.Unit.INSTANCE;
+                }, open(PreferencesNode.class), () -> {
+                    rows.checkNotifications();
+                    return kotlin.Unit.INSTANCE;
+                }, none, open(LicensesNode.class), none, none, none, () -> {
                     rows.logOut();
                     return kotlin.Unit.INSTANCE;
                 });
         views.EmitKt.EmitLayout(false, androidx.compose.ui.Modifier.Companion, (content, flags) -> {
             page.invoke(app.layout.y_2.a, new l2.p_2(content), 0);
+            String checkResult = rows.getCheckResult().getValue();
+            if (checkResult != null) {
+                views.EmitKt.EmitText(checkResult, new l2.p_2(content), 0);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.s(false);

@@ -1,13 +1,22 @@
 package app.settings
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.component.ComponentLookup
+import app.braravo.background.GeneratedAdapter2
 import app.home.HomeNavTarget
 import app.home.HomeSettingsCallback
+import app.matrix.tasks.ThemeChanged
+import app.matrix.tasks.ThemeCoroutine
 import com.strongsafechat.braravo.AppGraph
 import extensions.push
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import testdelegate.TestDelegate
+import troubleshoot.NotificationDisplayTest
+import ui.theme.ThemeMode
 
 /** What the settings rows do: open the settings' screens on the home's back stack, or run their jobs while the node lives. */
 class SettingsRows(private val node: lb.f_2) {
@@ -22,5 +31,25 @@ class SettingsRows(private val node: lb.f_2) {
     /** Logs out through the graph's logout service; the root flow then shows the server choice. */
     fun logOut() {
         node.lifecycleScope.launch { graph.logoutService.logout() }
+    }
+
+    /** Saves the theme mode that the user picked; the home's theme reads it from the same store. */
+    fun chooseTheme(mode: ThemeMode) {
+        node.lifecycleScope.launch { ThemeCoroutine(ThemeChanged(mode), graph.permissionsPresenter)() }
+    }
+
+    /** What the last notification check found. */
+    val checkResult = mutableStateOf<String?>(null)
+
+    /** Shows a test notification and waits for it (`GeneratedAdapter2` kind 21); its delegate's text is the result. */
+    fun checkNotifications() {
+        node.lifecycleScope.launch {
+            val test = NotificationDisplayTest(stringsimpl.AndroidStringProvider(graph.context.resources), TestDelegate(), graph.notificationDisplayer)
+            // A display step that fails fails the whole scope too, after the test has told its delegate.
+            runCatching {
+                coroutineScope { coroutine.Builders.run(GeneratedAdapter2(test, null, 21), object : coroutines3.CoroutineScope, CoroutineScope by this {}) }
+            }
+            checkResult.value = test.delegate.state?.second
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.layout.y_2;
 import com.strongsafechat.braravo.R;
+import ui.theme.ThemeMode;
 import views.EmitKt;
 
 /** The sections of the settings root, drawn in its column. */
@@ -28,16 +29,23 @@ public final class SettingsSections {
         composer.s(false);
     }
 
-    /** The advanced settings. */
+    /** The theme modes to pick from, and the advanced settings. */
     public static void footerSection(y_2 scope, AboutUiState state, d80.k onClick, d80.a_2 action, l2.p_2 composer, int changed) {
         composer.b0(-3);
+        for (ThemeMode mode : ThemeMode.values()) {
+            EmitKt.EmitButton(mode.name(), true, () -> {
+                onClick.invoke(mode);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         row(R.string.screen_advanced_settings_title, action, composer);
         composer.s(false);
     }
 
-    /** The licences, and logging out. */
+    /** The notification check, the licences, and logging out. */
     public static void itemSection(y_2 scope, AboutUiState state, d80.a_2 a, d80.a_2 b, d80.a_2 c, d80.a_2 d, d80.a_2 e, d80.a_2 f, d80.a_2 g, l2.p_2 composer, int changed) {
         composer.b0(-4);
+        row(R.string.troubleshoot_notifications_test_display_notification_title, a, composer);
         row(R.string.screen_licenses_title, c, composer);
         row(R.string.settings_log_out, g, composer);
         composer.s(false);

@@ -1,16 +1,22 @@
 package app.settings
 
+import android.app.NotificationManager
 import app.home.HomeScreenNode
 import app.home.RootNode
 import com.strongsafechat.braravo.BraravoApplication
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.PinUnlockActivity
+import app.theme.state.ThemeState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import lock.SessionState
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import preferences.PreferenceKeys
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -87,5 +93,30 @@ class SettingsNodeTest {
         button(pinScreen.window.decorView, "Unlock").performClick()
         settle { "Wrong PIN. 2 attempts left" in texts(pinScreen.window.decorView) }
         assertEquals(SessionState.LOCKED, graph.navSessionController.stateFlow.state.value)
+    }
+
+    @Test
+    fun darkIsStoredAndTheHomesThemeTurnsDark() {
+        openSettings()
+        val home = (activity.mainNode!!.child as RootNode).child as HomeScreenNode
+        button(host, "Dark").performClick()
+        settle { runBlocking { home.themeSource.observe().first() }.dark }
+        assertEquals(ThemeState(light = false, dark = true), runBlocking { home.themeSource.observe().first() })
+        assertEquals("Dark", runBlocking { graph.settingsStore.preferences.data.first() }[PreferenceKeys.APPEARANCE_MODE])
+    }
+
+    @Test
+    fun theNotificationCheckSucceedsWithNotificationsAllowedAndFailsWithout() {
+        openSettings()
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        button(host, "Test notifications").performClick()
+        settle { "The test notification was shown." in texts(host) }
+        assertTrue("The test notification was shown." in texts(host))
+        assertNotNull(manager.getNotification("DIAGNOSTIC", 888))
+
+        manager.setNotificationsEnabled(false)
+        button(host, "Test notifications").performClick()
+        settle { "The test notification was not shown." in texts(host) }
+        assertTrue("The test notification was not shown." in texts(host))
     }
 }
