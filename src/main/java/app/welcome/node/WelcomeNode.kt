@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.currentComposer
 import app.component.ComponentLookup
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 import oj.RoomListFilter
 import pj.FilterSelection
 import com.strongsafechat.braravo.AppGraph
+import com.strongsafechat.braravo.R
 import extensions.push
 import text.StyledText
 import views.EmitButton
@@ -43,6 +45,12 @@ class WelcomeNode(
     private fun openRoom(roomId: String, summaries: List<RoomSummary>) {
         val home = plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home ?: return
         lifecycleScope.launch { home.openDetail(Item(roomId), summaries, Origin("welcome"), roomId, false) }
+    }
+
+    /** The Settings button opens the home's settings on top of this list. */
+    private fun openSettings() {
+        val home = plugins.filterIsInstance<HomeWelcomeCallback>().firstOrNull()?.home ?: return
+        push(home.backStack, HomeNavTarget.Settings(null))
     }
 
     private val dates by lazy { ComponentLookup.get(this, AppGraph::class.java).dateStyler }
@@ -84,6 +92,7 @@ class WelcomeNode(
                     time?.let { StyledText(dates.format(it.toLong(), DateStyle.TimeOrDate, true)) }
                 }
             }
+            EmitButton(stringResource(R.string.common_settings), true) { openSettings() }
         }
     }
 }
