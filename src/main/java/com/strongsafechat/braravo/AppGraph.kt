@@ -393,6 +393,17 @@ class AppGraph : NodeFactoriesBindings {
     val gatewayCheckStep by lazy { app.push.gateway.GatewayCheckStep(probe.GatewayProbe(pushGatewayChecker), pushEndpointPrefs) }
     val distributorFinder by lazy { app.push.gateway.DistributorFinder(context) }
     val pushRegistrar by lazy { app.push.gateway.PushRegistrar(context, pushEndpointPrefs) }
+    /** Each user's push client secret, kept beside the endpoints. */
+    val pushClientSecrets by lazy { remote.RemoteLookup(pushEndpointPrefs.preferences) }
+    /** After each login, registers the user's client secret with the first distributor installed. */
+    val pushRegistration by lazy {
+        sessionCoroutineScope.launch {
+            logoutService.session.collect { session ->
+                val distributor = session?.let { distributorFinder.findDistributors().firstOrNull() } ?: return@collect
+                pushRegistrar.registerEndpoint(distributor as pushapi.PushRequest, pushClientSecrets.lookup(session.userId))
+            }
+        }
+    }
     val notifiableEventResolver by lazy { app.notification.NotifiableEventResolver(logoutService.auth) }
     val replyHandler by lazy {
         val roomCache = roomcacheimpl.DefaultRoomCache()

@@ -11,6 +11,7 @@ class BraravoApplication : Application() {
         super.onCreate()
         graph = AppGraph().also { it.context = this }
         graph.syncOrchestrator
+        graph.pushRegistration
         // From now on a logout also removes the session's launcher shortcuts.
         graph.logoutService.listeners.listeners.add(app.nav.LogoutCallback(1, graph.shortcutCreator))
         registerActivityLifecycleCallbacks(AppLockLifecycle(graph.navSessionController))
