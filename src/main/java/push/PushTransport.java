@@ -5,7 +5,7 @@ import app.buildmeta.BuildMeta;
 import pushstore.UserPushStoreFactory;
 
 /** The push transport over the build meta, the API client and the users' push stores. */
-public final class PushTransport {
+public final class PushTransport implements model.PushSettings {
     public final BuildMeta buildMeta;
     public final ApiClient apiClient;
     public final UserPushStoreFactory userPushStoreFactory;

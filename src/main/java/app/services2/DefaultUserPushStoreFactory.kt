@@ -1,7 +1,7 @@
 package app.services2
 
 /** One push settings store per session, made on first use. */
-class DefaultUserPushStoreFactory {
+class DefaultUserPushStoreFactory : pushstore.UserPushStoreFactory {
     private val stores = HashMap<String, UserPushStore>()
 
     fun getOrCreate(sessionId: String): UserPushStore = synchronized(stores) {

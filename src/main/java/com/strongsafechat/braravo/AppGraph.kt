@@ -404,6 +404,24 @@ class AppGraph : NodeFactoriesBindings {
             }
         }
     }
+    /** Forgets a stored endpoint and its gateway. */
+    val pushEndpointManager by lazy {
+        app.coroutines.ServiceProviderFactory(
+            provide { context },
+            object : probe.ProbeSource {
+                override fun invoke(): Any = pushEndpointPrefs
+            },
+            app.coroutines.ServiceProviderFactory(
+                provide { buildMeta },
+                object : shared.SharedProvider {
+                    override fun invoke(): Any = pushClientSecrets
+                },
+                provide { pushHandler.userPushStoreFactory },
+                22,
+            ),
+            20,
+        ).invoke() as app.push.gateway.PushEndpointManager
+    }
     val notifiableEventResolver by lazy { app.notification.NotifiableEventResolver(logoutService.auth) }
     val replyHandler by lazy {
         val roomCache = roomcacheimpl.DefaultRoomCache()

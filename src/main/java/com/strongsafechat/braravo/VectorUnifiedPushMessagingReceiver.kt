@@ -12,7 +12,7 @@ import kotlin.concurrent.thread
 
 /**
  * Receives what the push distributor sends: a new endpoint is kept with the push gateway that it goes through, once the
- * gateway answers; a message's event goes to the request processor, whose resolved events the push handler notifies of; an unregistration tells the user.
+ * gateway answers; a message's event goes to the request processor, whose resolved events the push handler notifies of; an unregistration forgets the endpoint and tells the user.
  */
 class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -32,6 +32,7 @@ class VectorUnifiedPushMessagingReceiver : BroadcastReceiver() {
                 }
             }
             "org.unifiedpush.android.connector.UNREGISTERED" -> {
+                graph.pushEndpointManager.clearEndpoint(clientSecret, false)
                 val sessionId = graph.logoutService.session.value?.userId ?: return
                 val pending = goAsync()
                 thread {

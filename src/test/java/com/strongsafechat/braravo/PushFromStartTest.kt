@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +50,17 @@ class PushFromStartTest {
 
         assertEquals(PushDistributor.endpoints.getValue(secret), graph.pushEndpointPrefs.getEndpoint(secret))
         assertEquals(gateway.url, graph.pushEndpointPrefs.getGatewayUrl(secret))
+    }
+
+    @Test
+    fun anUnregistrationForgetsTheStoredEndpoint() {
+        val secret = logInWithDistributor("noor")
+        assertNotNull(graph.pushEndpointPrefs.getEndpoint(secret))
+
+        PushDistributor.unregister(activity, secret)
+
+        settle { graph.pushEndpointPrefs.getEndpoint(secret) == null }
+        assertNull(graph.pushEndpointPrefs.getEndpoint(secret))
+        assertNull(graph.pushEndpointPrefs.getGatewayUrl(secret))
     }
 }
