@@ -2,6 +2,7 @@ package app.invite
 
 import android.net.Uri
 import android.widget.Button
+import androidx.media3.ui.PlayerView
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import java.io.File
@@ -29,7 +30,7 @@ class MediaViewerNodeTest {
 
     private fun page(n: Int) = "$n 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n"
 
-    /** Opens a room as username, sends a file of that name and content from the picker, and taps its name in the timeline (a video's, transcoded, is its output's). */
+    /** Opens a room as username, sends a file of that name and content from the picker, and taps its name in the timeline. */
     private fun sendAndOpen(username: String, name: String, content: ByteArray) {
         val user = server.register("@$username:server.example", password = "secret").userId
         server.post(server.createRoom(user, "Reading"), user, "hi")
@@ -37,7 +38,7 @@ class MediaViewerNodeTest {
         settle { "$user: hi" in texts(host) }
         val file = File(Files.createTempDirectory("files").toFile(), name).apply { writeBytes(content) }
         FilePicker.pick(Uri.fromFile(file))
-        val sent = { views(host).filterIsInstance<Button>().firstOrNull { it.text.endsWith(".${name.substringAfterLast('.')}") } }
+        val sent = { views(host).filterIsInstance<Button>().firstOrNull { it.text == name } }
         settle { sent() != null }
         sent()!!.performClick()
     }
@@ -77,5 +78,17 @@ class MediaViewerNodeTest {
         button(host, "Mute").performClick()
         settle { views(host).any { it is Button && it.text == "Unmute" } }
         assertEquals(listOf("Play", "Unmute"), views(host).filterIsInstance<Button>().map { it.text.toString() })
+    }
+
+    @Test
+    fun aTapOnAPlayingVideoBringsItsControlsBack() {
+        sendAndOpen("una", "walk.mp4", byteArrayOf(1, 2, 3))
+        settle { views(host).any { it is Button && it.text == "Play" && it.isEnabled } }
+        button(host, "Play").performClick()
+        settle { views(host).any { it is Button && it.text == "Pause" } }
+        settle { views(host).none { it is Button && it.text == "Pause" } }
+        views(host).single { it is PlayerView }.performClick()
+        settle { views(host).any { it is Button && it.text == "Pause" } }
+        assertEquals(listOf("Pause", "Mute"), views(host).filterIsInstance<Button>().map { it.text.toString() })
     }
 }

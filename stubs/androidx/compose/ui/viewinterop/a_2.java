@@ -6,6 +6,6 @@ public final class a_2 {
 
     public static void a(functions.ClickHandler factory, modifiers.UiModifier modifier, Object onReset, functions.ClickHandler update,
             Object onRelease, composition.ComposeContext composer, int changed, int defaults) {
-        AndroidViews.EmitAndroidView(factory, update, composer, 0);
+        AndroidViews.EmitAndroidView(factory, modifier, update, composer, 0);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Telephoto's ZoomableAsyncImage and zoomable modifier, under its mangled name (no gestures here, so the modifier is only carried): the renderer draws no pictures, so the image
+// Stand-in for Telephoto's ZoomableAsyncImage and zoomable modifier, under its mangled name (no gestures here, so the modifier carries only its tap): the renderer draws no pictures, so the image
 // shows as a clickable entry of its description, and it is marked displayed once the loader has a model.
 package me.saket.telephoto.zoomable
 
+import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -54,9 +55,12 @@ object a_2 {
         EmitButton(contentDescription ?: "", true, onClick)
     }
 
+    // Modifier.zoomable(state, onClick): the tap goes on to the view, as the clickable modifier's does
     @JvmStatic
     fun c(modifier: modifiers.UiModifier, state: zoom.ZoomState, onClick: functions.ClickHandler): x2.s_2 =
-        modifier as? x2.s_2 ?: x2.p_2.b
+        (modifier as? x2.s_2 ?: x2.p_2.b).h(ClickableElement(null, null, true, null, null, object : d80.a_2 {
+            override fun invoke(): Any? = onClick.invoke(null)
+        }))
 
     // Modifier.zoomable(state, onClick): the renderer has no gestures, so the modifier is only carried
     @JvmStatic

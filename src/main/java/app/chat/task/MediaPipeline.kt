@@ -108,9 +108,14 @@ class MediaPipeline(@JvmField val context: Context) {
             }
         }
 
-        /** Transcodes the video at uri to the preset; [name] only names it in the failure. */
+        /** Transcodes the video at uri to the preset; the output keeps [name], as an MP4, in a folder of its own in the cache. */
         @JvmStatic
-        suspend fun processVideo(pipeline: MediaPipeline, uri: Uri, name: String, preset: TranscodePreset): File =
-            TranscodeJob(pipeline.context, uri, preset).execute().filterIsInstance<CompletedState>().first().file
+        suspend fun processVideo(pipeline: MediaPipeline, uri: Uri, name: String, preset: TranscodePreset): File {
+            val output = TranscodeJob(pipeline.context, uri, preset).execute().filterIsInstance<CompletedState>().first().file
+            return withContext(Dispatchers.IO) {
+                val folder = Files.createTempDirectory(pipeline.context.cacheDir.toPath(), "media").toFile()
+                File(folder, File(name).nameWithoutExtension + ".mp4").also { output.renameTo(it) }
+            }
+        }
     }
 }
