@@ -368,7 +368,7 @@ class ChatServer {
         return RoomInfo(
             room.roomId, room.name, room.topic, membership(me.membership), room.isDirect, me.favourite, me.lowPriority, me.markedUnread,
             room.members.values.count { it.membership == MembershipState.Join }.toULong(), room.pinned.toList(),
-            room.canonicalAlias, room.altAliases.toList(),
+            room.canonicalAlias, room.altAliases.toList(), room.joinRule, room.encrypted, room.historyVisibility,
         )
     }
 

@@ -3,11 +3,15 @@ package app.chat.roomsettings
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import android.widget.CheckBox
+import org.gallarel.rustcomponents.sdk.JoinRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
+import views.ViewQueries.buttons
 import views.ViewQueries.field
 import views.ViewQueries.logInAndOpen
 import views.ViewQueries.settle
@@ -37,5 +41,32 @@ class RoomSettingsFactoryTest {
         assertEquals(listOf("Studio", "Plans"), texts(host))
         assertEquals("Studio", server.room(attic).name)
         assertEquals("Plans", server.room(attic).topic)
+    }
+
+    @Test
+    fun askToJoinAndEncryptionSavedInSecurityAndPrivacyReachTheServerAndShowAgain() {
+        val vera = server.register("@vera:server.example", password = "secret").userId
+        val attic = server.createRoom(vera, "Attic")
+        logInAndOpen(host, "vera", "Attic")
+        button(host, "Attic").performClick()
+        settle { "Edit" in buttons(host) }
+        button(host, "Edit").performClick()
+        settle { "Security and privacy" in buttons(host) }
+
+        button(host, "Security and privacy").performClick()
+        settle { "Encrypt" in buttons(host) }
+        assertTrue((button(host, "Invite only") as CheckBox).isChecked)
+        button(host, "Ask to join").performClick()
+        button(host, "Encrypt").performClick()
+        settle { (button(host, "Encrypt") as CheckBox).isChecked }
+        button(host, "Save").performClick()
+        settle { "Security and privacy" in buttons(host) }
+        assertEquals(JoinRule.Knock, server.room(attic).joinRule)
+        assertTrue(server.room(attic).encrypted)
+
+        button(host, "Security and privacy").performClick()
+        settle { "Encrypt" in buttons(host) }
+        assertEquals(listOf(false, true, false), listOf("Anyone", "Ask to join", "Invite only").map { (button(host, it) as CheckBox).isChecked })
+        assertEquals(true to false, (button(host, "Encrypt") as CheckBox).let { it.isChecked to it.isEnabled })
     }
 }

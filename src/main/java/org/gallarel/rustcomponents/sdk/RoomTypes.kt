@@ -61,6 +61,9 @@ data class RoomInfo(
     val pinnedEventIds: List<String>,
     val canonicalAlias: String? = null,
     val alternativeAliases: List<String> = emptyList(),
+    val joinRule: JoinRule? = null,
+    val isEncrypted: Boolean = false,
+    val historyVisibility: RoomHistoryVisibility = RoomHistoryVisibility.Shared,
 )
 
 sealed class ComposerDraftType {
@@ -217,11 +220,13 @@ object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> {
         FfiConverterTypeMembership.read(buf), FfiConverterBoolean.read(buf), FfiConverterBoolean.read(buf),
         FfiConverterBoolean.read(buf), FfiConverterBoolean.read(buf), FfiConverterULong.read(buf), FfiConverterSequenceString.read(buf),
         FfiConverterOptionalString.read(buf), FfiConverterSequenceString.read(buf),
+        FfiConverterOptionalTypeJoinRule.read(buf), FfiConverterBoolean.read(buf), FfiConverterTypeRoomHistoryVisibility.read(buf),
     )
     override fun allocationSize(value: RoomInfo) = FfiConverterString.allocationSize(value.id) +
         FfiConverterOptionalString.allocationSize(value.displayName) + FfiConverterOptionalString.allocationSize(value.topic) +
         4UL + 4UL + 8UL + FfiConverterSequenceString.allocationSize(value.pinnedEventIds) +
-        FfiConverterOptionalString.allocationSize(value.canonicalAlias) + FfiConverterSequenceString.allocationSize(value.alternativeAliases)
+        FfiConverterOptionalString.allocationSize(value.canonicalAlias) + FfiConverterSequenceString.allocationSize(value.alternativeAliases) +
+        FfiConverterOptionalTypeJoinRule.allocationSize(value.joinRule) + 1UL + 4UL
     override fun write(value: RoomInfo, buf: ByteBuffer) {
         FfiConverterString.write(value.id, buf)
         FfiConverterOptionalString.write(value.displayName, buf)
@@ -235,6 +240,41 @@ object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> {
         FfiConverterSequenceString.write(value.pinnedEventIds, buf)
         FfiConverterOptionalString.write(value.canonicalAlias, buf)
         FfiConverterSequenceString.write(value.alternativeAliases, buf)
+        FfiConverterOptionalTypeJoinRule.write(value.joinRule, buf)
+        FfiConverterBoolean.write(value.isEncrypted, buf)
+        FfiConverterTypeRoomHistoryVisibility.write(value.historyVisibility, buf)
+    }
+}
+
+object FfiConverterTypeJoinRule : FfiConverterRustBuffer<JoinRule> {
+    override fun read(buf: ByteBuffer): JoinRule = when (buf.getInt()) {
+        1 -> JoinRule.Public
+        2 -> JoinRule.Invite
+        3 -> JoinRule.Knock
+        4 -> JoinRule.Private
+        5 -> JoinRule.Custom(FfiConverterString.read(buf))
+        else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+    }
+    override fun allocationSize(value: JoinRule) = 4UL + if (value is JoinRule.Custom) FfiConverterString.allocationSize(value.repr) else 0UL
+    override fun write(value: JoinRule, buf: ByteBuffer) {
+        when (value) {
+            is JoinRule.Public -> buf.putInt(1)
+            is JoinRule.Invite -> buf.putInt(2)
+            is JoinRule.Knock -> buf.putInt(3)
+            is JoinRule.Private -> buf.putInt(4)
+            is JoinRule.Custom -> buf.putInt(5).also { FfiConverterString.write(value.repr, buf) }
+        }
+    }
+}
+
+object FfiConverterOptionalTypeJoinRule : FfiConverterOptional<JoinRule>(FfiConverterTypeJoinRule)
+
+object FfiConverterTypeRoomHistoryVisibility : FfiConverterRustBuffer<RoomHistoryVisibility> {
+    private val values = listOf(RoomHistoryVisibility.Invited, RoomHistoryVisibility.Joined, RoomHistoryVisibility.Shared, RoomHistoryVisibility.WorldReadable)
+    override fun read(buf: ByteBuffer): RoomHistoryVisibility = values[buf.getInt() - 1]
+    override fun allocationSize(value: RoomHistoryVisibility) = 4UL
+    override fun write(value: RoomHistoryVisibility, buf: ByteBuffer) {
+        buf.putInt(values.indexOf(value) + 1)
     }
 }
 
