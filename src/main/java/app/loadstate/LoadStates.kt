@@ -10,4 +10,4 @@ data class PendingState(val value: Any?) : LoadStatus
 data class ReadyState(val value: Boolean) : LoadStatus
 
 /** The knock requests of a room as loaded, null until known. */
-data class KnockRequestsState(val value: List<*>?)
+open class KnockRequestsState(val value: List<*>?) : app.state.Snapshot(value)

@@ -72,6 +72,7 @@ public final class MembersNode extends lb.f_2 {
                     moderation.select((RoomMember) member);
                     return Unit.INSTANCE;
                 }, this::openInvite, modifier, composer, 0);
+                KnockRequestsKt.KnockRequestList(this.room, composer, 0);
                 moderation.View(composer, 0);
             }
         } else {

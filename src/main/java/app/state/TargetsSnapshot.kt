@@ -1,4 +1,4 @@
 package app.state
 
 /** The probe's targets at one time. */
-class TargetsSnapshot(targets: List<*>?) : Snapshot(targets)
+class TargetsSnapshot(targets: List<*>?) : app.loadstate.KnockRequestsState(targets)

@@ -27,7 +27,7 @@ class ProbeControllerTest {
     private fun <T> withProbe(sources: List<TargetSource>, block: suspend (ProbeController) -> T): T = runBlocking {
         val scope = kotlinx.coroutines.CoroutineScope(coroutineContext + kotlinx.coroutines.Job())
         val health = AboutTabState(13, MutableStateFlow(ProbeHealth(true, true, true)), ProbeHealth::class)
-        val probe = ProbeController(MutableStateFlow(null), health, MutableStateFlow(sources), scope)
+        val probe = ProbeController(MutableStateFlow(sources), health, MutableStateFlow(true), scope)
         try {
             withTimeout(5_000) { while (probe.getTargets().size != sources.size) kotlinx.coroutines.yield() }
             block(probe)
