@@ -157,8 +157,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         lifecycleScope.launch {
             val registrar = MediaRegistrar(graph.logoutService.auth.currentClient, graph.mediaJournal)
             val registration = room.filterNotNull().first().subscribeToSendQueueUpdates(MediaSendQueueListener(registrar))
+            val drain = app.camera.preview.MediaQueueSource(registrar, graph.logoutService.auth.currentClient, graph.backendClient)
             try {
-                awaitCancellation()
+                // Each signal of the registrar's channel drains the journal to the backend.
+                for (signal in (registrar.channel as jb0.h_2).channel) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { drain.drainWith() }
             } finally {
                 registration.cancel()
             }

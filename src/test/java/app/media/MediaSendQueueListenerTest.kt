@@ -1,6 +1,7 @@
 package app.media
 
 import android.net.Uri
+import backend.BackendServer
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.UniffiLib
@@ -21,8 +22,12 @@ class MediaSendQueueListenerTest {
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
 
+    init {
+        System.setProperty("braravo.backend.url", BackendServer().apply { close() }.url)
+    }
+
     @Test
-    fun aFileSentFromTheRoomScreenIsJournaledWithItsMediaAndItsEvent() {
+    fun aFileSentFromTheRoomScreenIsJournaledAndItsMediaKeptWhileTheBackendFails() {
         val user = server.register("@uma:server.example", password = "secret").userId
         val loft = server.createRoom(user, "Loft")
         server.post(loft, user, "hi")
@@ -33,10 +38,9 @@ class MediaSendQueueListenerTest {
         settle { "@uma:server.example: the map" in texts(host) }
         val event = server.room(loft).events.last().eventId
         val journal = File(activity.filesDir, "media_journal.json")
-        settle { journal.exists() && "event" in journal.readText() }
-        assertEquals(
-            """[{"kind":"event","room":"$loft","value":"$event"},{"kind":"media","room":"$loft","value":"mxc://braravo/$event"}]""",
-            journal.readText(),
-        )
+        // The drain drops the event, whose media only a direct room registers, and keeps the media that the backend refused.
+        val kept = """[{"kind":"media","room":"$loft","value":"mxc://braravo/$event"}]"""
+        settle { journal.exists() && journal.readText() == kept }
+        assertEquals(kept, journal.readText())
     }
 }
