@@ -23,29 +23,29 @@ class KnockRequestsTest {
 
     @Test
     fun aRequestToJoinShowsOnTheMembersScreenAcceptInvitesAndDeclineRemovesIt() {
-        val tess = server.register("@tess:server.example", password = "secret").userId
-        val ivan = server.register("@ivan:server.example", password = "secret").userId
-        val olaf = server.register("@olaf:server.example", password = "secret").userId
-        val cellar = server.createRoom(tess, "Cellar")
-        server.room(cellar).joinRule = JoinRule.Knock
-        logInAndOpen(host, "tess", "Cellar")
-        button(host, "Cellar").performClick()
+        val kira = server.register("@kira:server.example", password = "secret").userId
+        val lev = server.register("@lev:server.example", password = "secret").userId
+        val mona = server.register("@mona:server.example", password = "secret").userId
+        val gatehouse = server.createRoom(kira, "Gatehouse")
+        server.room(gatehouse).joinRule = JoinRule.Knock
+        logInAndOpen(host, "kira", "Gatehouse")
+        button(host, "Gatehouse").performClick()
         settle { "Invite" in buttons(host) }
         button(host, "Invite").performClick()
-        settle { tess in buttons(host) }
+        settle { kira in buttons(host) }
 
-        server.knock(cellar, ivan, "Let me in")
+        server.knock(gatehouse, lev, "Let me in")
         settle { "Let me in" in texts(host) }
-        assertEquals(listOf("Requests to join", ivan, "Let me in"), texts(host).takeLast(3))
+        assertEquals(listOf("Requests to join", lev, "Let me in"), texts(host).takeLast(3))
         button(host, "Accept").performClick()
         settle { "Requests to join" !in texts(host) }
-        assertEquals(MembershipState.Invite, server.room(cellar).member(ivan).membership)
+        assertEquals(MembershipState.Invite, server.room(gatehouse).member(lev).membership)
 
-        server.knock(cellar, olaf, null)
-        settle { olaf in texts(host) }
+        server.knock(gatehouse, mona, null)
+        settle { mona in texts(host) }
         button(host, "Decline").performClick()
-        settle { olaf !in texts(host) }
-        assertEquals(listOf(tess, "Invite"), buttons(host))
-        assertEquals(MembershipState.Leave, server.room(cellar).member(olaf).membership)
+        settle { mona !in texts(host) }
+        assertEquals(listOf(kira, "Invite"), buttons(host))
+        assertEquals(MembershipState.Leave, server.room(gatehouse).member(mona).membership)
     }
 }

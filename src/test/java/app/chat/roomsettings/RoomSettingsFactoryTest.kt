@@ -45,10 +45,10 @@ class RoomSettingsFactoryTest {
 
     @Test
     fun askToJoinAndEncryptionSavedInSecurityAndPrivacyReachTheServerAndShowAgain() {
-        val vera = server.register("@vera:server.example", password = "secret").userId
-        val attic = server.createRoom(vera, "Attic")
-        logInAndOpen(host, "vera", "Attic")
-        button(host, "Attic").performClick()
+        val quill = server.register("@quill:server.example", password = "secret").userId
+        val belfry = server.createRoom(quill, "Belfry")
+        logInAndOpen(host, "quill", "Belfry")
+        button(host, "Belfry").performClick()
         settle { "Edit" in buttons(host) }
         button(host, "Edit").performClick()
         settle { "Security and privacy" in buttons(host) }
@@ -61,8 +61,8 @@ class RoomSettingsFactoryTest {
         settle { (button(host, "Encrypt") as CheckBox).isChecked }
         button(host, "Save").performClick()
         settle { "Security and privacy" in buttons(host) }
-        assertEquals(JoinRule.Knock, server.room(attic).joinRule)
-        assertTrue(server.room(attic).encrypted)
+        assertEquals(JoinRule.Knock, server.room(belfry).joinRule)
+        assertTrue(server.room(belfry).encrypted)
 
         button(host, "Security and privacy").performClick()
         settle { "Encrypt" in buttons(host) }
