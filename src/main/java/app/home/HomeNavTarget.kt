@@ -23,6 +23,6 @@ sealed interface HomeNavTarget {
     data object About : HomeNavTarget
     data object Notifications : HomeNavTarget
     data class FromIntent(val intent: Intent) : HomeNavTarget
-    data class Share(val content: String) : HomeNavTarget
+    data class Share(val content: String, val intent: Intent) : HomeNavTarget
     data object Directory : HomeNavTarget
 }

@@ -276,7 +276,7 @@ class HomeScreenNode(
                 factory.create(buildContext, plugins) as LinkNode
             }
             is HomeNavTarget.Share -> {
-                val params = ShareParams(navTarget.content)
+                val params = ShareParams(navTarget.content, navTarget.intent)
                 val shareCallback = HomeShareCallback(this)
                 val plugins = listOf<Plugin>(params, shareCallback)
                 val factories = ComponentLookup.get(this, NodeFactoriesComponent::class.java)

@@ -145,7 +145,7 @@ class RootNode(
 
         /** A share opens the share screen with what it shares (its file, else its text); a link the link screen; the launcher's intent nothing. */
         override fun onIntent(intent: Intent) {
-            if (intent.action == Intent.ACTION_SEND) push(backStack, HomeNavTarget.Share(sharedContent(intent)))
+            if (intent.action == Intent.ACTION_SEND) push(backStack, HomeNavTarget.Share(sharedContent(intent), intent))
             else if (intent.data != null) push(backStack, HomeNavTarget.FromIntent(intent))
         }
 

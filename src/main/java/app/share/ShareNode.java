@@ -11,12 +11,12 @@ public final class ShareNode extends lb.f_2 {
         this.forwardContinuation = forwardContinuation;
     }
 
-    /** The plainest screen that the share params give: the content being shared. */
+    /** The content being shared, the user's rooms to tick, and Send, which sends the share to the rooms ticked. */
     @Override
     public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
         for (Object plugin : plugins) {
             if (plugin instanceof ShareParams) {
-                views.EmitKt.EmitText(((ShareParams) plugin).getContent(), composer, 0);
+                ShareScreenKt.ShareScreen(this, (ShareParams) plugin, composer, 0);
             }
         }
     }
