@@ -46,7 +46,7 @@ class RoomActionsNode(
     private fun leaveMonitor(graph: AppGraph, room: BaseRoom) = ConnectionMonitor(
         AboutTarget(graph.logoutService.auth.currentClient, graph.logoutService.session), graph.sessionStore,
         PrefsStore { _, _ -> home?.backStack?.elements?.let { it.subList(1, it.size).clear() } },
-        BraraVoClient(room.userId, graph.syncService.sdkService.value!!.roomListService()), ConfigSource(),
+        BraraVoClient(room.userId, graph.syncService.sdkService.value!!.roomListService()), ConfigSource(graph.logoutService.auth.currentClient),
     )
 
     @Composable

@@ -1,7 +1,7 @@
 package app.matrix
 
 import org.gallarel.rustcomponents.sdk.Client
-import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.gallarel.rustcomponents.sdk.Membership
 
 /** The session's client; [sdk] gives the SDK client that the session is logged in with. */
 class MatrixClient(@JvmField val sdk: () -> Client) {
@@ -14,7 +14,7 @@ class MatrixClient(@JvmField val sdk: () -> Client) {
 
     /** Loads the session's joined rooms from the server again. */
     fun refreshRooms() {
-        joinedRoomIds = UniffiLib.server.joinedRoomIds(sessionId).mapTo(LinkedHashSet()) { RoomId(it) }
+        joinedRoomIds = sdk().rooms().map { it.roomInfo() }.filter { it.membership == Membership.JOINED }.mapTo(LinkedHashSet()) { RoomId(it.id) }
     }
 
     /** The joined rooms as last loaded; a failure while they have not been loaded. */

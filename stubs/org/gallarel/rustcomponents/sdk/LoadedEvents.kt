@@ -11,6 +11,12 @@ fun ChatServer.getRoom(c: ChatServer.ClientView, roomId: String): Long? {
     return if (room.members.containsKey(userId)) openRoom(userId, roomId) else null
 }
 
+/** The rooms that the signed-in user is a member of, in whichever membership. */
+fun ChatServer.rooms(c: ChatServer.ClientView): List<Long> = synchronized(this) {
+    val me = session(c).userId
+    rooms.values.filter { me in it.members }.map { openRoom(me, it.roomId) }
+}
+
 /** The direct room that the signed-in user has joined with [userId], who is in it or invited; else none. */
 fun ChatServer.getDmRoom(c: ChatServer.ClientView, userId: String): Long? = synchronized(this) {
     val me = session(c).userId

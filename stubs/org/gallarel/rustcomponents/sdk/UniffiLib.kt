@@ -677,6 +677,9 @@ object UniffiLib {
         return start { server.subscribeRoomInfo(client(ptr), id, listener, roomInfoTo(listener)) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_rooms(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterSequenceTypeRoom.lower(server.rooms(client(ptr)).map(::Room)) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(ptr: Long, userId: RustBuffer.ByValue, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterOptionalTypeRoom.lower(server.getDmRoom(client(ptr), string(userId))?.let(::Room)) }
 

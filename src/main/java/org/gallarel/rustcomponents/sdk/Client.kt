@@ -99,6 +99,11 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(handle, FfiConverterString.lower(userId), status)
     })
 
+    /** The rooms that the user is in, was invited to, left or was banned from. */
+    fun rooms(): List<Room> = FfiConverterSequenceTypeRoom.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_rooms(handle, status)
+    })
+
     /** Makes a room as [request] asks, and gives its id. */
     fun createRoom(request: CreateRoomParameters): String = FfiConverterString.lift(uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_create_room(handle, FfiConverterTypeCreateRoomParameters.lower(request), status)
@@ -159,6 +164,8 @@ object FfiConverterTypeSearchUsersResults : FfiConverterRustBuffer<SearchUsersRe
         FfiConverterBoolean.write(value.limited, buf)
     }
 }
+
+object FfiConverterSequenceTypeRoom : FfiConverterSequence<Room>(FfiConverterTypeRoom)
 
 /** A room to make: its name, whether it is a direct chat, and the users invited to it. */
 data class CreateRoomParameters(val name: String?, val isDirect: Boolean, val invite: List<String>)
