@@ -1,5 +1,6 @@
 package app.media
 
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.MediaPreviewConfig
 import org.gallarel.rustcomponents.sdk.MediaPreviews
 
@@ -35,4 +36,13 @@ interface MediaPreviewClient {
     suspend fun setHideInviteAvatars(hide: Boolean)
 
     suspend fun setMediaPreviews(mediaPreviews: MediaPreviews)
+}
+
+/** The media preview settings of the logged-in account, through its SDK client. */
+class SdkMediaPreviewClient(private val client: () -> Client) : MediaPreviewClient {
+    override suspend fun fetchMediaPreviewConfig() = client().fetchMediaPreviewConfig()
+
+    override suspend fun setHideInviteAvatars(hide: Boolean) = client().setHideInviteAvatars(hide)
+
+    override suspend fun setMediaPreviews(mediaPreviews: MediaPreviews) = client().setMediaPreviews(mediaPreviews)
 }

@@ -2,11 +2,14 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountSettingsNode;
 import app.licenses.LicensesNode;
 import app.lockoptions.LockOptionsNode;
 import app.preferences.PreferencesNode;
 import app.security.PinCodeNode;
+import com.strongsafechat.braravo.R;
 import editprofile.EditUserProfilePresenter;
 import java.util.List;
 import state.AboutStateSource;
@@ -26,6 +29,12 @@ public final class SettingsNode extends lb.f_2 {
     }
 
     @Override
+    public void onBuilt() {
+        super.onBuilt();
+        rows.loadInviteAvatars();
+    }
+
+    @Override
     public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
         EditUserProfilePresenter editing = editProfile.getValue();
         if (editing != null) {
@@ -36,6 +45,7 @@ public final class SettingsNode extends lb.f_2 {
         }
         composer.b0(2);
         AboutUiState state = (AboutUiState) presenter.createState(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         d80.a_2 none = () -> kotlin.Unit.INSTANCE;
         d80.k openProfile = user -> {
             target.AboutTarget account = (target.AboutTarget) ((AboutStateProvider) presenter).appInfo;
@@ -58,6 +68,10 @@ public final class SettingsNode extends lb.f_2 {
                 });
         views.EmitKt.EmitLayout(false, androidx.compose.ui.Modifier.Companion, (content, flags) -> {
             page.invoke(app.layout.y_2.a, new l2.p_2(content), 0);
+            views.EmitKt.EmitCheckBox(context.getString(R.string.settings_hide_invite_avatars), rows.getHideInviteAvatars().getValue(), true, () -> {
+                rows.toggleInviteAvatars();
+                return kotlin.Unit.INSTANCE;
+            }, new l2.p_2(content), 0);
             String checkResult = rows.getCheckResult().getValue();
             if (checkResult != null) {
                 views.EmitKt.EmitText(checkResult, new l2.p_2(content), 0);

@@ -5,7 +5,13 @@ import androidx.lifecycle.lifecycleScope
 import app.component.ComponentLookup
 import app.braravo.background.GeneratedAdapter2
 import app.home.HomeNavTarget
+import app.async.ActionState
+import app.async.ActionUninitialized
 import app.home.HomeSettingsCallback
+import app.invite2.HideInviteAvatarsCoroutine
+import app.media.MediaStore2
+import app.media.SdkMediaPreviewClient
+import app.privacy.InviteSettingsViewModel
 import app.matrix.tasks.ThemeChanged
 import app.matrix.tasks.ThemeCoroutine
 import com.strongsafechat.braravo.AppGraph
@@ -51,5 +57,25 @@ class SettingsRows(private val node: lb.f_2) {
             }
             checkResult.value = test.delegate.state?.second
         }
+    }
+
+    /** Whether invites show their avatars, as the chat server keeps it for the account. */
+    val hideInviteAvatars = mutableStateOf(false)
+    private val inviteSettings by lazy {
+        InviteSettingsViewModel(
+            hideInviteAvatars,
+            mutableStateOf<ActionState<Unit>>(ActionUninitialized),
+            MediaStore2(SdkMediaPreviewClient { graph.logoutService.auth.currentClient }),
+            graph.snackbarDispatcher,
+        )
+    }
+
+    fun loadInviteAvatars() {
+        node.lifecycleScope.launch { inviteSettings.preferencesStore.load().getOrNull()?.let { hideInviteAvatars.value = it.hideInviteAvatars } }
+    }
+
+    /** Turns hiding the invites' avatars on or off; a failed save puts the old value back. */
+    fun toggleInviteAvatars() {
+        node.lifecycleScope.launch { HideInviteAvatarsCoroutine(inviteSettings, !hideInviteAvatars.value)(this) }
     }
 }

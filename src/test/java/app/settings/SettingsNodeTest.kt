@@ -10,6 +10,9 @@ import app.theme.state.ThemeState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import lock.SessionState
+import android.widget.CheckBox
+import org.gallarel.rustcomponents.sdk.MediaPreviewConfig
+import org.gallarel.rustcomponents.sdk.MediaPreviews
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,6 +30,7 @@ import views.ViewQueries.field
 import views.ViewQueries.logInToHome
 import views.ViewQueries.settle
 import views.ViewQueries.texts
+import views.ViewQueries.views
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsNodeTest {
@@ -118,5 +122,19 @@ class SettingsNodeTest {
         button(host, "Test notifications").performClick()
         settle { "The test notification was not shown." in texts(host) }
         assertTrue("The test notification was not shown." in texts(host))
+    }
+
+    @Test
+    fun theInviteAvatarsToggleShowsAndSavesWhatTheChatServerKeeps() {
+        UniffiLib.server.register("@dora:server.example", password = "secret").mediaPreviewConfig = MediaPreviewConfig(MediaPreviews.OFF, true)
+        openSettings()
+        val toggle = views(host).filterIsInstance<CheckBox>().single { it.text == "Hide avatars in invites" }
+        settle { toggle.isChecked }
+        assertTrue(toggle.isChecked)
+        toggle.performClick()
+        settle { !UniffiLib.server.accounts.getValue("@dora:server.example").mediaPreviewConfig!!.hideInviteAvatars }
+        assertEquals(MediaPreviewConfig(MediaPreviews.OFF, false), UniffiLib.server.accounts.getValue("@dora:server.example").mediaPreviewConfig)
+        settle { !toggle.isChecked }
+        assertTrue(!toggle.isChecked)
     }
 }

@@ -18,6 +18,7 @@ class ChatServer {
         val switches = mutableMapOf("call" to true, "invite_for_me" to true, "room_mention" to true, "user_mention" to true)
         val pushRules = LinkedHashMap<String, PatternedPushRule>()
         val ignoredUsers = LinkedHashSet<String>()
+        var mediaPreviewConfig: MediaPreviewConfig? = null
 
         fun defaultMode(isEncrypted: Boolean, isOneToOne: Boolean) = defaultModes[isEncrypted to isOneToOne]
             ?: if (isOneToOne) RoomNotificationMode.ALL_MESSAGES else RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY
@@ -233,6 +234,18 @@ class ChatServer {
 
     @Synchronized fun setDisplayName(c: ClientView, name: String) {
         account(session(c).userId).displayName = name
+    }
+
+    fun mediaPreviewConfig(c: ClientView) = account(session(c).userId).mediaPreviewConfig
+
+    @Synchronized fun setHideInviteAvatars(c: ClientView, hide: Boolean) {
+        val account = account(session(c).userId)
+        account.mediaPreviewConfig = (account.mediaPreviewConfig ?: MediaPreviewConfig(null, false)).copy(hideInviteAvatars = hide)
+    }
+
+    @Synchronized fun setMediaPreviews(c: ClientView, mediaPreviews: MediaPreviews) {
+        val account = account(session(c).userId)
+        account.mediaPreviewConfig = (account.mediaPreviewConfig ?: MediaPreviewConfig(null, false)).copy(mediaPreviews = mediaPreviews)
     }
 
     /** The other accounts whose id or display name holds the term, in the order they registered. */

@@ -218,6 +218,15 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_client_search_users(ptr: Long, searchTerm: RustBuffer.ByValue, limit: Long, status: UniffiRustCallStatus) =
         sync(status, RustBuffer.ByValue()) { FfiConverterTypeSearchUsersResults.lower(server.searchUsers(client(ptr), string(searchTerm), limit)) }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_client_fetch_media_preview_config(ptr: Long, status: UniffiRustCallStatus) =
+        sync(status, RustBuffer.ByValue()) { FfiConverterOptionalTypeMediaPreviewConfig.lower(server.mediaPreviewConfig(client(ptr))) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_set_hide_invite_avatars(ptr: Long, hide: Byte, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.setHideInviteAvatars(client(ptr), FfiConverterBoolean.lift(hide)) }
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_set_media_previews(ptr: Long, mediaPreviews: RustBuffer.ByValue, status: UniffiRustCallStatus) =
+        sync(status, Unit) { server.setMediaPreviews(client(ptr), FfiConverterTypeMediaPreviews.lift(mediaPreviews)) }
+
     fun uniffi_matrix_sdk_ffi_fn_method_client_logout(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.logout(client(ptr)) }
 

@@ -78,6 +78,19 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         }
     }
 
+    /** The account's media preview settings on the server; null when none are set. */
+    fun fetchMediaPreviewConfig(): MediaPreviewConfig? = FfiConverterOptionalTypeMediaPreviewConfig.lift(uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_fetch_media_preview_config(handle, status)
+    })
+
+    fun setHideInviteAvatars(hide: Boolean) = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_set_hide_invite_avatars(handle, FfiConverterBoolean.lower(hide), status)
+    }
+
+    fun setMediaPreviews(mediaPreviews: MediaPreviews) = uniffiRustCallWithError(ClientException) { status ->
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_set_media_previews(handle, FfiConverterTypeMediaPreviews.lower(mediaPreviews), status)
+    }
+
     fun logout() = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
     }
