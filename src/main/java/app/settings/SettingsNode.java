@@ -1,8 +1,8 @@
 package app.settings;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountSettingsNode;
 import app.licenses.LicensesNode;
@@ -16,7 +16,8 @@ import state.AboutStateSource;
 
 /**
  * The settings root: the state of its presenter, drawn by the settings page in a column; the user
- * row opens the user's edit-profile screen in its place.
+ * row opens the user's edit-profile screen in its place, the other rows run their SettingsRows jobs.
+ * Below the page: the invite avatars' toggle and the last notification check's result.
  */
 public final class SettingsNode extends lb.f_2 {
     private final AboutStateSource presenter;

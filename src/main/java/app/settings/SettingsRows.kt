@@ -2,18 +2,18 @@ package app.settings
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
-import app.component.ComponentLookup
-import app.braravo.background.GeneratedAdapter2
-import app.home.HomeNavTarget
 import app.async.ActionState
 import app.async.ActionUninitialized
+import app.braravo.background.GeneratedAdapter2
+import app.component.ComponentLookup
+import app.home.HomeNavTarget
 import app.home.HomeSettingsCallback
 import app.invite2.HideInviteAvatarsCoroutine
+import app.matrix.tasks.ThemeChanged
+import app.matrix.tasks.ThemeCoroutine
 import app.media.MediaStore2
 import app.media.SdkMediaPreviewClient
 import app.privacy.InviteSettingsViewModel
-import app.matrix.tasks.ThemeChanged
-import app.matrix.tasks.ThemeCoroutine
 import com.strongsafechat.braravo.AppGraph
 import extensions.push
 import kotlin.reflect.KClass
@@ -59,7 +59,7 @@ class SettingsRows(private val node: lb.f_2) {
         }
     }
 
-    /** Whether invites show their avatars, as the chat server keeps it for the account. */
+    /** Whether invites hide their avatars, as the chat server keeps it for the account. */
     val hideInviteAvatars = mutableStateOf(false)
     private val inviteSettings by lazy {
         InviteSettingsViewModel(
@@ -70,6 +70,7 @@ class SettingsRows(private val node: lb.f_2) {
         )
     }
 
+    /** Reads the setting from the chat server. */
     fun loadInviteAvatars() {
         node.lifecycleScope.launch { inviteSettings.preferencesStore.load().getOrNull()?.let { hideInviteAvatars.value = it.hideInviteAvatars } }
     }
