@@ -1,19 +1,23 @@
 package app.settings;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountSettingsNode;
 import app.licenses.LicensesNode;
 import app.lockoptions.LockOptionsNode;
 import app.preferences.PreferencesNode;
 import app.security.PinCodeNode;
+import com.strongsafechat.braravo.R;
 import editprofile.EditUserProfilePresenter;
 import java.util.List;
 import state.AboutStateSource;
 
 /**
  * The settings root: the state of its presenter, drawn by the settings page in a column; the user
- * row opens the user's edit-profile screen in its place.
+ * row opens the user's edit-profile screen in its place, the other rows run their SettingsRows jobs.
+ * Below the page: the invite avatars' toggle and the last notification check's result.
  */
 public final class SettingsNode extends lb.f_2 {
     private final AboutStateSource presenter;
@@ -23,6 +27,12 @@ public final class SettingsNode extends lb.f_2 {
     public SettingsNode(cb.c_2 buildContext, List plugins, AboutStateSource presenter) {
         super(buildContext, plugins);
         this.presenter = presenter;
+    }
+
+    @Override
+    public void onBuilt() {
+        super.onBuilt();
+        rows.loadInviteAvatars();
     }
 
     @Override
@@ -36,6 +46,7 @@ public final class SettingsNode extends lb.f_2 {
         }
         composer.b0(2);
         AboutUiState state = (AboutUiState) presenter.createState(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         d80.a_2 none = () -> kotlin.Unit.INSTANCE;
         d80.k openProfile = user -> {
             target.AboutTarget account = (target.AboutTarget) ((AboutStateProvider) presenter).appInfo;
@@ -58,6 +69,10 @@ public final class SettingsNode extends lb.f_2 {
                 });
         views.EmitKt.EmitLayout(false, androidx.compose.ui.Modifier.Companion, (content, flags) -> {
             page.invoke(app.layout.y_2.a, new l2.p_2(content), 0);
+            views.EmitKt.EmitCheckBox(context.getString(R.string.settings_hide_invite_avatars), rows.getHideInviteAvatars().getValue(), true, () -> {
+                rows.toggleInviteAvatars();
+                return kotlin.Unit.INSTANCE;
+            }, new l2.p_2(content), 0);
             String checkResult = rows.getCheckResult().getValue();
             if (checkResult != null) {
                 views.EmitKt.EmitText(checkResult, new l2.p_2(content), 0);

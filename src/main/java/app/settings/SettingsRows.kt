@@ -2,12 +2,18 @@ package app.settings
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
-import app.component.ComponentLookup
+import app.async.ActionState
+import app.async.ActionUninitialized
 import app.braravo.background.GeneratedAdapter2
+import app.component.ComponentLookup
 import app.home.HomeNavTarget
 import app.home.HomeSettingsCallback
+import app.invite2.HideInviteAvatarsCoroutine
 import app.matrix.tasks.ThemeChanged
 import app.matrix.tasks.ThemeCoroutine
+import app.media.MediaStore2
+import app.media.SdkMediaPreviewClient
+import app.privacy.InviteSettingsViewModel
 import com.strongsafechat.braravo.AppGraph
 import extensions.push
 import kotlin.reflect.KClass
@@ -51,5 +57,26 @@ class SettingsRows(private val node: lb.f_2) {
             }
             checkResult.value = test.delegate.state?.second
         }
+    }
+
+    /** Whether invites hide their avatars, as the chat server keeps it for the account. */
+    val hideInviteAvatars = mutableStateOf(false)
+    private val inviteSettings by lazy {
+        InviteSettingsViewModel(
+            hideInviteAvatars,
+            mutableStateOf<ActionState<Unit>>(ActionUninitialized),
+            MediaStore2(SdkMediaPreviewClient { graph.logoutService.auth.currentClient }),
+            graph.snackbarDispatcher,
+        )
+    }
+
+    /** Reads the setting from the chat server. */
+    fun loadInviteAvatars() {
+        node.lifecycleScope.launch { inviteSettings.preferencesStore.load().getOrNull()?.let { hideInviteAvatars.value = it.hideInviteAvatars } }
+    }
+
+    /** Turns hiding the invites' avatars on or off; a failed save puts the old value back. */
+    fun toggleInviteAvatars() {
+        node.lifecycleScope.launch { HideInviteAvatarsCoroutine(inviteSettings, !hideInviteAvatars.value)(this) }
     }
 }
