@@ -7,8 +7,11 @@ import g30.ResolvedPushEvent
 import notifiable.InviteEvent
 import notifiable.MessageEvent
 import nx.EventNotFoundException
-import org.gallarel.rustcomponents.sdk.LatestEventValue
+import org.gallarel.rustcomponents.sdk.InReplyToDetails
 import org.gallarel.rustcomponents.sdk.Membership
+import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
+import org.gallarel.rustcomponents.sdk.TimelineEventType
+import org.gallarel.rustcomponents.sdk.use
 import org.json.JSONObject
 
 /**
@@ -24,10 +27,11 @@ class NotifiableEventResolver(private val auth: ChatAuthService) : NotificationS
             val description = "${inviter?.displayName ?: inviter?.userId} invited you"
             return ResolvedEvent(InviteEvent(sessionId, roomId, eventId, System.currentTimeMillis(), true, info.displayName, description))
         }
-        val event = room.latestEvent()?.takeIf { it.eventId == eventId } ?: throw EventNotFoundException(eventId)
-        val content = (room.newLatestEvent() as? LatestEventValue.Remote)?.content
-        if (content?.eventType == CALL_NOTIFICATION) {
-            val call = JSONObject(content.body ?: "{}")
+        // The pushed event by its id: its item from the room's timeline, its type as the room loads it.
+        val event = runCatching { room.timeline().use { it.loadReplyDetails(eventId).use(InReplyToDetails::event) } }.getOrNull()
+            ?: throw EventNotFoundException(eventId)
+        if (room.loadOrFetchEvent(eventId).use { loaded -> loaded.eventType().use { it == CALL } }) {
+            val call = JSONObject(event.body ?: "{}")
             if (call.optString("notification_type") == "ring") {
                 val timestamp = event.timestamp.toLong()
                 return ResolvedEvent(
@@ -43,5 +47,6 @@ class NotifiableEventResolver(private val auth: ChatAuthService) : NotificationS
 
     private companion object {
         const val CALL_NOTIFICATION = "org.matrix.msc4075.rtc.notification"
+        val CALL = TimelineEventType.MessageLike(MessageLikeEventContent.Other(CALL_NOTIFICATION))
     }
 }

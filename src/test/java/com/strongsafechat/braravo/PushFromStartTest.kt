@@ -4,7 +4,11 @@ import android.content.ComponentName
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.app.Notification
+import android.app.NotificationManager
+import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.gallarel.rustcomponents.sdk.roomOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,5 +66,32 @@ class PushFromStartTest {
         settle { graph.pushEndpointPrefs.getEndpoint(secret) == null }
         assertNull(graph.pushEndpointPrefs.getEndpoint(secret))
         assertNull(graph.pushEndpointPrefs.getGatewayUrl(secret))
+    }
+
+    @Test
+    fun twoMessagesPostedBeforeTheirPushesAreEachNotified() {
+        val secret = logInWithDistributor("lina")
+        val server = UniffiLib.server
+        server.register("@otto:server.example")
+        val roomId = server.createRoom("@otto:server.example", "Hike")
+        server.invite(roomId, "@otto:server.example", "@lina:server.example")
+        runBlocking { roomOf("@lina:server.example", roomId).join() }
+        val first = server.post(roomId, "@otto:server.example", "Saturday?")
+        val second = server.post(roomId, "@otto:server.example", "Or Sunday")
+
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        fun roomText() = manager.activeNotifications.singleOrNull { it.tag == roomId }?.notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+        /** Pushes the event, and waits for the room's notification to end with [body]. */
+        fun push(eventId: String, body: String) {
+            PushDistributor.push(secret, """{"notification":{"event_id":"$eventId","room_id":"$roomId"}}""".toByteArray())
+            settle { roomText()?.endsWith(body) == true }
+        }
+
+        push(first, "Saturday?")
+        assertEquals("@otto:server.example: Saturday?", roomText())
+        push(second, "Or Sunday")
+        assertEquals("@otto:server.example: Or Sunday", roomText())
+        // No fallback notification stays.
+        assertEquals(listOf(roomId), manager.activeNotifications.mapNotNull { it.tag })
     }
 }
