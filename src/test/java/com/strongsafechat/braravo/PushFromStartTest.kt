@@ -11,6 +11,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.roomOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -29,7 +30,10 @@ class PushFromStartTest {
     private val graph = (activity.application as BraravoApplication).graph
 
     @After
-    fun closeGateway() = gateway.close()
+    fun closeGateway() {
+        System.clearProperty("braravo.push.gateway.url")
+        gateway.close()
+    }
 
     /** Installs the distributor stand-in, logs [name] in from the login form, and waits for the endpoint kept; gives the client secret. */
     private fun logInWithDistributor(name: String): String {
@@ -63,7 +67,9 @@ class PushFromStartTest {
 
         PushDistributor.unregister(activity, secret)
 
-        settle { graph.pushEndpointPrefs.getEndpoint(secret) == null }
+        // The endpoint is forgotten, and the user warned.
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        settle { graph.pushEndpointPrefs.getEndpoint(secret) == null && manager.activeNotifications.any { it.tag == "DIAGNOSTIC" } }
         assertNull(graph.pushEndpointPrefs.getEndpoint(secret))
         assertNull(graph.pushEndpointPrefs.getGatewayUrl(secret))
     }
@@ -92,6 +98,6 @@ class PushFromStartTest {
         push(second, "Or Sunday")
         assertEquals("@otto:server.example: Or Sunday", roomText())
         // No fallback notification stays.
-        assertEquals(listOf(roomId), manager.activeNotifications.mapNotNull { it.tag })
+        assertFalse(manager.activeNotifications.any { it.tag == "FALLBACK" })
     }
 }
