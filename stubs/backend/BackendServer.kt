@@ -1,4 +1,4 @@
-// Stands in for the app's own backend (password reset, chats and their media): a loopback HTTP server on an ephemeral port that
+// Stands in for the app's own backend (password reset, chats and their media, chat deletions' acknowledgements): a loopback HTTP server on an ephemeral port that
 // answers from the accounts and access tokens it was given, and keeps the reset links it "mailed" and the chats' media.
 package backend
 
@@ -21,6 +21,9 @@ class BackendServer : AutoCloseable {
 
     /** Room IDs of the chats deleted. */
     val deletedChats = ArrayList<String>()
+
+    /** Room IDs of the chat deletions acknowledged. */
+    val acknowledgedDeletions = ArrayList<String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -58,6 +61,12 @@ class BackendServer : AutoCloseable {
             answer(exchange, "POST") { body ->
                 val roomId = field(body, "room_id") ?: return@answer 400
                 chatMedia.getOrPut(roomId) { ArrayList() } += field(body, "media_id") ?: return@answer 400
+                200
+            }
+        }
+        server.createContext("/api/v1/chat-deletions/ack") { exchange ->
+            answer(exchange, "POST") { body ->
+                acknowledgedDeletions += field(body, "room_id") ?: return@answer 400
                 200
             }
         }

@@ -76,13 +76,19 @@ import com.strongsafechat.braravo.Plugin
 import com.strongsafechat.braravo.BackStack
 import com.strongsafechat.braravo.PermanentNavModel
 import java.util.Optional
+import org.gallarel.rustcomponents.sdk.Membership
+import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
+import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -390,6 +396,7 @@ class HomeScreenNode(
             .debounce(500L)
             .onEach { observer.handle(it) }
             .launchIn(scope)
+        lifecycleScope.launch { runBraraVoCleanup() }
     }
 
     // What the deletion cleanup reads: the app's services from the graph.
@@ -398,9 +405,41 @@ class HomeScreenNode(
     internal val accountManager by lazy { graph.logoutService }
     internal val roomListService by lazy { graph.roomListService }
 
-    /** Drops the chats that the session left from its joined rooms, then removes their shortcuts. */
+    /**
+     * Drops the chats that the session left from its joined rooms and removes their shortcuts, then acknowledges to the
+     * backend each chat that the server no longer has for the user; its receipt in the receipts file keeps it to once.
+     */
     internal suspend fun cleanupDeletedSafeChats() {
+        val session = graph.logoutService.auth.currentClient.session()
+        // The graph's client is the logged-in session's.
+        client.sessionId = session.userId
         checkNotNull(cleanupService).cleanupDeletedSafeChats(client)
         removeShortcutsOfLeftRooms()
+        val store = graph.cleanupReceipts
+        @Suppress("UNCHECKED_CAST")
+        val receipts = app.permissions.DispatchAdapter(0, store, app.cleanup.CleanupReceiptStore::class.java, "read", "read()Ljava/util/Set;", 0, 0, 24)
+            .invoke() as Set<String>
+        val deleted = deletedChats().associateBy { app.cleanup.CleanupReceiptStore.receipt(session.userId, it) }.filterKeys { it !in receipts }
+        if (deleted.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        val acknowledge = app.chat.task.SuspendTask(deleted.values.toSet(), this, session, null, 12) as suspend CoroutineScope.() -> Any?
+        withContext(Dispatchers.IO, acknowledge)
+        store.write(receipts + deleted.keys)
+    }
+
+    /** The user's rooms that the server keeps as left or banned, which the room list leaves out. */
+    private suspend fun deletedChats(): List<String> {
+        val rooms = callbackFlow {
+            val allRooms = syncService.sdkService.filterNotNull().first().roomListService().allRooms()
+            val handle = allRooms.entries(emptyList(), object : RoomListEntriesListener {
+                override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
+                    roomEntriesUpdate.forEach { trySend((it as RoomListEntriesUpdate.Reset).values) }
+                }
+            })
+            awaitClose { handle.cancel() }
+        }.first()
+        return rooms.map { it.roomInfo() }
+            .filter { it.membership == Membership.LEFT || it.membership == Membership.BANNED }
+            .map { it.id }
     }
 }

@@ -626,7 +626,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         BackendClient backendClient = ((HomeScreenNode) this.p0).backendClient;
                         String accessToken = ((Session) this.p1).getAccessToken();
                         UrlBuilder urlBuilder = new UrlBuilder();
-                        urlBuilder.parseBase(null, "https://backend.example/");
+                        urlBuilder.parseBase(null, System.getProperty("braravo.backend.url", "https://backend.example/"));
                         UrlBuilder pathBuilder = urlBuilder.build().newBuilder();
                         pathBuilder.addPath("api/v1/chat-deletions/ack");
                         HttpUrl url = pathBuilder.build();

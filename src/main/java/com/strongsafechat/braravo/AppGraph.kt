@@ -377,6 +377,7 @@ class AppGraph : NodeFactoriesBindings {
     /** The application's context, set once it is created. */
     lateinit var context: android.content.Context
     val cleanupService = app.cleanup.CleanupService()
+    val cleanupReceipts by lazy { app.cleanup.CleanupReceiptStore(java.io.File(context.filesDir, "cleanup_receipts")) }
     val shortcutCreator by lazy { app.shortcuts.DefaultShortcutCreator(context) }
     val notificationManager by lazy { app.shell.ModuleFactory(provide { context }, 5).invoke() as androidx.core.app.NotificationManagerCompat }
     val notificationDisplayer by lazy { app.shell.ModuleFactory(provide { notificationManager }, 15).invoke() as notifications.DefaultNotificationDisplayer }
