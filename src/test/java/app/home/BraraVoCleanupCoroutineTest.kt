@@ -34,25 +34,25 @@ class BraraVoCleanupCoroutineTest {
 
     @Test
     fun aChatThatTheUserIsRemovedFromIsAcknowledgedOnce() {
-        val owner = server.register("@ola:server.example", password = "secret").userId
-        val user = server.register("@uma:server.example", password = "secret").userId
-        val loft = server.createRoom(owner, "Loft")
-        val den = server.createRoom(owner, "Den")
-        for (room in listOf(loft, den)) {
+        val owner = server.register("@zeno:server.example", password = "secret").userId
+        val user = server.register("@tilde:server.example", password = "secret").userId
+        val garret = server.createRoom(owner, "Garret")
+        val vault = server.createRoom(owner, "Vault")
+        for (room in listOf(garret, vault)) {
             server.invite(room, owner, user)
             server.join(ChatServer.RoomView(user, room))
         }
-        logInToHome(host, "uma")
-        settle { "Loft" in texts(host) }
+        logInToHome(host, "tilde")
+        settle { "Garret" in texts(host) }
         backend.tokens += (activity.application as BraravoApplication).graph.logoutService.auth.currentClient.session().accessToken
-        server.kick(ChatServer.RoomView(owner, loft), user, null)
+        server.kick(ChatServer.RoomView(owner, garret), user, null)
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
         val receipts = File(activity.filesDir, "cleanup_receipts")
         settle { receipts.exists() }
-        server.kick(ChatServer.RoomView(owner, den), user, null)
+        server.kick(ChatServer.RoomView(owner, vault), user, null)
         // The next round acknowledges the second chat alone.
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
         settle { backend.acknowledgedDeletions.size > 1 }
-        assertEquals(listOf(loft, den), backend.acknowledgedDeletions)
+        assertEquals(listOf(garret, vault), backend.acknowledgedDeletions)
     }
 }

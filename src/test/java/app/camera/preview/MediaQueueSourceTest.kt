@@ -35,11 +35,11 @@ class MediaQueueSourceTest {
 
     @Test
     fun aFileSentInADirectRoomReachesTheBackendAndLeavesTheJournal() {
-        val user = server.register("@uma:server.example", password = "secret").userId
-        val direct = server.createRoom(user, "Uma and Ike", isDirect = true)
+        val user = server.register("@mira:server.example", password = "secret").userId
+        val direct = server.createRoom(user, "Mira and Ike", isDirect = true)
         server.post(direct, user, "hi")
-        logInAndOpen(host, "uma", "Uma and Ike")
-        settle { "@uma:server.example: hi" in texts(host) }
+        logInAndOpen(host, "mira", "Mira and Ike")
+        settle { "@mira:server.example: hi" in texts(host) }
         backend.tokens += (activity.application as BraravoApplication).graph.logoutService.auth.currentClient.session().accessToken
         FilePicker.pick(Uri.fromFile(File.createTempFile("map", ".pdf").apply { writeBytes(ByteArray(8)) }))
         settle { server.room(direct).events.size == 2 && journal.exists() && journal.readText() == "[]" }
