@@ -31,7 +31,6 @@ class ForgotPasswordNodeTest {
     @After
     fun stop() {
         backend.close()
-        System.clearProperty("braravo.backend.url")
     }
 
     /** From the start, the login screen's forgot-password button opens the screen. */
