@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import views.ViewQueries.button
 import views.ViewQueries.chooseServer
@@ -102,6 +103,19 @@ class RootNodeTest {
         settle { root.child is OnboardingNode }
         assertTrue(root.child is OnboardingNode)
         assertTrue(token !in tokens)
+    }
+
+    @Test
+    fun aLoginLinkThatStartsTheAppLogsInOnceTheServerIsChosen() {
+        UniffiLib.server.register("@dora:server.example", email = "dora@mail.example")
+        UniffiLib.server.loginTokens["lt-start"] = "@dora:server.example"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.strongsafechat.braravo://login?loginToken=lt-start"))
+        val started = Robolectric.buildActivity(MainActivity::class.java, link).setup().visible().get()
+        val startedRoot = started.mainNode!!.child as RootNode
+        chooseServer(started.window.decorView, "https://server.example")
+        settle { startedRoot.child is OnboardingNode }
+        assertTrue(startedRoot.child is OnboardingNode)
+        assertTrue("lt-start" !in UniffiLib.server.loginTokens)
     }
 
     @Test
