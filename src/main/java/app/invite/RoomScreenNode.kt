@@ -135,6 +135,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val pinned = MutableStateFlow(emptySet<String>())
     /** The link dialog's text and link, while it shows. */
     private val linkDialog = MutableStateFlow<Pair<l2.c1_2, l2.c1_2>?>(null)
+    /** The poll form's presenter, while the form shows. */
+    private val pollForm = MutableStateFlow<poll.PollActions?>(null)
     private val graph by lazy { ComponentLookup.get(this, AppGraph::class.java) }
     /** The room's composer draft, which the chat server keeps. */
     private val drafts by lazy { kc.TaggedHolder(0, target.AboutTarget(graph.logoutService.auth.currentClient, graph.logoutService.session)) }
@@ -335,6 +337,13 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         EmitButton("Create link", (link.value as String).isNotEmpty()) { SubmitLinkWithTextAction(insert, dismiss, text, link).invoke() }
     }
 
+    /** The poll form starts a poll in the open timeline, and closes once it is saved. */
+    private fun openPollForm() {
+        val mode = if (composing.value?.first == MessageAction.Reply) composermode.ReplyMode(false) else composermode.NormalMode
+        val repository = pollrepo.TimelinePollRepository(timeline.value ?: return)
+        pollForm.value = poll.PollActions(pollmode.CreatePollMode.INSTANCE, repository, graph.analyticsService, composer.ComposerContext(mode)) { pollForm.value = null }
+    }
+
     private fun callback() = plugins.filterIsInstance<CallbackPlugin>().first()
 
     /** The actions of another user's message add a report of it. */
@@ -365,6 +374,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val refused = tooLarge.collectAsState().value
         val pins = pinned.collectAsState().value
         val link = linkDialog.collectAsState().value
+        val pollActions = pollForm.collectAsState().value
         val paging = pagination.collectAsState().value
         // A message that a screen over this one posted shows until the screen leaves.
         val posted = graph.snackbarDispatcher.message.collectAsState().value
@@ -417,6 +427,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 linkDialog.value = MutableStateHolder(mutableStateOf<Any?>("")) to MutableStateHolder(mutableStateOf<Any?>(""))
             }
             link?.let { (linkText, url) -> LinkDialog(linkText, url) }
+            EmitButton("Poll", loaded && pollActions == null) { openPollForm() }
+            pollActions?.let { poll.PollForm(it) }
         }
     }
 

@@ -493,6 +493,13 @@ object UniffiLib {
         return start { server.toggleReaction(timeline(ptr), target, value) }
     }
 
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(ptr: Long, question: RustBuffer.ByValue, answers: RustBuffer.ByValue): Long {
+        val view = timeline(ptr)
+        val text = string(question)
+        val choices = FfiConverterSequenceString.lift(answers)
+        return start { server.createPoll(view.roomId, view.userId, text, choices) }
+    }
+
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(ptr: Long, pollStartEventId: RustBuffer.ByValue, answers: RustBuffer.ByValue): Long {
         val id = string(pollStartEventId)
         val chosen = FfiConverterSequenceString.lift(answers)

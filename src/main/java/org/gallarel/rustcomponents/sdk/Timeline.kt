@@ -73,6 +73,12 @@ class Timeline(handle: Long) : FfiObject(handle) {
         TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
     )
 
+    /** Starts a poll of the question with the answers. */
+    suspend fun createPoll(question: String, answers: List<String>) = uniffiRustCallAsync(
+        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(handle, FfiConverterString.lower(question), FfiConverterSequenceString.lower(answers)),
+        TimelineRedactEvent3, TimelineRedactEvent4, TimelineRedactEvent5, TimelineRedactEvent6, ClientException,
+    )
+
     /** Votes for the answers of the poll that the event started. */
     suspend fun sendPollResponse(pollStartEventId: String, answers: List<String>) = uniffiRustCallAsync(
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(
