@@ -137,6 +137,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val linkDialog = MutableStateFlow<Pair<l2.c1_2, l2.c1_2>?>(null)
     /** The poll form's presenter, while the form shows. */
     private val pollForm = MutableStateFlow<poll.PollActions?>(null)
+    /** Whether the location form shows. */
+    private val locationForm = MutableStateFlow(false)
     private val graph by lazy { ComponentLookup.get(this, AppGraph::class.java) }
     /** The room's composer draft, which the chat server keeps. */
     private val drafts by lazy { kc.TaggedHolder(0, target.AboutTarget(graph.logoutService.auth.currentClient, graph.logoutService.session)) }
@@ -375,6 +377,7 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val pins = pinned.collectAsState().value
         val link = linkDialog.collectAsState().value
         val pollActions = pollForm.collectAsState().value
+        val locating = locationForm.collectAsState().value
         val paging = pagination.collectAsState().value
         // A message that a screen over this one posted shows until the screen leaves.
         val posted = graph.snackbarDispatcher.message.collectAsState().value
@@ -429,6 +432,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
             link?.let { (linkText, url) -> LinkDialog(linkText, url) }
             EmitButton("Poll", loaded && pollActions == null) { openPollForm() }
             pollActions?.let { poll.PollForm(it) }
+            EmitButton("Location", loaded && !locating) { locationForm.value = true }
+            if (locating) locationpicker.LocationForm(timeline.value!!, lifecycleScope) { locationForm.value = false }
         }
     }
 
