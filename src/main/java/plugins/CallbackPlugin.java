@@ -15,4 +15,7 @@ public interface CallbackPlugin extends mb.f_2 {
     void openReportContent(app.report.ReportTarget target);
     /** Opens the media viewer on a message's file. */
     void openMediaViewer(app.invite.MediaViewer viewer);
+
+    /** Opens the room's media and files. */
+    void openMediaGallery();
 }

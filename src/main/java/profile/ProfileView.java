@@ -8,7 +8,7 @@ import views.EmitKt;
 
 import kotlin.Unit;
 
-/** A room's profile: its name (tappable while editable) and topic, with buttons to edit it and to invite, where allowed, and to share it. */
+/** A room's profile: its name (tappable while editable) and topic, with buttons to edit it and to invite, where allowed, to share it and to open its media. */
 public final class ProfileView {
     private ProfileView() {}
 
@@ -24,6 +24,11 @@ public final class ProfileView {
     }
 
     public static void content(ProfileState state, d80.a_2 onEdit, d80.a_2 onInvite, d80.a_2 onShare, l2.p_2 composer, int changed) {
+        content(state, onEdit, onInvite, onShare, null, composer, changed);
+    }
+
+    /** The profile with a button to the room's media and files, where onMedia is given. */
+    public static void content(ProfileState state, d80.a_2 onEdit, d80.a_2 onInvite, d80.a_2 onShare, d80.a_2 onMedia, l2.p_2 composer, int changed) {
         composer.b0(-1);
         views.EmitKt.EmitText(state.name, composer, 0);
         if (state.topic != null) {
@@ -45,6 +50,12 @@ public final class ProfileView {
             onShare.invoke();
             return Unit.INSTANCE;
         }, composer, 0);
+        if (onMedia != null) {
+            views.EmitKt.EmitButton("Media and files", true, () -> {
+                onMedia.invoke();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         composer.s(false);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import app.actions.RoomActionsNode
 import app.component.ComponentLookup
+import app.gallery.GalleryNode
 import app.home.HomeChildCallback
 import app.home.HomeNavTarget
 import app.invite.MediaViewer
@@ -30,7 +31,7 @@ import plugins.CallbackPlugin
 /**
  * The detail screen of an item: the room that the item names, on the room screen that its factory
  * builds (mode [ROOM]), or that room's profile, members or actions (modes [PROFILE], [MEMBERS], [ACTIONS]) or the media viewer
- * of a message's file (mode [MEDIA], the viewer in the entries), which open on the home's back stack from
+ * of a message's file (mode [MEDIA], the viewer in the entries) or the room's media and files ([GALLERY]), which open on the home's back stack from
  * the room's screens, as does the report of one of its messages ([REPORT]).
  */
 class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenNode(buildContext, plugins) {
@@ -50,6 +51,8 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
             push(home.backStack, HomeNavTarget.Detail(params.item, params.source.orElse(null), listOf(target), null, REPORT))
         }
         override fun openMediaViewer(viewer: MediaViewer) = open(MEDIA, listOf(viewer))
+
+        override fun openMediaGallery() = open(GALLERY)
     }
 
     private fun open(mode: Int, entries: List<*>? = null) {
@@ -84,7 +87,7 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
             val room = BaseRoom(sync.roomListService().room(params.item.id), graph.logoutService.session.value?.userId.orEmpty())
             graph.baseRoom = room
             graph.room = RoomNode(room)
-            val nodeClass = when (params.mode) { PROFILE -> RoomProfileNode::class; ACTIONS -> RoomActionsNode::class; else -> MembersNode::class }
+            val nodeClass = when (params.mode) { PROFILE -> RoomProfileNode::class; ACTIONS -> RoomActionsNode::class; GALLERY -> GalleryNode::class; else -> MembersNode::class }
             val factory = ComponentLookup.get(this@DetailNode, NodeFactoriesComponent::class.java).nodeFactories()[nodeClass]
                 ?: throw IllegalStateException("Cannot find NodeFactory for ${nodeClass.java.name}.")
             child.value = factory.create(childContext(), listOf(callback) + plugins.filterIsInstance<HomeChildCallback>()).also { node -> node.u() }
@@ -103,5 +106,6 @@ class DetailNode(buildContext: cb.c_2, plugins: List<*>) : screens.DetailScreenN
         const val REPORT = 3
         const val MEDIA = 4
         const val ACTIONS = 5
+        const val GALLERY = 6
     }
 }

@@ -5,6 +5,7 @@ import app.mediaitems.MediaItemPresenterFactories;
 import app.rooms.BaseRoom;
 import com.strongsafechat.braravo.AppGraph;
 import java.util.List;
+import plugins.CallbackPlugin;
 
 public final class GalleryNode extends lb.f_2 {
     private final GalleryPresenterFactory presenterFactory;
@@ -17,15 +18,22 @@ public final class GalleryNode extends lb.f_2 {
         this.mediaItemPresenterFactories = mediaItemPresenterFactories;
     }
 
-    /** The open room's media gallery; with no room open it shows nothing. */
+    /** The open room's media gallery, whose tapped item opens through the callback; with no room open it shows nothing. */
     @Override
     public final void r(x2.s_2 modifier, l2.p_2 composer, int changed) {
         if (presenter == null) {
-            BaseRoom room = ComponentLookup.INSTANCE.get(this, AppGraph.class).getBaseRoom();
+            AppGraph graph = ComponentLookup.INSTANCE.get(this, AppGraph.class);
+            BaseRoom room = graph.getBaseRoom();
             if (room == null) {
                 return;
             }
-            presenter = presenterFactory.create(room);
+            CallbackPlugin callback = null;
+            for (Object plugin : plugins) {
+                if (plugin instanceof CallbackPlugin) {
+                    callback = (CallbackPlugin) plugin;
+                }
+            }
+            presenter = presenterFactory.create(room, graph.getContext(), graph.getDateStyler(), callback);
         }
         presenter.View(composer, 0);
     }

@@ -74,6 +74,16 @@ public final class RoomProfileNode extends lb.f_2 {
         return Unit.INSTANCE;
     }
 
+    /** Opens the room's media and files, through the same callback. */
+    private Unit openMediaGallery() {
+        for (Object plugin : plugins) {
+            if (plugin instanceof CallbackPlugin) {
+                ((CallbackPlugin) plugin).openMediaGallery();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final void r(s_2 modifier, p_2 composer, int changed) {
         e80.k.f("modifier", modifier);
@@ -88,7 +98,7 @@ public final class RoomProfileNode extends lb.f_2 {
                 ProfileView.content(profileState, () -> {
                     roomSettingsFactory.open();
                     return Unit.INSTANCE;
-                }, this::openMembers, none, composer, 0);
+                }, this::openMembers, none, this::openMediaGallery, composer, 0);
             }
         } else {
             composer.U();
