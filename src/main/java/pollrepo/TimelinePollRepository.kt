@@ -13,7 +13,7 @@ import polldata.PollKind
 
 /**
  * The polls of the open room's timeline: a poll is read from its loaded events and started through the timeline.
- * The chat server stands a poll's votes in view of all, so a poll read is disclosed; a poll can't be edited there.
+ * The chat server shows every poll's votes, so a poll read is disclosed; it edits no poll.
  */
 class TimelinePollRepository(private val timeline: Timeline) : PollRepository {
     override fun getPoll(eventId: String, continuation: Continuation<Any?>): Any? = answer(continuation) {

@@ -107,7 +107,7 @@ import views.EmitField
  * A file from the picker is sent with the composer's text as its caption; an image is compressed and a video transcoded first,
  * and an image's or a video's thumbnail goes with it.
  * Text left unsent is kept as the room's draft. Record and Stop send a voice message.
- * The composer's link dialog puts a linked text into it.
+ * The composer's link dialog puts a linked text into it; its poll form starts a poll, and its location form sends a location.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService, private val context: Context) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
