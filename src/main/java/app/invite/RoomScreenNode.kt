@@ -107,7 +107,7 @@ import views.EmitField
  * A file from the picker is sent with the composer's text as its caption; an image is compressed and a video transcoded first,
  * and an image's or a video's thumbnail goes with it.
  * Text left unsent is kept as the room's draft. Record and Stop send a voice message.
- * The composer's link dialog puts a linked text into it.
+ * The composer's link dialog puts a linked text into it; its poll form starts a poll, and its location form sends a location.
  */
 class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncService: SyncService, private val context: Context) : lb.f_2(buildContext, plugins) {
     private val roomId = plugins.filterIsInstance<EntryPointPlugin>().first().roomId
@@ -135,6 +135,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
     private val pinned = MutableStateFlow(emptySet<String>())
     /** The link dialog's text and link, while it shows. */
     private val linkDialog = MutableStateFlow<Pair<l2.c1_2, l2.c1_2>?>(null)
+    /** The poll form's presenter, while the form shows. */
+    private val pollForm = MutableStateFlow<poll.PollActions?>(null)
+    /** Whether the location form shows. */
+    private val locationForm = MutableStateFlow(false)
     private val graph by lazy { ComponentLookup.get(this, AppGraph::class.java) }
     /** The room's composer draft, which the chat server keeps. */
     private val drafts by lazy { kc.TaggedHolder(0, target.AboutTarget(graph.logoutService.auth.currentClient, graph.logoutService.session)) }
@@ -337,6 +341,13 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         EmitButton("Create link", (link.value as String).isNotEmpty()) { SubmitLinkWithTextAction(insert, dismiss, text, link).invoke() }
     }
 
+    /** The poll form starts a poll in the open timeline, and closes once it is saved. */
+    private fun openPollForm() {
+        val mode = if (composing.value?.first == MessageAction.Reply) composermode.ReplyMode(false) else composermode.NormalMode
+        val repository = pollrepo.TimelinePollRepository(timeline.value ?: return)
+        pollForm.value = poll.PollActions(pollmode.CreatePollMode.INSTANCE, repository, graph.analyticsService, composer.ComposerContext(mode)) { pollForm.value = null }
+    }
+
     private fun callback() = plugins.filterIsInstance<CallbackPlugin>().first()
 
     /** The actions of another user's message add a report of it. */
@@ -367,6 +378,8 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
         val refused = tooLarge.collectAsState().value
         val pins = pinned.collectAsState().value
         val link = linkDialog.collectAsState().value
+        val pollActions = pollForm.collectAsState().value
+        val locating = locationForm.collectAsState().value
         val paging = pagination.collectAsState().value
         // A message that a screen over this one posted shows until the screen leaves.
         val posted = graph.snackbarDispatcher.message.collectAsState().value
@@ -419,6 +432,10 @@ class RoomScreenNode(buildContext: cb.c_2, plugins: List<*>, private val syncSer
                 linkDialog.value = MutableStateHolder(mutableStateOf<Any?>("")) to MutableStateHolder(mutableStateOf<Any?>(""))
             }
             link?.let { (linkText, url) -> LinkDialog(linkText, url) }
+            EmitButton("Poll", loaded && pollActions == null) { openPollForm() }
+            pollActions?.let { poll.PollForm(it) }
+            EmitButton("Location", loaded && !locating) { locationForm.value = true }
+            if (locating) locationpicker.LocationForm(timeline.value!!, lifecycleScope) { locationForm.value = false }
         }
     }
 
