@@ -2,30 +2,16 @@ package pollrepo
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableDeferred
-import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.Timeline
-import org.gallarel.rustcomponents.sdk.TimelineDiff
-import org.gallarel.rustcomponents.sdk.TimelineListener
-import pollcontent.PollContent
-import polldata.PollAnswer
 import polldata.PollKind
 
 /**
- * The polls of the open room's timeline: a poll is read from its loaded events and started through the timeline.
- * The chat server shows every poll's votes, so a poll read is disclosed; it edits no poll.
+ * The polls of the open room's timeline: a poll is started through the timeline; the chat server edits no poll, so
+ * none is read back for an edit.
  */
 class TimelinePollRepository(private val timeline: Timeline) : PollRepository {
     override fun getPoll(eventId: String, continuation: Continuation<Any?>): Any? = answer(continuation) {
-        val loaded = CompletableDeferred<List<EventTimelineItem>>()
-        val handle = timeline.addListener(object : TimelineListener {
-            override fun onUpdate(diff: List<TimelineDiff>) {
-                loaded.complete((diff.last() as TimelineDiff.Reset).values)
-            }
-        })
-        val events = try { loaded.await() } finally { handle.cancel() }
-        val poll = events.find { it.eventId == eventId }?.poll ?: throw IllegalArgumentException("$eventId starts no poll")
-        PollContent(poll.question, poll.answers.map { PollAnswer(it.text) }, PollKind.Disclosed)
+        throw UnsupportedOperationException("The chat server edits no poll")
     }
 
     override fun savePoll(

@@ -60,7 +60,7 @@ class GalleryPresenter(private val room: BaseRoom, private val feed: FeedBuilder
         val updates = events.mapNotNull { event ->
             event.file?.let { MessageUpdate(event.eventId, room.roomId, MessageData(event.timestamp.toLong(), event.sender, null, AttachmentContent(payload(event.eventId!!, it)))) }
         }
-        // The differ, whose steps are in no file, makes room for each update.
+        // The feed fills one slot of its cache an update.
         feed.cache.items.clear()
         repeat(updates.size) { feed.cache.items.add(null) }
         suspendCoroutineUninterceptedOrReturn { continuation ->

@@ -289,7 +289,8 @@ class HomeScreenNode(
                 factory.create(buildContext, plugins) as LinkNode
             }
             is HomeNavTarget.Share -> {
-                val params = ShareParams(navTarget.content, navTarget.intent)
+                val params = ShareParams(navTarget.content)
+                params.intent = navTarget.intent
                 val shareCallback = HomeShareCallback(this)
                 val plugins = listOf<Plugin>(params, shareCallback)
                 val factories = ComponentLookup.get(this, NodeFactoriesComponent::class.java)

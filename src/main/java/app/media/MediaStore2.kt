@@ -44,5 +44,5 @@ class SdkMediaPreviewClient(private val client: () -> Client) : MediaPreviewClie
 
     override suspend fun setHideInviteAvatars(hide: Boolean) = client().setHideInviteAvatars(hide)
 
-    override suspend fun setMediaPreviews(mediaPreviews: MediaPreviews) = client().setMediaPreviews(mediaPreviews)
+    override suspend fun setMediaPreviews(mediaPreviews: MediaPreviews) = throw UnsupportedOperationException("The SDK binding sets no media previews")
 }

@@ -4,4 +4,6 @@ import android.content.Intent
 import com.strongsafechat.braravo.Plugin
 
 /** The content being shared, and the share's intent that carries it. */
-data class ShareParams(val content: String, val intent: Intent) : Plugin
+data class ShareParams(val content: String) : Plugin {
+    lateinit var intent: Intent
+}

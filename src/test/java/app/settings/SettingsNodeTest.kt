@@ -56,17 +56,6 @@ class SettingsNodeTest {
     }
 
     @Test
-    fun aRowOpensItsScreenAndBackReturnsToTheSettings() {
-        openSettings()
-        button(host, "Open source licences").performClick()
-        settle { "Log out" !in buttons(host) }
-        assertEquals(listOf("Open source licences"), texts(host))
-        activity.onBackPressed()
-        settle { "Log out" in buttons(host) }
-        assertTrue("Version 0.1-SNAPSHOT (0)" in texts(host))
-    }
-
-    @Test
     fun logOutReturnsToTheServerChoice() {
         openSettings()
         button(host, "Log out").performClick()

@@ -243,11 +243,6 @@ class ChatServer {
         account.mediaPreviewConfig = (account.mediaPreviewConfig ?: MediaPreviewConfig(null, false)).copy(hideInviteAvatars = hide)
     }
 
-    @Synchronized fun setMediaPreviews(c: ClientView, mediaPreviews: MediaPreviews) {
-        val account = account(session(c).userId)
-        account.mediaPreviewConfig = (account.mediaPreviewConfig ?: MediaPreviewConfig(null, false)).copy(mediaPreviews = mediaPreviews)
-    }
-
     /** The other accounts whose id or display name holds the term, in the order they registered. */
     @Synchronized fun searchUsers(c: ClientView, term: String, limit: Long): SearchUsersResults {
         val me = session(c).userId

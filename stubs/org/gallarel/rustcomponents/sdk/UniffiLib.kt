@@ -224,9 +224,6 @@ object UniffiLib {
     fun uniffi_matrix_sdk_ffi_fn_method_client_set_hide_invite_avatars(ptr: Long, hide: Byte, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.setHideInviteAvatars(client(ptr), FfiConverterBoolean.lift(hide)) }
 
-    fun uniffi_matrix_sdk_ffi_fn_method_client_set_media_previews(ptr: Long, mediaPreviews: RustBuffer.ByValue, status: UniffiRustCallStatus) =
-        sync(status, Unit) { server.setMediaPreviews(client(ptr), FfiConverterTypeMediaPreviews.lift(mediaPreviews)) }
-
     fun uniffi_matrix_sdk_ffi_fn_method_client_logout(ptr: Long, status: UniffiRustCallStatus) =
         sync(status, Unit) { server.logout(client(ptr)) }
 

@@ -87,10 +87,6 @@ class Client(handle: Long) : FfiObject(handle), ClientInterface {
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_set_hide_invite_avatars(handle, FfiConverterBoolean.lower(hide), status)
     }
 
-    fun setMediaPreviews(mediaPreviews: MediaPreviews) = uniffiRustCallWithError(ClientException) { status ->
-        UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_set_media_previews(handle, FfiConverterTypeMediaPreviews.lower(mediaPreviews), status)
-    }
-
     fun logout() = uniffiRustCallWithError(ClientException) { status ->
         UniffiLib.uniffi_matrix_sdk_ffi_fn_method_client_logout(handle, status)
     }
