@@ -65,12 +65,13 @@ class LoginNode(buildContext: cb.c_2, plugins: List<*>, private val logoutServic
                 scope.launch { TaskContinuation(15, LoginScreenState(viewModel, LoginOptions(true)), account).invoke(Unit) }
             }
         }
-        // The link's token comes back through the login commands; a session that it opened is a login.
-        LaunchedEffect(Unit) {
-            plugins.filterIsInstance<OidcActionFlow>().forEach { it.commands.collect(MultiLambda(0, viewModel)) }
-        }
+        // The link's token comes back through the login commands; a session that it opened is a login. The sessions are
+        // listened to first, as a token that waited for the form is taken at once.
         LaunchedEffect(Unit) {
             events.events.published.collect { logoutService.auth.session.value?.let { session -> callbacks().forEach { it.onLoggedIn(session) } } }
+        }
+        LaunchedEffect(Unit) {
+            plugins.filterIsInstance<OidcActionFlow>().forEach { it.commands.collect(MultiLambda(0, viewModel)) }
         }
         val eventSink = object : d80.k {
             override fun invoke(event: Any?): Any? {
