@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
@@ -35,9 +36,12 @@ abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: Li
 
     override val lifecycle: Lifecycle get() = registry
 
-    /** Called once the node is built: it is created and tells its plugins. */
+    /** Called once the node is built: it is created, is destroyed with its parent, and tells its plugins. */
     open fun u() {
         registry.currentState = Lifecycle.State.CREATED
+        (buildContext.a as? cb.b_2.Child)?.anchor?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) updateLifecycleState(Lifecycle.State.DESTROYED)
+        })
         plugins.forEach { (it as? NodeReadyObserver)?.onReady(this) }
         onBuilt()
     }

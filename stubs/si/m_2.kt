@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver
 class m_2(@JvmField val variant: Int, @JvmField val lifecycle: Lifecycle, @JvmField val state: State<lb.f_2>) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val observer = LifecycleEventObserver { _, _ ->
-            if (lifecycle.currentState != Lifecycle.State.DESTROYED) state.value.updateLifecycleState(lifecycle.currentState)
+            state.value.updateLifecycleState(lifecycle.currentState)
         }
         lifecycle.addObserver(observer)
         return object : DisposableEffectResult {

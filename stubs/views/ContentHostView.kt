@@ -19,6 +19,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
@@ -57,8 +59,12 @@ class ContentHostView(context: Context) : LinearLayout(context) {
     }
 
     fun setContent(content: ComposableContent) {
-        val composition = composition ?: Composition(ViewApplier(this), parentContext ?: recomposer).also { composition = it }
         val owner = context as LifecycleOwner
+        // As the app's host view does, the composition ends with its owner.
+        val composition = composition ?: Composition(ViewApplier(this), parentContext ?: recomposer).also {
+            composition = it
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) it.dispose() })
+        }
         composition.setContent {
             CompositionLocalProvider(
                 LocalContext provides context,
