@@ -39,9 +39,11 @@ abstract class f_2(@JvmField val buildContext: cb.c_2, @JvmField val plugins: Li
     /** Called once the node is built: it is created, is destroyed with its parent, and tells its plugins. */
     open fun u() {
         registry.currentState = Lifecycle.State.CREATED
-        (buildContext.a as? cb.b_2.Child)?.anchor?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) updateLifecycleState(Lifecycle.State.DESTROYED)
-        })
+        val parent = (buildContext.a as? cb.b_2.Child)?.anchor?.lifecycle
+        val followParent = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) updateLifecycleState(Lifecycle.State.DESTROYED) }
+        parent?.addObserver(followParent)
+        // Once destroyed, the node is no longer held by its parent.
+        registry.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) parent?.removeObserver(followParent) })
         plugins.forEach { (it as? NodeReadyObserver)?.onReady(this) }
         onBuilt()
     }
