@@ -27,10 +27,13 @@ import views.ViewQueries.views
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordNodeTest {
     private val backend = BackendServer().apply { accounts["alice"] = "alice@mail.example" }
+    // The address that the run set: it comes back after the test.
+    private val runUrl = System.getProperty("braravo.backend.url")
 
     @After
     fun stop() {
         backend.close()
+        System.setProperty("braravo.backend.url", runUrl)
     }
 
     /** From the start, the login screen's forgot-password button opens the screen. */

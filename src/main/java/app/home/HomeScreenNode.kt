@@ -78,18 +78,13 @@ import com.strongsafechat.braravo.BackStack
 import com.strongsafechat.braravo.PermanentNavModel
 import java.util.Optional
 import org.gallarel.rustcomponents.sdk.Membership
-import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
-import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -445,18 +440,8 @@ class HomeScreenNode(
     }
 
     /** The user's rooms that the server keeps as left or banned, which the room list leaves out. */
-    private suspend fun deletedChats(): List<String> {
-        val rooms = callbackFlow {
-            val allRooms = syncService.sdkService.filterNotNull().first().roomListService().allRooms()
-            val handle = allRooms.entries(emptyList(), object : RoomListEntriesListener {
-                override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
-                    roomEntriesUpdate.forEach { trySend((it as RoomListEntriesUpdate.Reset).values) }
-                }
-            })
-            awaitClose { handle.cancel() }
-        }.first()
-        return rooms.map { it.roomInfo() }
+    private fun deletedChats(): List<String> =
+        graph.logoutService.auth.currentClient.rooms().map { it.roomInfo() }
             .filter { it.membership == Membership.LEFT || it.membership == Membership.BANNED }
             .map { it.id }
-    }
 }

@@ -11,16 +11,20 @@ class BackendClientTest {
     companion object {
         // One backend serves the class; the client reads its address on each request.
         private val backend = BackendServer().apply { tokens += "tok" }
+    }
 
-        init {
-            System.setProperty("braravo.backend.url", backend.url)
-        }
+    // The address that the run set: it comes back after the test.
+    private val runUrl = System.getProperty("braravo.backend.url")
+
+    init {
+        System.setProperty("braravo.backend.url", backend.url)
     }
 
     @After
     fun clear() {
         backend.chatMedia.clear()
         backend.deletedChats.clear()
+        System.setProperty("braravo.backend.url", runUrl)
     }
 
     @Test

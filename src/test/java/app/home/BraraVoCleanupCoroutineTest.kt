@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class BraraVoCleanupCoroutineTest {
     private val backend = BackendServer()
+    // The address that the run set: it comes back after the test.
+    private val runUrl = System.getProperty("braravo.backend.url")
     private val activity = StartApp.launch() as MainActivity
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
@@ -30,7 +32,10 @@ class BraraVoCleanupCoroutineTest {
     }
 
     @After
-    fun close() = backend.close()
+    fun close() {
+        backend.close()
+        System.setProperty("braravo.backend.url", runUrl)
+    }
 
     @Test
     fun aChatThatTheUserIsRemovedFromIsAcknowledgedOnce() {

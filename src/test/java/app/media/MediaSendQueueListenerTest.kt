@@ -5,6 +5,7 @@ import backend.BackendServer
 import com.strongsafechat.braravo.MainActivity
 import com.strongsafechat.braravo.StartApp
 import org.gallarel.rustcomponents.sdk.UniffiLib
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +23,16 @@ class MediaSendQueueListenerTest {
     private val host get() = activity.window.decorView
     private val server = UniffiLib.server
 
+    // The address that the run set: it comes back after the test.
+    private val runUrl = System.getProperty("braravo.backend.url")
+
     init {
         System.setProperty("braravo.backend.url", BackendServer().apply { close() }.url)
+    }
+
+    @After
+    fun restore() {
+        System.setProperty("braravo.backend.url", runUrl)
     }
 
     @Test

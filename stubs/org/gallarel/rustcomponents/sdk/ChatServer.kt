@@ -775,11 +775,6 @@ class ChatServer {
     }
 
     /** The rooms that the user has joined. */
-    @Synchronized fun joinedRoomIds(userId: String): List<String> {
-        account(userId)
-        return rooms.values.filter { it.members[userId]?.membership == MembershipState.Join }.map { it.roomId }
-    }
-
     fun sendVoiceMessage(t: TimelineView, params: UploadParameters, info: AudioInfo, waveform: List<Float>): Long {
         val room = room(t.roomId)
         requireJoined(room, t.userId)

@@ -14,7 +14,7 @@ fun ChatServer.getRoom(c: ChatServer.ClientView, roomId: String): Long? {
 /** The rooms that the signed-in user is a member of, in whichever membership. */
 fun ChatServer.rooms(c: ChatServer.ClientView): List<Long> = synchronized(this) {
     val me = session(c).userId
-    rooms.values.filter { me in it.members }.map { openRoom(me, it.roomId) }
+    roomsOf(me).map { openRoom(me, it.first) }
 }
 
 /** The direct room that the signed-in user has joined with [userId], who is in it or invited; else none. */

@@ -19,8 +19,9 @@ class MainActivity : HostActivity() {
         super.onCreate(savedInstanceState)
         val integrationPoint = xa.a_2(this)
         ComposeViewInstaller.setComposeContent(this, ComposableContent { MainNodeHost(integrationPoint) })
-        // The main node is built by now: the intent that started the app goes to it, as a later one does.
-        mainNode?.handleIntent(intent)
+        // The main node is built by now: the intent that started the app goes to it, as a later one does; a recreated
+        // activity has handed it on already.
+        if (savedInstanceState == null) mainNode?.handleIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -20,6 +20,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MediaQueueSourceTest {
     private val backend = BackendServer()
+    // The address that the run set: it comes back after the test.
+    private val runUrl = System.getProperty("braravo.backend.url")
 
     init {
         System.setProperty("braravo.backend.url", backend.url)
@@ -31,7 +33,10 @@ class MediaQueueSourceTest {
     private val journal get() = File(activity.filesDir, "media_journal.json")
 
     @After
-    fun close() = backend.close()
+    fun close() {
+        backend.close()
+        System.setProperty("braravo.backend.url", runUrl)
+    }
 
     @Test
     fun aFileSentInADirectRoomReachesTheBackendAndLeavesTheJournal() {
