@@ -114,7 +114,7 @@ class MediaPipeline(@JvmField val context: Context) {
             val output = TranscodeJob(pipeline.context, uri, preset).execute().filterIsInstance<CompletedState>().first().file
             return withContext(Dispatchers.IO) {
                 val folder = Files.createTempDirectory(pipeline.context.cacheDir.toPath(), "media").toFile()
-                File(folder, File(name).nameWithoutExtension + ".mp4").also { output.renameTo(it) }
+                File(folder, File(name).nameWithoutExtension + ".mp4").also { Files.move(output.toPath(), it.toPath()) }
             }
         }
     }
