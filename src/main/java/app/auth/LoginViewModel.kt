@@ -57,7 +57,11 @@ class LoginViewModel(
                 }
             }
 
-            is TokenCommand -> authService.exchangeToken(command.token)
+            is TokenCommand -> authService.exchangeToken(command.token).also { out ->
+                if (out.isSuccess) {
+                    state.value = Idle
+                }
+            }
         }
 
         // Any failure replaces the state with an Error that holds no previous data.

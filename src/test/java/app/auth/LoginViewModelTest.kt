@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import screenstate.Error
+import screenstate.Idle
 import screenstate.ScreenState
 import session.TokenCommand
 import sessionimpl.SessionEventsImpl
@@ -42,6 +43,13 @@ class LoginViewModelTest {
         viewModel.processIntent(TokenCommand(token))
         viewModel.processIntent(TokenCommand(token))
         assertTrue((state() as Error<*>).error.message!!.contains("Invalid login token"))
+    }
+
+    @Test
+    fun aTokenExchangeThatSucceedsEndsLoading() = runBlocking {
+        server.register("@fay:login.example", email = "fay@mail.example")
+        viewModel.processIntent(TokenCommand(auth.requestPasswordless("fay@mail.example")))
+        assertEquals(Idle, state())
     }
 
     @Test
