@@ -275,9 +275,10 @@ public final class RegisterContinuation implements ClickHandler {
                         Boolean bool = map.get(str);
                         if (bool != null) {
                             Boolean bool2 = bool;
-                            bool2.booleanValue();
                             PermissionRequest permissionRequest2 = permissionRequest;
-                            permissionRequest2.grant();
+                            if (bool2.booleanValue()) {
+                                permissionRequest2.grant();
+                            }
                         }
                     }
                 }
@@ -300,9 +301,11 @@ public final class RegisterContinuation implements ClickHandler {
                 BooleanAction booleanAction = (BooleanAction) captured2;
                 Boolean bool = (Boolean) arg;
                 bool.getClass();
-                // The request is marked granted before the caller sees the result, so the caller
-                // observes the updated request.
-                permissionRequest.grant();
+                // A granted request is marked granted before the caller sees the result, so the
+                // caller observes the updated request.
+                if (bool.booleanValue()) {
+                    permissionRequest.grant();
+                }
                 booleanAction.invoke(bool);
                 return o70.c0_2.a;
             }
