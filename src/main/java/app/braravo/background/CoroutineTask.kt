@@ -1281,7 +1281,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                         second = null
                         // Labels 2 and 3 only finish the body on resume.
                         label = 2
-                        testdelegate.TestDelegate.updateState(delegate, testdelegate.TestSuccess.INSTANCE, message, this, 2)
+                        if (testdelegate.TestDelegate.updateState(delegate, testdelegate.TestSuccess.INSTANCE, message, this, 2) === suspended) outcome = suspended
                         if (outcome !== suspended) {
                             return outcome
                         }
@@ -1294,7 +1294,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                         first = null
                         second = null
                         label = 3
-                        testdelegate.TestDelegate.updateState(delegate, failure, message, this, 2)
+                        if (testdelegate.TestDelegate.updateState(delegate, failure, message, this, 2) === suspended) outcome = suspended
                         if (outcome !== suspended) {
                             return outcome
                         }
