@@ -9,6 +9,7 @@ import app.permissions.PermissionsPresenter
 import app.sync5.RoomSource
 import app.util.orFalse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
@@ -69,6 +70,7 @@ class BatchLoader : suspend (Any?) -> Any? {
                 try {
                     val room = presenter.roomStore.load(roomId)
                     withTimeout(10.seconds, RefreshTask(0, room.flowHolder))
+                } catch (e: TimeoutCancellationException) {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
