@@ -112,7 +112,7 @@ class CameraCapture(
         // unwrapped the same way.
         val file = fileSource.open(uri, mimeType, false, options).getOrThrow()
         // Reads the whole file into memory before uploading.
-        val bytes = file.inputStream().readBytes()
+        val bytes = file.inputStream().use { it.readBytes() }
         return cameraFacade.uploadImage("image/jpeg", bytes).getOrThrow()
     }
 }
