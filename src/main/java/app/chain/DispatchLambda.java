@@ -585,14 +585,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                                 reuse: {
                                     // The cached bitmap and canvas are kept only when both exist,
-                                    // the layout size fits inside the bitmap, and the config
+                                    // the outline bounds fit inside the bitmap, and the config
                                     // matches. Otherwise a new bitmap sized to the outline bounds
                                     // replaces both.
                                     if (imageBitmap != null && canvas != null) {
-                                        final float sizeWidth = Float.intBitsToFloat((int)(cacheScope.drawContext.getSize() >> 32));
+                                        final float sizeWidth = (float)(int)(bitmapSize >> 32);
                                         final Bitmap bitmap = imageBitmap.bitmap;
                                         if (!(sizeWidth > bitmap.getWidth())
-                                                && !(Float.intBitsToFloat((int)(cacheScope.drawContext.getSize() & 0xffffffffL))
+                                                && !((float)(int)(bitmapSize & 0xffffffffL)
                                                 > bitmap.getHeight()) && configMatches != 0) {
                                             break reuse;
                                         }
