@@ -471,7 +471,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 }
                             }
                         }
-                        if (settingsPageModel == null || !settingsPageModel.isEmpty()) {
+                        if (settingsPageModel != null && !settingsPageModel.isEmpty()) {
                             Iterator it = settingsPageModel.iterator();
                             while (it.hasNext()) {
                                 if (Intrinsics.areEqual(((MatrixUser) it.next()).getUserId(), user.getUserId())) {
@@ -483,7 +483,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     // Previous items that are missing from the new list
                     ArrayList arrayList2 = new ArrayList();
-                    Iterator it2 = settingsPageModel.iterator();
+                    Iterator it2 = settingsPageModel != null ? settingsPageModel.iterator() : new ArrayList().iterator();
                     previousLoop:
                     while (it2.hasNext()) {
                         Object obj7 = it2.next();
