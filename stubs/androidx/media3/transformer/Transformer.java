@@ -40,6 +40,7 @@ public final class Transformer {
     public EditedMediaItem item;
     public String path;
     private volatile boolean running;
+    private volatile boolean cancelled;
 
     private Transformer(Builder builder) {
         this.context = builder.context;
@@ -54,8 +55,10 @@ public final class Transformer {
         this.item = editedMediaItem;
         this.path = path;
         this.running = true;
+        this.cancelled = false;
         exports.add(this);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (cancelled) return;
             Composition composition = new Composition();
             try (InputStream in = context.getContentResolver().openInputStream(editedMediaItem.mediaItem.localConfiguration.uri);
                  OutputStream out = new FileOutputStream(path)) {
@@ -72,6 +75,12 @@ public final class Transformer {
                 listener.onCompleted(composition, new ExportResult(new File(path).length()));
             }
         });
+    }
+
+    /** Stops an export that has not run yet; its listeners hear nothing. */
+    public void cancel() {
+        cancelled = true;
+        running = false;
     }
 
     public int getProgress(ProgressHolder holder) {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.MediaCodecInfo
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.util.Size
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
@@ -107,8 +109,11 @@ class TranscodeJob(
             transformer.start(editedMediaItem, outputFile.absolutePath)
         }
         // callbackFlow needs awaitClose; closing or cancelling the flow also stops the progress
-        // job.
-        awaitClose { progressJob.cancel() }
+        // job and cancels the transformer on Main.
+        awaitClose {
+            progressJob.cancel()
+            Handler(Looper.getMainLooper()).post { transformer.cancel() }
+        }
     }
 
     /**
