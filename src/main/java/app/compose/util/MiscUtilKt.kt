@@ -72,14 +72,11 @@ fun ShowkaseTypographyGroupScreen(
         // Filtering applies only while search is on and the query has non-blank text; a null or
         // blank query keeps the full sorted list.
         if (isSearchActive && isSearchActive == !(searchQuery == null || searchQuery.isBlank())) {
-            // The entries of this group can never match a search query, so any entry fails here
+            // The entries of this group can never match a search query, so none is kept
             val filtered = ArrayList<Any?>()
             val iterator = sortedList.iterator()
-            if (iterator.hasNext()) {
-                if (iterator.next() == null) {
-                    throw NullPointerException()
-                }
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                iterator.next()
             }
             sortedList = filtered
         }
