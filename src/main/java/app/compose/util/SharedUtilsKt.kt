@@ -154,7 +154,7 @@ internal fun tc.g_2.serializerForType(type: Type, failOnMissing: Boolean): KSeri
             } as KSerializer<Any?>?
         }
         is WildcardType -> {
-            type.upperBounds.first().let { serializerForType(it, true) }
+            type.upperBounds.first().let { serializerForType(it, failOnMissing) }
         }
         else -> {
             throw IllegalArgumentException(
