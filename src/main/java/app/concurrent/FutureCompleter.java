@@ -28,7 +28,8 @@ public final class FutureCompleter
 		this.completed = true;
 		// Returns false when the future was already completed or cancelled, because the reference
 		// is then null.
-		final boolean accepted = this.future != null && this.future.innerFuture.set(value);
+		final ResolvableFuture future = this.future;
+		final boolean accepted = future != null && future.innerFuture.set(value);
 		if (accepted)
 		{
 			// the future took the result; drop the references so that finalize() does nothing
@@ -42,7 +43,8 @@ public final class FutureCompleter
 	public final boolean setException(final Throwable throwable)
 	{
 		this.completed = true;
-		final boolean accepted = this.future != null && this.future.innerFuture.setException(throwable);
+		final ResolvableFuture future = this.future;
+		final boolean accepted = future != null && future.innerFuture.setException(throwable);
 		if (accepted)
 		{
 			// the future took the failure; drop the references so that finalize() does nothing
