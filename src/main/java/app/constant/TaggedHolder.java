@@ -496,8 +496,11 @@ public final class TaggedHolder implements Resolver, Invoker, Listener, StreamPa
          // partial write never sits under the installation file's name.
          File file = File.createTempFile("PersistedInstallation", "tmp", appInfo.context.getFilesDir());
          FileOutputStream outputStream = new FileOutputStream(file);
-         outputStream.write(json.toString().getBytes("UTF-8"));
-         outputStream.close();
+         try {
+            outputStream.write(json.toString().getBytes("UTF-8"));
+         } finally {
+            outputStream.close();
+         }
          if (!file.renameTo(getInstallationFile())) {
             throw new IOException("unable to rename the tmpfile to PersistedInstallation");
          }
