@@ -168,10 +168,10 @@ public final class StateFactory implements AboutStateSource {
                     // is never built from null.
                     bb0.c_2 options = m0.g_2.V(endpoints == null ? b0_2.X : endpoints);
                     ReactionSummary selected = (ReactionSummary) selectedState.getValue();
-                    boolean selectedChanged = composer.g(selected);
+                    boolean selectedChanged = composer.g(selected) | composer.g(options);
                     Object remembered1 = composer.M();
-                    // The lookup is rebuilt only on the first pass or when the selection changes;
-                    // options is not among the values checked here.
+                    // The lookup is rebuilt only on the first pass or when the selection or the
+                    // options change.
                     if (selectedChanged || remembered1 == empty) {
                         remembered1 = l2.b_2.r(new SelectionLookup(13, selected, options));
                         composer.m0(remembered1);
