@@ -299,8 +299,8 @@ public final class EditorCallback extends e80.m_2 implements d80.k {
                     final hd state = (hd) this.captured2;
                     final float before = state.c.k();
                     state.b(before + delta);
-                    // Consumed is the absolute movement of the state caused by this frame.
-                    final float consumed = Math.abs(before - state.c.k());
+                    // Consumed is the signed movement of the state caused by this frame.
+                    final float consumed = state.c.k() - before;
                     currentConstrainedValue.X = ((Number) listener.e.getValue()).floatValue();
                     ((e80.v_2) this.captured3).X = ((Number) listener.a.b.invoke(listener.f)).floatValue();
 
