@@ -156,19 +156,23 @@ public final class DispatchingAction implements d80.a_2 {
                     // A missing asset throws IOException, which is rethrown unwrapped. A parse
                     // that yields null throws the error below instead of returning an empty store.
                     InputStream open = context.getAssets().open("emojibase.json");
-                    e80.k.e("open(...)", open);
-                    gd0.e0_2 source = kd0.b_2.g(kd0.b_2.D(open));
-                    ac.p_2 builder = new ac.p_2(8, false);
-                    builder.a.add(0, new hh.a_2(0));
-                    xg.w_2 moshi = new xg.w_2(builder);
-                    Class<bb0.c_2> cls = bb0.c_2.class;
-                    Class<bb0.d_2> cls2 = bb0.d_2.class;
-                    yg.c_2 listType = xg.c0_2.e(cls, Emoji.class);
-                    bb0.d_2 categories = (bb0.d_2) moshi.a(xg.c0_2.e(cls2, EmojiCategory.class, listType)).a(new xg.n_2(source));
-                    if (categories != null) {
-                        return new EmojiStore(categories);
+                    try {
+                        e80.k.e("open(...)", open);
+                        gd0.e0_2 source = kd0.b_2.g(kd0.b_2.D(open));
+                        ac.p_2 builder = new ac.p_2(8, false);
+                        builder.a.add(0, new hh.a_2(0));
+                        xg.w_2 moshi = new xg.w_2(builder);
+                        Class<bb0.c_2> cls = bb0.c_2.class;
+                        Class<bb0.d_2> cls2 = bb0.d_2.class;
+                        yg.c_2 listType = xg.c0_2.e(cls, Emoji.class);
+                        bb0.d_2 categories = (bb0.d_2) moshi.a(xg.c0_2.e(cls2, EmojiCategory.class, listType)).a(new xg.n_2(source));
+                        if (categories != null) {
+                            return new EmojiStore(categories);
+                        }
+                        throw new b4.e_2("Failed to parse emojibase.json");
+                    } finally {
+                        open.close();
                     }
-                    throw new b4.e_2("Failed to parse emojibase.json");
                 case 12:
                     Map savedStateMap = ((NodeContext) obj).savedStateMap;
                     String identifier;
