@@ -31,15 +31,15 @@ public final class DayFormatter implements DayFormat {
         if (z) {
             // Whole days between the given date and today
             long epochDay = now.date().value.toEpochDay() - dateTime.date().value.toEpochDay();
-            // Future dates are negative and land in the weekday branch; tomorrow gives -1, which
-            // is < 7.
+            // Future dates are negative; those within a week land in the weekday branch; tomorrow
+            // gives -1, which is < 7.
             if (epochDay == 0) {
                 // The relative text wins; the English literals are used only when none is
                 // produced.
                 formatTime = this.formatter.formatRelative(j, "Today");
             } else if (epochDay == 1) {
                 formatTime = this.formatter.formatRelative(j, "Yesterday");
-            } else if (epochDay < 7) {
+            } else if (epochDay > -7 && epochDay < 7) {
                 Object value = ((LazyFormatter) this.formatter.formatters.weekdayFormat).getValue();
                 formatTime = ((DateTimeFormatter) value).format(localDateTime);
             } else {
