@@ -68,7 +68,13 @@ class SpeedTracker(
         val touchTargetSize = with(context) { context.viewConfiguration.minimumTouchTargetSize.toSize() }
         val distance = secondDown.position - firstUp.position
         // Both axes must be strictly inside the target size.
-        if (!(abs(distance.x) < touchTargetSize.width && abs(distance.y) < touchTargetSize.height) || onQuickZoom == null) {
+        if (!(abs(distance.x) < touchTargetSize.width && abs(distance.y) < touchTargetSize.height)) {
+            return
+        }
+        if (onQuickZoom == null) {
+            consumeUntilUp()
+            // secondDown is non-null only when onDoubleTap is set, so this cannot throw.
+            onDoubleTap!!.invoke(secondDown.position)
             return
         }
 
