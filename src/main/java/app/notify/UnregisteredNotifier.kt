@@ -39,7 +39,6 @@ internal class UnregisteredNotifier(
             "DEFAULT_NOISY_NOTIFICATION_CHANNEL_ID_V2"
         )
             .apply {
-                r = w_2.d(userId)
                 h(
                     q_2(0)
                         .apply {
