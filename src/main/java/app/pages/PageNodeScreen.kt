@@ -188,7 +188,7 @@ class PageNodeScreen(
         }
         // The lambda is remembered so onSizeChanged gets the same instance on every recomposition.
         val onSizeChanged = remember { { newSize: IntSize -> size.value = newSize } }
-        Box(modifier = Modifier.onSizeChanged(onSizeChanged)) {
+        Box(modifier = modifier.onSizeChanged(onSizeChanged)) {
             // The host scope and visibility are reset to null, so children do not inherit values
             // from an enclosing host.
             CompositionLocalProvider(LocalHostScope provides null, LocalHostVisibility provides null) {
@@ -208,14 +208,18 @@ class PageNodeScreen(
         // this put.
         val last = settings.put(LastKey, active)
         settings.put(BackupKey, last)
-        // Every event from scope.events, whatever its tag, calls launchPage. Each call starts new
+        // The first event for each tag from scope.events calls launchPage. Each call starts new
         // flows that run until lifecycleScope ends.
         lifecycleScope.launch {
             scope.events.collect { event ->
-                launchPage(this@PageNodeScreen, event.tag, emptyList())
+                if (launchedTags.add(event.tag)) {
+                    launchPage(this@PageNodeScreen, event.tag, emptyList())
+                }
             }
         }
     }
+
+    private val launchedTags = mutableSetOf<String>()
 
     /** A step of this node that no file holds; it throws. */
     fun perform(): Unit = throw UnsupportedOperationException("PageNodeScreen.perform is in no file")
