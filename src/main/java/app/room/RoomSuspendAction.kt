@@ -258,8 +258,8 @@ class RoomSuspendAction private constructor(
                 holder.value = null
             }
             else -> {
-                // This branch handles any kind outside 0 to 8. Only a failed result writes a new
-                // state after LoadingState.
+                // This branch handles any kind outside 0 to 8. Either result writes a new state
+                // after LoadingState.
                 val holder = scope as MutableStateHolder
                 val source = arg as ToggleSource
                 holder.value = LoadingState
@@ -267,6 +267,8 @@ class RoomSuspendAction private constructor(
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     holder.value = ErrorState(error)
+                } else {
+                    markSucceeded(result, holder)
                 }
             }
         }
