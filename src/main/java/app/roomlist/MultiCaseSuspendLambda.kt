@@ -6,6 +6,7 @@ package app.roomlist
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
@@ -471,9 +472,12 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, d80.n
                     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
                     // A context that is not an Activity throws here and is reported the same way.
                     val activity = view.context as Activity
+                    val location = IntArray(2)
+                    view.getLocationInWindow(location)
                     PixelCopy.request(
                         activity.window,
-                        view.clipBounds,
+                        view.clipBounds
+                            ?: Rect(location[0], location[1], location[0] + view.width, location[1] + view.height),
                         bitmap,
                         io.sentry.android.core.internal.util.m_2(2, callback, bitmap),
                         handler
