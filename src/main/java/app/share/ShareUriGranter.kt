@@ -80,21 +80,24 @@ class ShareUriGranter(val context: Context) : ShareIntentSource {
         }
 
         // only known MIME type families are accepted
-        if (!mimeType.startsWith("image/")
+        val result = if (!mimeType.startsWith("image/")
             && !mimeType.startsWith("video/")
             && !mimeType.startsWith("audio/")
             && !mimeType.startsWith("application/")
             && !mimeType.startsWith("file/")
             && !mimeType.startsWith("text/")
             && !mimeType.startsWith("*/")
-        ) return false
+        ) false else attachAndSend(items)
 
         // Revocation below runs whatever the send result.
-        val result = attachAndSend(items)
         // revoke permission as cleanup
         items.map { it.uri }.forEach { uri ->
             try {
-                context.revokeUriPermission(context.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                resolveInfos.forEach { resolveInfo ->
+                    context.revokeUriPermission(
+                        resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION
+                    )
+                }
             }catch (e: Exception) {
                 AppLog.instance.log(e, "Unable to revoke Uri permission")
             }

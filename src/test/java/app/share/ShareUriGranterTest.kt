@@ -1,5 +1,6 @@
 package app.share
 
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import app.bridge3.BatchLoader
@@ -57,5 +58,17 @@ class ShareUriGranterTest {
         // Only known MIME families are sent.
         val font = Intent(Intent.ACTION_SEND).setType("font/ttf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
         assertFalse(granter.processIntent(font, files, texts))
+
+        // A refused share still takes back the read grants that it gave.
+        val granted = mutableListOf<String>()
+        val revoked = mutableListOf<String>()
+        val watched = object : ContextWrapper(context) {
+            override fun grantUriPermission(toPackage: String, uri: Uri, modeFlags: Int) { granted += toPackage }
+            override fun revokeUriPermission(toPackage: String, uri: Uri, modeFlags: Int) { revoked += toPackage }
+        }
+        val refused = Intent(Intent.ACTION_SEND).setType("font/ttf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        assertFalse(ShareUriGranter(watched).processIntent(refused, files, texts))
+        assertTrue(granted.isNotEmpty())
+        assertEquals(granted, revoked)
     }
 }
