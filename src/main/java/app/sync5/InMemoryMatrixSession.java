@@ -9,8 +9,8 @@ public final class InMemoryMatrixSession {
     public final SyncOrchestrator syncOrchestrator;
 
     /**
-     * matrixClient is null-checked here but syncOrchestrator is not, and hashCode calls it
-     * directly, so hashing needs both to be non-null.
+     * matrixClient is null-checked here but syncOrchestrator is not, so hashCode treats a
+     * null syncOrchestrator as hashing to zero.
      */
     public InMemoryMatrixSession(final MatrixClient matrixClient, final SyncOrchestrator syncOrchestrator) {
         Intrinsics.f("matrixClient", matrixClient);
@@ -41,7 +41,7 @@ public final class InMemoryMatrixSession {
         // Combines the same two fields that equals compares, with the usual 31 multiplier, so
         // equal sessions always hash equally.
         int result = this.matrixClient.hashCode();
-        result = result * 31 + this.syncOrchestrator.hashCode();
+        result = result * 31 + (this.syncOrchestrator == null ? 0 : this.syncOrchestrator.hashCode());
         return result;
     }
 
