@@ -46,7 +46,7 @@ public final class DrawableSpan extends SpanBackgroundRenderer {
                 int width = layout.getWidth() - (horizontal * 2);
                 int vertical = this.verticalPadding;
                 Drawable drawable = this.drawable;
-                drawable.setBounds(left, lineTop + vertical, width, lineBottom - (vertical * 2));
+                drawable.setBounds(left, lineTop + vertical, width, lineBottom - vertical);
                 drawable.draw(canvas);
                 break;
             default:
