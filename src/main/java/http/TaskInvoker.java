@@ -491,7 +491,12 @@ public final class TaskInvoker implements ActionHandler {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     // The retriever is returned with its source set but not released, so releasing
                     // it falls to the caller.
-                    mediaMetadataRetriever.setDataSource(mediaSource.context, mediaSource.uri);
+                    try {
+                        mediaMetadataRetriever.setDataSource(mediaSource.context, mediaSource.uri);
+                    } catch (Throwable th) {
+                        mediaMetadataRetriever.release();
+                        throw th;
+                    }
                     return mediaMetadataRetriever;
                 }
                 case 7: {
