@@ -157,8 +157,8 @@ public abstract class PdfScreenKt {
                 Bitmap bitmap = ((LoadedState) value).bitmap;
                 e3.d_2 painter = new e3.d_2(bitmap);
                 i_2 contentScale = j_2.a0;
-                // The label is built from pageIndex, the same index the page was opened with.
-                String description = a.a_2.X(R.string.a11y_page_n, new Object[]{pdfPage.pageIndex}, composer);
+                // The label is built from pageIndex plus one, since pageIndex is zero-based.
+                String description = a.a_2.X(R.string.a11y_page_n, new Object[]{pdfPage.pageIndex + 1}, composer);
                 x2.p_2 base = x2.p_2.b;
                 n8.s_2.g(painter, description, androidx.compose.foundation.layout.d_2.d(base, 1.0f), contentScale, composer, 24960, 232);
                 composer.s(false);

@@ -48,8 +48,8 @@ class MediaViewerNodeTest {
         val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >> endobj\n" +
             page(3) + page(4) + "trailer << /Root 1 0 R >>\n%%EOF\n"
         sendAndOpen("vera", "report.pdf", pdf.toByteArray())
-        settle { "Page 1" in texts(host) }
-        assertEquals(listOf("report.pdf", "Page 0", "Page 1"), texts(host))
+        settle { "Page 2" in texts(host) }
+        assertEquals(listOf("report.pdf", "Page 1", "Page 2"), texts(host))
     }
 
     @Test
