@@ -74,7 +74,7 @@ public abstract class OfflineBannerKt {
 			BaseModifier base = BaseModifier.INSTANCE;
 			// The row is full width with the theme background and inset padding.
 			// BANNER_VERTICAL_PADDING is applied above and below.
-			UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(LayoutsKt.insetsPadding(androidx.compose.foundation.a_2.b(d_2.d(base, 1.0F),
+			UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(LayoutsKt.insetsPadding(androidx.compose.foundation.a_2.b(d_2.d((x2.s_2) modifier, 1.0F),
 					ThemeLocals.getColors(composer).backgroundColor, Shapes.DEFAULT)), 0.0F, padding, 1);
 			RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -114,9 +114,9 @@ public abstract class OfflineBannerKt {
 			TextsKt.AppText(text, null, ThemeLocals.getColors(composer).textColor, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2042);
 			// This closes the node started above and must stay paired with startNode.
 			composer.endGroup(true);
-			// When the body runs, the restart captures BaseModifier, which the body built on. When
-			// skipped, it keeps the given modifier.
-			usedModifier = base;
+			// When the body runs, the restart captures the given modifier, which the body built on.
+			// When skipped, it keeps the given modifier.
+			usedModifier = modifier;
 		} else {
 			composer.skipToGroupEnd();
 			usedModifier = modifier;
