@@ -74,20 +74,20 @@ public final class ContentLambda
 				if ((boolean)this.flag)
 				{
 					final int firstCount = ((p70.a_2)items).a();
-					final ItemKeyLambda keyLambda = new ItemKeyLambda(0, items);
+					final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(0, items);
 					ItemContentLambda itemContent = new ItemContentLambda(items, itemsSecondRow, onSelect, onCloseRequest,
 						items, 0);
-					// Rows get keys from the key lambda; no content type is given.
-					iLazyListScope.p(firstCount, null, keyLambda,
+					// Rows get no keys; the lambda gives each row's content type.
+					iLazyListScope.p(firstCount, null, contentTypeLambda,
 						new t2.b_2(-1091073711, itemContent, true));
 				}
 				else
 				{
 					final int firstCount = ((p70.a_2)items).a();
-					final ItemKeyLambda keyLambda = new ItemKeyLambda(1, items);
-					final PlainItemContentLambda contentType = new PlainItemContentLambda(items, onSelect, items);
-					iLazyListScope.p(firstCount, null, keyLambda,
-						new t2.b_2(-1091073711, contentType, true));
+					final ItemKeyLambda contentTypeLambda = new ItemKeyLambda(1, items);
+					final PlainItemContentLambda itemContent = new PlainItemContentLambda(items, onSelect, items);
+					iLazyListScope.p(firstCount, null, contentTypeLambda,
+						new t2.b_2(-1091073711, itemContent, true));
 				}
 				return c0_2.a;
 			}

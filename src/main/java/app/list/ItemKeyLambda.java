@@ -1,6 +1,6 @@
 package app.list;
 
-/** The key lambda of a lazy list's rows over items. */
+/** The content-type lambda of a lazy list's rows over items. */
 public final class ItemKeyLambda {
     public final int kind;
     public final java.util.List items;

@@ -173,10 +173,11 @@ public final class ComposeLambda extends e80.m_2 implements d80.k {
                 c1_2 editMode = (c1_2) this.callback;
                 z_2 navigator = (z_2) this.owner;
                 int size = filteredActions.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(28, filteredActions);
+                ItemKeyLambda contentTypeLambda = new ItemKeyLambda(28, filteredActions);
                 ActionItemsLambda itemContent = new ActionItemsLambda(filteredActions, groups, editMode, navigator, 2);
-                // One item per filtered action. The keys and the content both index the same list.
-                LazyColumn.p(size, null, itemKey, new t2.b_2(-632812321, itemContent, true));
+                // One item per filtered action, with no key. The content types and the content both
+                // index the same list.
+                LazyColumn.p(size, null, contentTypeLambda, new t2.b_2(-632812321, itemContent, true));
                 return o70.c0_2.a;
             default:
                 k0_2 disposableScope = (k0_2) arg;
