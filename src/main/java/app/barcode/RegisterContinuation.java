@@ -274,10 +274,8 @@ public final class RegisterContinuation implements ClickHandler {
                     if (permissionRequest != null) {
                         Boolean bool = map.get(str);
                         if (bool != null) {
-                            Boolean bool2 = bool;
-                            PermissionRequest permissionRequest2 = permissionRequest;
-                            if (bool2.booleanValue()) {
-                                permissionRequest2.grant();
+                            if (bool.booleanValue()) {
+                                permissionRequest.grant();
                             }
                         }
                     }
