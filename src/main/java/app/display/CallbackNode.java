@@ -59,7 +59,7 @@ public final class CallbackNode extends PluginNode {
 
     @Override
     public final void content(ViewModifier mod, GroupComposer composer, int i) {
-        // mod must be non-null even though only the restart block below uses it.
+        // mod must be non-null; it is passed to the screen and to the restart block below.
         Checks.requireParam("modifier", mod);
         composer.startRestartGroup(1221128427);
         // Sets this node's change bits: 32 when the composer reports it changed, 16 when
@@ -83,7 +83,7 @@ public final class CallbackNode extends PluginNode {
             CodeScreens.codeView(
                     this.nodeInputs,
                     onCancelAction,
-                    null,
+                    mod,
                     composer,
                     0
             );
