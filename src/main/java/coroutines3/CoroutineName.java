@@ -1,7 +1,7 @@
 package coroutines3;
 
 import coroutinecore.ContextElementBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textbuild.StringBuilders;
 
 public final class CoroutineName extends ContextElementBase {

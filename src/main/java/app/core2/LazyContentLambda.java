@@ -17,7 +17,7 @@ import functions.ClickHandler;
 
 import home.HomeState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public final class LazyContentLambda implements ClickHandler {
                 scroll.ScrollController viewState = (scroll.ScrollController)this.viewState;
                 StateHolder callback = (StateHolder)this.callback;
                 // p0 must be a non-null ItemScope.
-                Intrinsics.f("$this$LazyRow", ((ItemScope)p0));
+                Intrinsics.checkNotNullParameter(((ItemScope)p0), "$this$LazyRow");
                 immutable.SettingsPageModel reactions = summary.reactions;
                 // The row count is read once, and both the key and the content lambdas get the
                 // same reactions instance, so the row indices line up with it.
@@ -150,7 +150,7 @@ public final class LazyContentLambda implements ClickHandler {
                 FocusHandle viewState = (FocusHandle)this.viewState;
                 CoroutineScope scope = (CoroutineScope)this.dataHolder;
                 ListState callback = (ListState)this.callback;
-                Intrinsics.f("$this$LazyColumn", ((ItemScope)p0));
+                Intrinsics.checkNotNullParameter(((ItemScope)p0), "$this$LazyColumn");
                 headers.HeaderLambda headerContent = new headers.HeaderLambda(20, details, state);
                 // List order is fixed: header, then one item per detail, then the optional footer,
                 // then the trailing item.
@@ -176,7 +176,7 @@ public final class LazyContentLambda implements ClickHandler {
                 CoroutineScope scope = (CoroutineScope)this.dataHolder;
                 scrollsupport.ScrollSpec callback = (scrollsupport.ScrollSpec)this.callback;
                 home.HomeTab tab = (home.HomeTab)p0;
-                Intrinsics.f("item", tab);
+                Intrinsics.checkNotNullParameter(tab, "item");
                 // Tapping the tab that is already selected scrolls its list and sends no event.
                 // Any other tab sends TabSelected.
                 if(tab == actions.selectedTab) {
@@ -211,7 +211,7 @@ public final class LazyContentLambda implements ClickHandler {
                 String selectedEventId = (String)this.dataHolder;
                 viewers.ViewerState viewState = (viewers.ViewerState)this.viewState;
                 ClickHandler callback = (ClickHandler)this.callback;
-                Intrinsics.f("$this$LazyColumn", ((ItemScope)p0));
+                Intrinsics.checkNotNullParameter(((ItemScope)p0), "$this$LazyColumn");
                 app.sync5.SyncActions actions = new app.sync5.SyncActions(28);
                 int size = ((collections.SizedCollection)reactions).count();
                 // Unlike kind 0, this body also passes an extra per-item lambda to items.
@@ -227,7 +227,7 @@ public final class LazyContentLambda implements ClickHandler {
                 webhost.WebHostState viewState = (webhost.WebHostState)this.viewState;
                 MutableStateHolder state = (MutableStateHolder)this.state;
                 MutableStateHolder callback = (MutableStateHolder)this.callback;
-                Intrinsics.f("webView", ((WebView)p0));
+                Intrinsics.checkNotNullParameter(((WebView)p0), "webView");
                 web.BackHandlerBridge webEventListener = new web.BackHandlerBridge(viewState, handler);
                 ((WebView)p0).addJavascriptInterface(new BackInterface(webEventListener), "backHandler");
                 webpage.PageCallbacks webView = new webpage.PageCallbacks(0, ((WebView)p0), state);

@@ -4,7 +4,7 @@ import app.coroutine.StringBuilders;
 
 import immutable.SettingsPageModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.CoroutineCleanup;
 
@@ -18,9 +18,9 @@ public final class ReactionSummary {
     public final String selectedEventId;
 
     public ReactionSummary(SettingsPageModel reactions, String selectedKey, String selectedEventId) {
-        Intrinsics.f("reactions", reactions);
-        Intrinsics.f("selectedKey", selectedKey);
-        Intrinsics.f("selectedEventId", selectedEventId);
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
+        Intrinsics.checkNotNullParameter(selectedKey, "selectedKey");
+        Intrinsics.checkNotNullParameter(selectedEventId, "selectedEventId");
         this.reactions = reactions;
         this.selectedKey = selectedKey;
         this.selectedEventId = selectedEventId;

@@ -2,7 +2,7 @@ package app.core2;
 
 import functions.ClickHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a summary with the sink that receives its events. The target may be null, but eventSink
@@ -13,7 +13,7 @@ public final class ReactionSummaryState {
     public final ClickHandler eventSink;
 
     public ReactionSummaryState(ReactionSummary target, ClickHandler eventSink) {
-        Intrinsics.f("eventSink", eventSink);
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.target = target;
         this.eventSink = eventSink;
     }

@@ -14,9 +14,7 @@ import coroutines3.TimeoutRunner;
 
 import descriptors.Descriptor;
 
-import intrinsics.FlagRef;
-import intrinsics.Intrinsics;
-import intrinsics.ResultRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -111,7 +109,7 @@ public final class SideEffectTask implements functions.ActionHandler {
                         Timeline timeline = resolver.timeline;
                         String path = file.getPath();
                         // getPath must not return null.
-                        Intrinsics.e("getPath(...)", path);
+                        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         UploadSource.File source = new UploadSource.File(path);
                         String nullableValue = parameterValue == null ? null : parameterValue;
                         // Returns whatever the timeline returns for the send.
@@ -162,9 +160,9 @@ public final class SideEffectTask implements functions.ActionHandler {
                         String[] selectionArgs = new String[1];
                         String distributor = (String) first;
                         selectionArgs[0] = distributor;
-                        FlagRef existed = (FlagRef) second;
+                        kotlin.jvm.internal.Ref.BooleanRef existed = (kotlin.jvm.internal.Ref.BooleanRef) second;
                         SQLiteDatabase database = (SQLiteDatabase) third;
-                        ResultRef removed = (ResultRef) fourth;
+                        kotlin.jvm.internal.Ref.ObjectRef removed = (kotlin.jvm.internal.Ref.ObjectRef) fourth;
                         distributors.DistributorStore store = (distributors.DistributorStore) fifth;
                         // Checks whether this distributor already has a row.
                         Cursor cursor = database.query("distributors", new String[]{"fallback_from"}, "distributor = ?",
@@ -183,7 +181,7 @@ public final class SideEffectTask implements functions.ActionHandler {
                         }
                         cursor.close();
                         // Tells the caller whether the row existed before this call.
-                        existed.value = moveToFirst;
+                        existed.element = moveToFirst;
                         if (moveToFirst) {
                             ContentValues values = new ContentValues();
                             // An existing row only has fallback_from cleared; ack and
@@ -201,10 +199,10 @@ public final class SideEffectTask implements functions.ActionHandler {
                             database.insertWithOnConflict("distributors", null, values, 5);
                         }
                         SQLiteDatabase writableDatabase = store.helper.getWritableDatabase();
-                        Intrinsics.e("getWritableDatabase(...)", writableDatabase);
+                        Intrinsics.checkNotNullExpressionValue(writableDatabase, "getWritableDatabase(...)");
                         // Must run before the delete below, which uses the same where clause and
                         // arguments; afterwards those rows are gone.
-                        removed.value = distributors.DistributorStore.collectRemoved("distributor != ? AND fallback_from is NULL", selectionArgs, writableDatabase);
+                        removed.element = distributors.DistributorStore.collectRemoved("distributor != ? AND fallback_from is NULL", selectionArgs, writableDatabase);
                         // Removes every other distributor whose fallback_from is null and returns
                         // how many rows went. Rows with fallback_from set are kept.
                         return database.delete("distributors", "distributor != ? AND fallback_from is NULL", selectionArgs);

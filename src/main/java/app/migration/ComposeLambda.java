@@ -79,7 +79,7 @@ import app.camera.settings.TimingPresets;
 
 import common.LazyFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.CoroutineUtils;
 
@@ -150,8 +150,8 @@ public final class ComposeLambda implements ContentLambda {
                 RoomSettingsNode roomSettingsNode = (RoomSettingsNode) obj;
                 Lifecycle lifecycle = (Lifecycle) first;
                 SettingsItem settingsItem = (SettingsItem) second;
-                Intrinsics.checkParameter("lifecycle", lifecycle);
-                Intrinsics.checkParameter("node", settingsItem);
+                Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+                Intrinsics.checkNotNullParameter(settingsItem, "node");
                 // The coroutine is launched from the given lifecycle, with settingsItem and
                 // roomSettingsNode handed to the work it runs.
                 TimeoutRunner.launch(r0_2.g(lifecycle), null, null, new DateContext(settingsItem, roomSettingsNode, null, 11), 3);
@@ -234,8 +234,8 @@ public final class ComposeLambda implements ContentLambda {
                 RenderState renderState = (RenderState) obj;
                 DrawScope drawScope = (DrawScope) first;
                 LayerHolder holder = (LayerHolder) second;
-                Intrinsics.checkParameter("$this$createAndDrawScaledContentLayer", drawScope);
-                Intrinsics.checkParameter("layer", holder);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$createAndDrawScaledContentLayer");
+                Intrinsics.checkNotNullParameter(holder, "layer");
                 // The effect is rebuilt only when none exists or a watched flag bit is set.
                 // Otherwise the cached handle is reused on every draw.
                 HazeNode hazeNode = renderState.node;
@@ -394,7 +394,7 @@ public final class ComposeLambda implements ContentLambda {
                 Composer composer16 = (Composer) first;
                 int intValue8 = ((Number) second).intValue();
                 if (composer16.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Intrinsics.checkParameter("<this>", videoQuality);
+                    Intrinsics.checkNotNullParameter(videoQuality, "<this>");
                     int descriptionRes;
                     // Every VideoQuality value must map to a description. An unlisted constant
                     // throws UnmatchedBranchException.
@@ -516,8 +516,8 @@ public final class ComposeLambda implements ContentLambda {
                 listener.LifecycleListener lifecycleListener = (listener.LifecycleListener) obj;
                 LifecycleOwner owner = (LifecycleOwner) first;
                 Lifecycle.Event event = (Lifecycle.Event) second;
-                Intrinsics.checkParameter("<unused var>", owner);
-                Intrinsics.checkParameter("event", event);
+                Intrinsics.checkNotNullParameter(owner, "<unused var>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only pause and resume are forwarded to the listener. Every other lifecycle event
                 // is ignored, and the owner argument is never used.
                 switch (event) {
@@ -545,7 +545,7 @@ public final class ComposeLambda implements ContentLambda {
                     }
                     Modifier r2 = clickable.ClickableHelper.clickable(ModifierCompanion.INSTANCE, false, (ClickHandler) rememberedValue4);
                     String confirmTitle = confirmItem.title;
-                    Intrinsics.checkParameter("<this>", ThemeLocals.INSTANCE);
+                    Intrinsics.checkNotNullParameter(ThemeLocals.INSTANCE, "<this>");
                     TextComponents.text(confirmTitle, r2, 0L, null, null, 2, false, 0, 1, null, TimingPresets.presetExtraLong, composer24, 806879232, 0, 1468);
                 } else {
                     composer24.skipToGroupEnd();

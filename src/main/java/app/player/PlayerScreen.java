@@ -61,7 +61,7 @@ import modifiers.UiModifier;
 import composeui.NodeUpdater;
 import controls.ControlsCallbacks;
 import events.EventEffects;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.LocalMedia;
 import playback.PlaybackUiState;
 import playback.Players;

@@ -50,7 +50,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
     private fun runWorker(value: Any?): Any? {
         val worker = second as work.ListenableWorker
         val wrapper = first as workimpl.WorkerWrapper
-        val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 1 resumes into starting the work, and label 2 carries the worker's result back
         // out.
         if (label != 0) {
@@ -127,7 +127,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
     // Marks the state as active while the block runs.
     private fun runWhileActive(value: Any?): Any? {
         val inProgress = (second as state.ScopeBundle).inProgress as runtime.MutableState
-        val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val error: Throwable = run failed@{
             if (label != 0) {
                 if (label != 1) {
@@ -339,7 +339,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             0 -> {
                 // Completes the deferred with the first value of the flow; fails when the flow is empty.
                 val deferred: coroutine.JobSupport = captured as coroutine.CompletableDeferredImpl
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val error: Throwable = run failed@{
                     lateinit var ref: jvm.ObjectRef
                     if (label != 0) {
@@ -390,7 +390,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             1 -> {
                 // Loads the poll being edited into the form state.
                 val actions = first as poll.PollActions
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val pollResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -457,7 +457,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 val actions = first as poll.PollActions
                 val analyticsService = actions.analyticsService as analyticsimpl.AnalyticsService
                 val mode = actions.mode as pollmode.PollMode
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val saveResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -542,7 +542,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             3 -> {
                 // Scrolls past the last answer, then requests focus.
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -566,7 +566,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             4 -> {
                 var scope = first as runtime.ProduceStateScope?
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val produced: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -592,7 +592,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 return outcome
             }
             5 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -615,7 +615,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 // Collects the flow into the produced state, switching context unless it is empty.
                 val flow = second as Flow
                 val context = captured as coroutines.CoroutineContext
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -647,7 +647,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             7 -> {
                 // Emits the current data, then the following updates of the store.
                 val store = captured as datastore.DataStoreImpl
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var storeState: datastore.State
                 var collector: FlowCollector
                 run emitted@{
@@ -742,7 +742,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             8 -> {
                 // Sends an update message to the write actor and waits for its answer.
                 val store = second as datastore.DataStoreImpl
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var awaited: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -795,7 +795,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 return awaited
             }
             9 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val ref: jvm.ObjectRef
                 val loaded: Any?
                 if (label != 0) {
@@ -823,7 +823,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             10 -> {
                 // Completes the deferred with the result of the block.
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 lateinit var deferred: coroutine.CompletableDeferred
                 val computed: Any? = run computed@{
                     var error: Throwable? = null
@@ -873,7 +873,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 return outcome
             }
             11 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -897,7 +897,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             12 -> {
                 // Collects the flow, releasing the semaphore afterwards.
                 val semaphore: sync.Semaphore = captured as sync.SemaphoreImpl
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val error: Throwable = run failed@{
                     if (label != 0) {
                         if (label != 1) {
@@ -930,7 +930,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 throw error
             }
             13 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -951,7 +951,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             14 -> {
                 // Marks the transform as in progress while the block runs.
                 val inProgress = (second as zoom.ZoomState).transformInProgress
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val error: Throwable = run failed@{
                     if (label != 0) {
                         if (label != 1) {
@@ -986,7 +986,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             15 -> {
                 // Resets the zoom when nearly fully zoomed, otherwise zooms around the centroid.
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1039,7 +1039,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             16 -> {
                 // Pushes the intent target and waits for the child node to appear.
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val child: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1076,7 +1076,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             17 -> {
                 // Pushes the named target and waits for the child node to appear.
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val child: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1113,7 +1113,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 // Shows an incoming verification request unless it waited longer than two minutes.
                 val request = captured as verification.VerificationRequest
                 val node = second as root.RootNode
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 run delivered@{
                     val start: Instant
                     if (label != 0) {
@@ -1174,7 +1174,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 return outcome
             }
             19 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1198,7 +1198,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             20 -> {
                 // Marks the space announcement as seen when the spaces tab is selected.
                 val action = first as home.HomeAction
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1227,7 +1227,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 val stringProvider = test.stringProvider
                 val delegate = test.delegate
                 val scope = first as coroutines3.CoroutineScope?
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 lateinit var job: coroutines3.Job
                 run suspendedExit@{
                     val testResult: Any? = run finished@{
@@ -1306,7 +1306,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             22 -> {
                 // Runs the block and hands its result, error or cancellation to the completer.
                 val completer = captured as futures.Completer
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 run cancelled@{
                     var produced: Any? = null
                     if (label != 0) {
@@ -1364,7 +1364,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 return outcome
             }
             23 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1386,7 +1386,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             }
             24 -> {
                 // Loads the flag, then runs the settings update without cancellation.
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val flagValue: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1426,7 +1426,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             25 -> {
                 // Produces the loaded value, or false when loading failed.
                 var scope = first as runtime.ProduceStateScope?
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1452,7 +1452,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
                 return outcome
             }
             26 -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1476,7 +1476,7 @@ class GeneratedAdapter2 : continuations.SuspendLambda, functions.Function2 {
             27 -> return runWorker(value)
             28 -> return runWhileActive(value)
             else -> {
-                val suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
