@@ -9,7 +9,7 @@ import app.continuations.Continuation;
 import app.functions.ContentLambda;
 import app.graphics.BitmapImage;
 import app.images.BitmapLoader;
-import app.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.io.FileIo;
 import coroutines3.CoroutineScope;
 import app.keys.PrefKeys;
@@ -129,7 +129,7 @@ public final class CoroutineTask extends ContinuationInvoker implements ContentL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Set set = DefaultSets.EMPTY;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;

@@ -27,7 +27,7 @@ import coroutinecore.LaunchedJob;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import es.PasswordHandlePlugin;
 import es.ResetPasswordNode;
