@@ -28,7 +28,7 @@ import basics.Unit;
 import pointer.PointerScope;
 
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragPointerInputHandler implements PointerInputEventHandler {
     public final int variant;
@@ -74,7 +74,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
                 // The suspension marker is passed back unchanged so the caller suspends; any other
                 // result becomes Unit.
                 Object result = TimeoutRunner.runScoped(new PointerDragLambda((ClickHandler) obj4, (a90.a_2) obj2, (ClickHandler) obj3, (PointerScope) pointerInputScope, (ActionHandler) obj, null), continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             default:
                 // PressLambda gets the stored scope, details holder and interaction source.
                 PressLambda pressLambda = new PressLambda((CoroutineScope) obj4, (MutableStateHolder) obj3, (InteractionHolder) obj2, null);
@@ -84,7 +84,7 @@ public final class DragPointerInputHandler implements PointerInputEventHandler {
                 // PressScope wraps the same pointer scope that GestureDetectLambda receives.
                 PressScope pressScope = new PressScope(pointerInputScope);
                 Object result2 = TimeoutRunner.runScoped(new GestureDetectLambda(pointerInputScope, pressLambda, stateUpdateLambda, pressScope, null), continuation);
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than the suspension marker is replaced by Unit.
                 if (result2 != coroutineState) {
                     result2 = unit;

@@ -19,7 +19,7 @@ import results.CoroutineUtils;
 import app.settings.AboutTabState;
 import sources.DataSource;
 import statecore.MutableStateHolder;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.barcode.CoroutineTaskRunner;
 import viewmodels.UsageViewModel;
 
@@ -107,7 +107,7 @@ public final class PointerDragLambda extends ContinuationInvoker implements Cont
         Object obj6 = this.first;
         switch (i) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if resumed with a failure, before any work starts.
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -121,7 +121,7 @@ public final class PointerDragLambda extends ContinuationInvoker implements Cont
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 StateStream stateStream = ((UsageViewModel) obj6).state;
                 // The loader is given coroutineScope2, the scope this lambda was created with.

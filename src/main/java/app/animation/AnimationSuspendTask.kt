@@ -24,7 +24,7 @@ import app.dispatch.OverscrollFlowMark
 import app.overscroll.OffsetFlow
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import app.items.ItemRef
-import app.suspension.CoroutineState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.overscroll.OverscrollAction
 import app.overscroll.OverscrollFrameAction
 import app.overscroll.OverscrollState
@@ -187,8 +187,8 @@ class AnimationSuspendTask private constructor(
                         val spec = channel.animationSpec
                         it = 1
                         outcome = AnimatedValue.animateToDefault(animatable, targetSize, spec, null, this, 12)
-                        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (outcome == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
 
                     }
@@ -286,8 +286,8 @@ class AnimationSuspendTask private constructor(
                             AnimationFrameCallback(11, onFrame),
                             this
                         )
-                        if (animation == CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (animation == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
 
                     }
@@ -316,8 +316,8 @@ class AnimationSuspendTask private constructor(
                         // and delayTiming.
                         val offsetFlow = OffsetFlow(logarithm, delayTiming)
                         it = 1
-                        if (flow.collect(offsetFlow, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (flow.collect(offsetFlow, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
 
                     }
@@ -344,9 +344,9 @@ class AnimationSuspendTask private constructor(
 
                         // The elapsed-time completion below runs only after updates has been
                         // awaited, whether that returned at once or after a resume.
-                        if (FlowFunctions.await(updates, this) == CoroutineState.COROUTINE_SUSPENDED) {
+                        if (FlowFunctions.await(updates, this) == COROUTINE_SUSPENDED) {
 
-                            return CoroutineState.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
 
                         }
 
@@ -417,26 +417,26 @@ class AnimationSuspendTask private constructor(
                     // that already finished.
                     val key = item.key
                     it = 1
-                    if (OverscrollFlowMark.loadKey(obj, key, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (OverscrollFlowMark.loadKey(obj, key, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 if (resumedAt <= 1) {
                     it = 2
-                    if (OverscrollFlowMark.loadItem(obj, item, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (OverscrollFlowMark.loadItem(obj, item, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 if (resumedAt <= 2) {
                     val startDelay = delayTiming
                     it = 3
-                    if (Delays.delayMillis(startDelay, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (Delays.delayMillis(startDelay, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 it = 4
-                if (obj.setActive(true, this) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (obj.setActive(true, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
 
@@ -533,9 +533,9 @@ class AnimationSuspendTask private constructor(
 
                             delayTiming = suspendTimeout
                             it = 1
-                            if (Delays.delayDuration(scaled, this) == CoroutineState.COROUTINE_SUSPENDED) {
+                            if (Delays.delayDuration(scaled, this) == COROUTINE_SUSPENDED) {
 
-                                return CoroutineState.COROUTINE_SUSPENDED
+                                return COROUTINE_SUSPENDED
 
                             }
 

@@ -18,7 +18,7 @@ import app.continuations.Continuation;
 
 import app.coroutinebase.ContinuationInvoker;
 
-import app.suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two variants chosen by kind. Kind 0 reports the current Color in state, and
@@ -73,7 +73,7 @@ public final class ColorWheelCollector extends ContinuationInvoker implements Co
         ClickHandler onResult = this.onResult;
         switch (kind) {
             case 0:
-                Object result = CoroutineState.COROUTINE_SUSPENDED;
+                Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 // The value is read when the body runs, not when the collector is built, so
                 // onResult gets the latest state.
@@ -81,7 +81,7 @@ public final class ColorWheelCollector extends ContinuationInvoker implements Co
                 onResult.invoke(new Color(usedState2));
                 return unit;
             default:
-                Object result2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(obj);
                 float usedState3 = ((Number) usedState1.getValue()).floatValue();
                 onResult.invoke(new Float(usedState3));

@@ -98,7 +98,7 @@ import app.runnables.Task;
 import app.savedstate.SavedStateRegistryController;
 import app.scope.ActiveScope;
 import app.stateproviders.SavedStateProvider;
-import app.suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.sync.SyncRepository;
 import app.sync.SyncService;
 import app.tasks.Listener;
@@ -586,7 +586,7 @@ public final class TaggedHolder implements Resolver, Invoker, Listener, StreamPa
       Object result = ((EventChannel) payload).send(new LeaveRequest(conversationId, flag, reason), continuation);
       // The suspension marker is passed up unchanged so the caller suspends too. Otherwise the
       // send has finished and Unit is returned.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import core.Unit;
 
 import continuations.Continuation;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinebase.ContinuationInvoker;
 
@@ -59,7 +59,7 @@ public final class PlaybackSyncEffect extends ContinuationInvoker implements Con
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before the player is touched.
         CoroutineUtils.throwOnFailure(obj);
         PlaybackUiState state = this.playerState;

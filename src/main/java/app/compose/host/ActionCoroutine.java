@@ -46,7 +46,7 @@ import startupevents.StartupEvent;
 
 import suspendlambda.ContinuationInvoker;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tags.LogTags;
 
@@ -192,7 +192,7 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
     public final Object invokeSuspend(Object obj) {
         
       switch (caseIndex) {
-        case 0:         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        case 0:         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           ComposeBackCallback c = (ComposeBackCallback) this.target;
           boolean z = this.flag;
@@ -213,12 +213,12 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
           return Unit.INSTANCE;
         // A new ToggleState wrapping the boolean is stored on every run.
         case 1:         boolean booleanValue = this.flag;
-                                               CoroutineState suspended_3 = CoroutineState.COROUTINE_SUSPENDED;
+                                               CoroutineSingletons suspended_3 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           ((MutableStateHolder) this.target).setValue(new ToggleState(booleanValue));
           return Unit.INSTANCE;
         case 2:         RequestQueue requestQueue = (RequestQueue) this.target;
-          CoroutineState suspended_2 = CoroutineState.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended_2 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           // true enqueues with a null first argument and the default option. false cancels the
           // queue.
@@ -228,7 +228,7 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
             requestQueue.cancel();
           }
           return Unit.INSTANCE;
-        case 3:         CoroutineState suspended_4 = CoroutineState.COROUTINE_SUSPENDED;
+        case 3:         CoroutineSingletons suspended_4 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           boolean z_2 = this.flag;
           Context context = (Context) this.target;
@@ -236,7 +236,7 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
           // Enables or disables the RescheduleReceiver component for this context.
           ComponentToggler.setEnabled(context, cls, z_2);
           return Unit.INSTANCE;
-        case 4:         CoroutineState suspended_5 = CoroutineState.COROUTINE_SUSPENDED;
+        case 4:         CoroutineSingletons suspended_5 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           // Only false acts, by pausing. true does not resume playback.
           if (!this.flag) {
@@ -245,7 +245,7 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
           return Unit.INSTANCE;        
         case 5:         ToggleModel model = (ToggleModel) this.target;
           boolean z_4 = this.flag;
-          CoroutineState suspended_7 = CoroutineState.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended_7 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           // Each run adds exactly one event to model.events, even when the value is unchanged.
           if (z_4) {
@@ -255,7 +255,7 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
           }
           return Unit.INSTANCE;        
         case 6:         boolean z_5 = this.flag;
-          CoroutineState suspended_8 = CoroutineState.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended_8 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           Logger logger = Log2.LOGGER;
           logger.tag(LogTags.DEFAULT.tag);
@@ -286,14 +286,14 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
           }
           return Unit.INSTANCE;        
         case 7:         boolean booleanValue_2 = this.flag;
-          CoroutineState suspended_9 = CoroutineState.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended_9 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           Log2.LOGGER.log("Hide invite avatars changed to " + booleanValue_2);
           ((InviteAvatarSettings) this.target).hideAvatars.setValue(booleanValue_2);
           return Unit.INSTANCE;        
         case 8:         ColdStartChecker checker = (ColdStartChecker) this.target;
           boolean z_6 = this.flag;
-          CoroutineState suspended_10 = CoroutineState.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended_10 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           // false does nothing. true requires coldStart to still be set; otherwise it throws
           // before any event is sent.
@@ -307,7 +307,7 @@ public final class ActionCoroutine extends ContinuationInvoker implements Conten
           return Unit.INSTANCE;        
         default: 
           PreferenceEditor editor = (PreferenceEditor) this.target;
-          CoroutineState suspended_11 = CoroutineState.COROUTINE_SUSPENDED;
+          CoroutineSingletons suspended_11 = CoroutineSingletons.COROUTINE_SUSPENDED;
           CoroutineUtils.checkResult(obj);
           // Stores the flag under FLAG_KEY on every run.
           editor.putBoolean(PreferenceKeys.FLAG_KEY, this.flag);
