@@ -55,7 +55,6 @@ public final class Transformer {
         this.item = editedMediaItem;
         this.path = path;
         this.running = true;
-        this.cancelled = false;
         exports.add(this);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (cancelled) return;
