@@ -52,10 +52,11 @@ public final class ScaffoldLambda extends ArityLambda implements ContentFunction
     public final Object arg4;
     public final Object arg5;
     public final Object arg6;
+    // kind 0's interaction mapper; the other kinds leave it null.
+    public Object arg7;
 
     /**
-     * kind 0 passes the stored arguments on to DetailActions.content, always with null as the
-     * third argument.
+     * kind 0 passes the stored arguments on to DetailActions.content.
      */
     public ScaffoldLambda(ActionHandler action, ModifierChain modifier, MediaPreviewConfigMapper mapper, ShapeSpec shape, DateContext dateContext, DetailOptions options, Paddings padding, KeyedLambda content, int changed) {
         super(2);
@@ -66,6 +67,7 @@ public final class ScaffoldLambda extends ArityLambda implements ContentFunction
         this.arg4 = dateContext;
         this.arg5 = options;
         this.arg6 = padding;
+        this.arg7 = mapper;
         this.arg1 = content;
         this.flags = changed;
     }
@@ -150,7 +152,7 @@ public final class ScaffoldLambda extends ArityLambda implements ContentFunction
                 // The int passed in by the caller is read but unused. The stored flags go on with
                 // bit 0 set.
                 int changed = ChangedFlags.update(flags | 1);
-                DetailActions.content(action, modifier, null, shape, dateContext, options, padding, this.arg1, composer, changed);
+                DetailActions.content(action, modifier, this.arg7, shape, dateContext, options, padding, this.arg1, composer, changed);
                 return UnitResult.INSTANCE;
             }
             case 1:
