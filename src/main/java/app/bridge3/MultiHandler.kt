@@ -137,13 +137,13 @@ class MultiHandler :
         return "DeferrableSurface-termination($surface)"
     }
 
-    fun filterBreadcrumb(breadcrumb: io.sentry.e_2, hint: g0_2): io.sentry.e_2? {
+    override fun filterBreadcrumb(breadcrumb: io.sentry.e_2, hint: g0_2): io.sentry.e_2? {
         val net = target as l5_2?
         var network: io.sentry.e_2? = breadcrumb
         if (net != null) {
             // The delegate filters first; if it returns null, the breadcrumb is dropped and no
             // hint is added.
-            network = (net as MultiHandler).filterBreadcrumb(breadcrumb, hint)
+            network = net.filterBreadcrumb(breadcrumb, hint)
         }
 
         if (network != null) {
