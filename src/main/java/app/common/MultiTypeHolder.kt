@@ -616,6 +616,7 @@ class MultiTypeHolder : gc.b_2<Any?>, l6.d_2, v7.f_2, u, w1_2, a5.j_2<Any?>, o0_
                 if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
             )
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
