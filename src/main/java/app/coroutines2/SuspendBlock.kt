@@ -237,8 +237,8 @@ class SuspendBlock private constructor(
                         }
                     }
 
-                    // Dismissing needs no service call and leaves the state unchanged.
-                    DismissItems -> Unit
+                    // Dismissing needs no service call; it clears a confirmation or a failure shown.
+                    DismissItems -> state.value = async.Uninitialized
                 }
             }
 
