@@ -59,16 +59,16 @@ public final class ZoomNode extends v3.n_2 {
         // non-null callback with another does not.
         boolean listenersChanged = (this.onTap == null) != (onTap == null) || (this.onLongPress == null) != (onLongPress == null) || (this.onDoubleTap == null) != (onDoubleTap == null) || this.enabled != enabled;
         boolean stateChanged = !e80.k.b(this.transformableState, transformableState);
-        // These four fields are always replaced; onTap, onLongPress and transformableState are
-        // assigned only inside the branch below.
+        // These six fields are always replaced; transformableState is assigned only inside the
+        // branch below.
         this.onPress = onPress;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
         this.onDoubleTap = onDoubleTap;
         this.enabled = enabled;
         this.onQuickZoomStopped = onQuickZoomStopped;
         // The pointer input handler is only restarted when its inputs change.
         if (listenersChanged || stateChanged) {
-            this.onTap = onTap;
-            this.onLongPress = onLongPress;
             this.transformableState = transformableState;
             this.pointerInput.Q0();
         }
