@@ -29,14 +29,14 @@ public final class ProviderFactoryLambda extends e80.m_2 implements d80.a_2 {
         switch (this.branch) {
             case 0:
                 {
-                    // Branch 0 checks the controller's context and navigator provider before
-                    // building an a0_2.
+                    // Branch 0 checks the controller's context and navigator provider, then builds
+                    // an a0_2 over them.
                     z_2 controller = this.owner;
                     Context context = controller.a_3;
                     f0_2 navigatorProvider = controller.v;
                     e80.k.f("context", context);
                     e80.k.f("navigatorProvider", navigatorProvider);
-                    return new a0_2();
+                    return new a0_2(context, navigatorProvider);
                 }
             case 1:
                 // Branches 1 and 2 open fixed gallery sections. Every other branch value falls
