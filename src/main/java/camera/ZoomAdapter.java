@@ -88,10 +88,12 @@ public class ZoomAdapter implements h_2, SuccessListener, ZoomHandler {
         // rather than inside the search.
         layoutState.checkLineIndex(line);
         ArrayList arrayList = layoutState.lines;
-        Layout layout = ((LayoutLine) arrayList.get(ParagraphSearch.indexForLine(line, arrayList))).paragraph.textLayout.layout;
+        LayoutLine paragraphLine = (LayoutLine) arrayList.get(ParagraphSearch.indexForLine(line, arrayList));
+        Layout layout = paragraphLine.paragraph.textLayout.layout;
         TextStyle defaultStyle = TextStyles.defaultStyle;
-        // Returns 1 when the line has ellipsized characters, otherwise 0.
-        return layout.getEllipsisCount(line) > 0 ? 1 : 0;
+        // Returns 1 when the line has ellipsized characters, otherwise 0; the paragraph's layout
+        // counts its lines from its own first line.
+        return layout.getEllipsisCount(line - paragraphLine.startLine) > 0 ? 1 : 0;
     }
 
     @Override // zoom.ZoomHandler
