@@ -52,7 +52,7 @@ public final class ScaffoldLambda extends ArityLambda implements ContentFunction
     public final Object arg4;
     public final Object arg5;
     public final Object arg6;
-    // kind 0's interaction mapper; the other kinds leave it null.
+    // kind 0's media preview mapper, the detail content's interactions; the other kinds leave it null.
     public Object arg7;
 
     /**
